@@ -1,0 +1,49 @@
+package app.dialog2
+
+import android.app.Dialog
+import android.content.Context
+import android.view.Gravity
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.databinding.ViewDataBinding
+import k0.n_2
+
+/**
+ * 通用数据绑定对话框：布局由 layoutId 指定，通过 DialogConfig 配置绑定回调。
+ * 首次初始化时宽度设为屏幕宽度的 80%，居中显示，点击外部不可取消。
+ */
+class ConfigDialog<VB : ViewDataBinding>(
+    context: Context,
+    private val layoutId: Int,
+    private val config: DialogConfig<VB>.() -> Unit
+) : BaseBindingDialog<VB>(context) {
+
+    private var dialogConfig: DialogConfig<VB>? = null
+    override fun getLayoutRes(): Int = layoutId
+    override fun onInit() {
+        // Config building and window sizing run only on the first init; later inits only rebind.
+        if (dialogConfig == null) {
+            dialogConfig = DialogConfig<VB>().apply { config() }
+            dialog.window?.let {
+                val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+                // The width is 80% of the display width, so a 1080-pixel display gives 864 pixels.
+                it.setLayout((wm.defaultDisplay.width * 0.8f).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
+            }
+            dialog.window?.setGravity(Gravity.CENTER)
+            dialog.setCanceledOnTouchOutside(false)
+        }
+        inflate2()
+        // Only n_2 thrown from onBind is caught and printed; other exceptions propagate.
+        dialogConfig!!.onBind?.let { try { it(binding) } catch (e: n_2) { e.printStackTrace() } }
+        // This is reassigned on every init, so the config always holds the current dialog.
+        dialogConfig!!.dialog = dialog
+        dialog.setOnDismissListener(DialogDismissListener(this))
+    }
+    /**
+     * 配置类，负责承载对话框构建时的配置信息。
+     */
+    class DialogConfig<VB : ViewDataBinding> {
+        var onBind: ((VB) -> Unit) ? = null
+        var dialog: Dialog? = null
+    }
+}

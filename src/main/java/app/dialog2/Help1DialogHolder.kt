@@ -1,0 +1,13 @@
+package app.dialog2
+
+import android.app.Dialog
+import android.content.Context
+import com.lanlelio.sfwycz.databinding.DialogHelp1Binding
+
+/**
+ * Holds one help dialog and its binding. The binding must be set before use.
+ */
+class Help1DialogHolder(val context: Context) {
+    var dialog: Dialog? = null
+    lateinit var binding: DialogHelp1Binding
+}

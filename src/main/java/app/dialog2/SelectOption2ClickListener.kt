@@ -1,0 +1,8 @@
+package app.dialog2
+
+class SelectOption2ClickListener(private val callback: (Int) -> Unit) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        // Always reports 2 to the callback, whichever view was clicked.
+        callback(2)
+    }
+}

@@ -1,0 +1,43 @@
+package app.exam.home.listener;
+
+import com.lanlelio.sfwycz.ui.exam.HomeFragment;
+import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity;
+
+import app.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Starts a practice run over the given question list, or shows a toast when there is nothing to
+ * practise.
+ */
+public final class ShowTestRunnable implements Runnable {
+    public final HomeFragment homeFragment;
+    public final List items;
+
+    public ShowTestRunnable(List list, HomeFragment homeFragment) {
+        this.items = list;
+        this.homeFragment = homeFragment;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        List it = this.items;
+        HomeFragment fragment = this.homeFragment;
+        // A null or empty list only shows the toast and starts no test.
+        if (it == null || it.isEmpty()) {
+            Objects.requireNonNull(fragment);
+            ToastUtils.showToast(fragment, "暂无错题数据");
+            return;
+        }
+        DriverTestActivity.Companion companion = DriverTestActivity.companion;
+        Objects.requireNonNull(fragment);
+        ArrayList arrayList = new ArrayList();
+        k0.q.e_2.A(it, arrayList);
+        // The key is mode, an underscore, then a type id: mode 1 uses collectTypeId, any other
+        // mode errorTypeId. For example, mode 1 with collectTypeId 7 gives "1_7".
+        DriverTestActivity.Companion.start(companion, fragment, arrayList, 2, Boolean.FALSE, null, fragment.mode + "_" + (fragment.mode == 1 ? fragment.collectTypeId : fragment.errorTypeId), 16);
+    }
+}

@@ -1,0 +1,10 @@
+package app.exam.home.listener.pager
+
+import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
+
+class StateOneRunnable(private val activity: DriverTestActivity) : Runnable {
+    override fun run() {
+        // LiveData setValue must run on the main thread, so this is posted.
+        activity.mViewModel.scoreLive.value = 1
+    }
+}

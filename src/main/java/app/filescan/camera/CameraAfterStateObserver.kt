@@ -1,0 +1,24 @@
+package app.filescan.camera
+
+import androidx.lifecycle.Observer
+import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
+import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
+
+class CameraAfterStateObserver(private val activity: CameraAfterActivity) : Observer<Int> {
+    override fun onChanged(t: Int?) {
+        // Nothing happens until an image is loaded; null or values outside 0..3 get the color
+        // filter.
+        if (activity.imageUri != null) {
+            val imageView = (activity.mViewDataBinding as ActivityCameraAfterBinding).iv
+            // 0 removes the filter, 2 leaves the image unchanged
+            when (t) {
+                2 -> {}
+                // Mode 1 raises saturation to 50, contrast to 1.2 and scale to 1.5.
+                1 -> activity.applyColorFilter(imageView, saturation = 50f, contrast = 1.2f, scale = 1.5f)
+                3 -> activity.applyColorFilter(imageView, isGrayscale = true)
+                0 -> imageView.clearColorFilter()
+                else -> activity.applyColorFilter(imageView, isColor = true)
+            }
+        }
+    }
+}

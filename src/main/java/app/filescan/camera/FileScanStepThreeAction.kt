@@ -1,0 +1,14 @@
+package app.filescan.camera
+
+import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
+import o.h0.a.c.b.a_2
+
+/** 将 viewType 设为 3 */
+internal class FileScanStepThreeAction(private val viewModel: FileScan2ViewModel) : a_2 {
+    /**
+     * Holds no state beyond the view model; each call writes 3.
+     */
+    override fun call() {
+        viewModel.viewType.value = 3
+    }
+}

@@ -1,0 +1,14 @@
+package app.filescan.camera
+
+import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
+import o.h0.a.c.b.a_2
+
+/** 将 viewType 设为 2 */
+internal class FileScanStepTwoAction(private val viewModel: FileScan2ViewModel) : a_2 {
+    /**
+     * Unconditionally writes 2 to viewType; the prior value is never read.
+     */
+    override fun call() {
+        viewModel.viewType.value = 2
+    }
+}

@@ -1,0 +1,24 @@
+package app.filescan.camera
+
+import android.view.View
+import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
+import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
+import com.lanlelio.sfwycz.ui.filescan2.SignActivity
+import lib.mvvm.core.utils.BitmapFileSaver
+
+class SignClickListener(private val activity: CameraAfterActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        val targetView = (activity.mViewDataBinding as ActivityCameraAfterBinding).iv
+        // The displayed view is saved as a timestamped jpg, and that path goes to SignActivity
+        // with type 1.
+        val bitmap = activity.captureViewBitmap(targetView)
+        val filename = System.currentTimeMillis().toString() + ".jpg"
+        val outputPath = StoragePaths.resolveWaterFile(filename)
+        BitmapFileSaver.save(outputPath, bitmap)
+        val intent = android.content.Intent(activity, SignActivity::class.java)
+        intent.putExtra("edited_image_path", outputPath)
+        intent.putExtra("type", 1)
+        // The result goes to the callback registered with pickLauncher.
+        activity.pickLauncher.launch(intent)
+    }
+}

@@ -1,0 +1,28 @@
+package app.network.api
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import java.util.concurrent.TimeUnit
+
+/**
+ * 网络配置管理器
+ */
+object NetworkConfig {
+    // Gson实例
+    val gson: Gson = GsonBuilder()
+        .create()
+
+    // OkHttp客户端（带日志拦截器）
+    val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(30, TimeUnit.SECONDS)
+        .addInterceptor(HttpLoggingInterceptor().apply {
+            // BODY logs headers and full request and response bodies for every call made with this
+            // client.
+            level = HttpLoggingInterceptor.Level.BODY
+        })
+        .build()
+}

@@ -1,0 +1,8 @@
+package app.passenger.listeners
+
+/**
+ * Returns a callback that does nothing when it is invoked.
+ */
+internal fun noOpLambda(): () -> Unit {
+    return {}
+}

@@ -1,0 +1,15 @@
+package app.report.step.fields
+
+import com.lanlelio.sfwycz.bean.StepFourData
+
+/**
+ * hdl胆固醇
+ */
+class HdlCholesterolLambda(val data: StepFourData) : (String) -> Unit {
+    /**
+     * Sets hdlCholesterol; HdlCholesterolSecondLambda writes this same field too.
+     */
+    override fun invoke(value: String) {
+        data.hdlCholesterol = value
+    }
+}

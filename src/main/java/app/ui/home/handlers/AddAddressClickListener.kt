@@ -1,0 +1,34 @@
+package app.ui.home.handlers
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.ui.home.AddressActivity
+import app.dialog2.ConfigDialog
+import o.e.a.a.a_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class AddAddressClickListener(
+    private val dialogHolder: ConfigDialog.DialogConfig<*>,
+    private val binding: DialogLostBinding,
+    private val activity: AddressActivity,
+    private val bean: AddressBean
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // The dialog closes before validation runs, so on empty input the user sees only the
+        // toast.
+        dialogHolder.dialog?.dismiss()
+        if (a_2.o1(binding.addressInput) == 0) {
+            activity.showToast("请填写完整信息")
+        } else {
+            // The save runs on IO inside viewModelScope, so it is cancelled when the ViewModel is
+            // cleared.
+            activity.mViewModel.viewModelScope.launch(
+                Dispatchers.IO,
+                block = AddressSaveCoroutine4(activity, bean, binding)
+            )
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.home.handlers
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.dialog2.ConfigDialog
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogEditAddressBinding
+import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
+import com.lanlelio.sfwycz.ui.home.HomeFragment
+import common.util.LogUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+/**
+ * Click handler for the edit-address dialog's confirm button. It copies both inputs to the home
+ * screen and records them in addressRef.
+ */
+class AddressConfirmClickListener3(
+    private val dialogHolder: ConfigDialog.DialogConfig,
+    private val binding: DialogEditAddressBinding,
+    private val fragment: HomeFragment,
+    private val addressRef: Ref.ObjectRef<AddressBean?>
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // The dialog closes before validation, so incomplete input also closes it and only the
+        // toast remains.
+        dialogHolder.dialog?.dismiss()
+        if (LogUtils.checkText(binding.addressInput) != 0 && LogUtils.checkText(binding.detailInput) != 0) {
+            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).addressView)
+            (fragment.mViewDataBinding as FragmentHomeBinding).detailView.text = this.binding.detailInput.text.toString()
+            // The ref is shared with the caller, which sees this new bean after the click.
+            addressRef.element = AddressBean(address = this.binding.addressInput.text.toString(), detail = this.binding.detailInput.text.toString(), type = 2)
+            // Runs on the IO dispatcher so the work stays off the main thread.
+            fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+                SaveAddressAction2(fragment, this@AddressConfirmClickListener3.binding)
+            }
+        } else {
+            fragment.showToast("请填写完整信息")
+        }
+    }
+}

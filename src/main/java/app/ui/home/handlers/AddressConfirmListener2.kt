@@ -1,0 +1,39 @@
+package app.ui.home.handlers
+
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.dialog2.ConfigDialog
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.ui.home.AddressActivity
+import com.calsalix.basemvvm.base.BaseViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Dismisses the dialog, then handles the address in the background;
+ * the fixed entries "家" and "公司" take a different path than the others.
+ */
+class AddressConfirmListener2(
+    private val dialog: ConfigDialog.DialogConfig<*>,
+    private val address: AddressBean,
+    private val activity: AddressActivity
+) : View.OnClickListener {
+    /**
+     * The dialog closes first, whichever branch runs afterwards.
+     */
+    override fun onClick(v: View?) {
+        dialog.dialog?.dismiss()
+        val name = address.name
+        // Only these two exact names go to saveAddressCoroutine; every other name goes to
+        // deleteAddressCoroutine.
+        if (name == "家" || name == "公司") {
+            (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
+                saveAddressCoroutine(activity, address)
+            }
+        } else {
+            (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
+                deleteAddressCoroutine(activity, address)
+            }
+        }
+    }
+}

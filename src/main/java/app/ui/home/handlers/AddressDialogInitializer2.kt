@@ -1,0 +1,35 @@
+package app.ui.home.handlers
+
+import android.view.View
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.ui.home.HomeFragment
+import app.dialog2.ConfigDialog
+
+/**
+ * Binds the edit-address dialog, using the address already stored in the bean as the starting
+ * text.
+ */
+class AddressDialogInitializer2 : Function1<Any, Unit> {
+    private val dialogHolder: ConfigDialog.DialogConfig<DialogLostBinding>
+    private val bean: AddressBean
+    private val fragment: HomeFragment
+
+    constructor(bean: AddressBean, dialogHolder: ConfigDialog.DialogConfig<DialogLostBinding>, fragment: HomeFragment) {
+        this.bean = bean
+        this.dialogHolder = dialogHolder
+        this.fragment = fragment
+    }
+
+    override fun invoke(boundObj: Any) {
+        // The dialog hands over its binding untyped. The cast assumes the dialog_lost layout.
+        val b = boundObj as DialogLostBinding
+        b.titleText.setText("修改地址信息")
+        b.addressInput.setText(bean.address)
+        b.hintText.setVisibility(View.GONE)
+        b.cancelText.setOnClickListener(AddressDialogCancelClickListener(dialogHolder))
+        // The confirm handler gets the live binding, so it reads whatever the user typed at tap
+        // time.
+        b.confirmText.setOnClickListener(AddressConfirmClickListener2(dialogHolder, b, fragment, bean))
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.home.handlers
+
+import android.view.View
+import app.dialog2.ConfigDialog
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.ui.home.HomeFragment
+
+class AddressEditDialogInit2(
+    private val bean: AddressBean,
+    private val dialog: ConfigDialog.DialogConfig<DialogLostBinding>,
+    private val fragment: HomeFragment,
+) : (DialogLostBinding) -> Unit {
+    override fun invoke(binding: DialogLostBinding) {
+        binding.tvTitle.setText("修改地址信息")
+        // Prefills the field with the current address; confirm then reads whatever the user left
+        // there.
+        binding.etContent.setText(bean.address)
+        binding.extraView.setVisibility(View.GONE)
+        binding.tvCancel.setOnClickListener(DialogCloseListener(dialog))
+        // Confirm gets this binding and bean, so it saves against the same record.
+        binding.tvConfirm.setOnClickListener(
+            LostInfoConfirmListener(
+                dialog = dialog,
+                binding = binding,
+                fragment = fragment,
+                addressBean = bean,
+            ),
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.home.handlers
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import app.dialog2.BottomDialogHolder
+import app.dialog2.ConfigDialog
+import app.util.ToastUtils
+import com.lanlelio.sfwycz.R
+import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.ui.home.AddressActivity
+
+/**
+ * 底部弹层"更多"的三个选项对应的点击事件监听器，包括复制地址、修改地址、分享地址
+ */
+class AddressItemActionHandler(
+    val activity: AddressActivity,
+    val bean: AddressBean
+) : BottomDialogHolder.SelectionListener() {
+
+    /**
+     * which is the option index: 0 copies, 1 edits, 2 shares. Any other index does nothing.
+     */
+    override fun onSelected(which: Int) {
+        when (which) {
+            0 -> {
+                // 复制 被点击的地址列表项的详细地址
+                val cma = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                // "address" is only the clip label. The clipboard receives bean.address as plain
+                // text.
+                cma.setPrimaryClip(ClipData.newPlainText("address", bean.address))
+                activity.showToast("已复制到粘贴板")
+                ToastUtils.show(activity, "已复制到粘贴板")
+            }
+            1 -> {
+                // “修改”时，如果是“公司或者家”弹出修改地址信息的弹层
+                if (bean.name == "家" || bean.name == "公司") {
+                    // Entries named "家" or "公司" get the dialog_lost layout showing the current
+                    // address with the subtitle hidden. Every other name gets the full edit
+                    // dialog.
+                    ConfigDialog(
+                        activity,
+                        R.layout.dialog_lost
+                    ) { dialogHolder ->
+                        dialogHolder.onBind = { binding: DialogLostBinding ->
+                            with(binding) {
+                                titleText.text = "修改地址信息"
+                                addressText.text = bean.address
+                                subtitleText.visibility = View.GONE
+                                dismissButton.setOnClickListener(
+                                    DismissDialogClickListener(dialogHolder)
+                                )
+                                // The listener receives this binding and bean, so confirming acts
+                                // on the same address entry that opened the menu.
+                                confirmButton.setOnClickListener(
+                                    AddAddressClickListener(
+                                        dialogHolder,
+                                        binding,
+                                        activity,
+                                        bean
+                                    )
+                                )
+                            }
+                        }
+                    }.show()
+                } else
+                    ConfigDialog(
+                        activity,
+                        R.layout.dialog_edit_address
+                    ) { dialogHolder ->
+                        dialogHolder.onBind = AddressEditDialogBind(bean, dialogHolder, activity)
+                    }
+                        .show()
+
+            }
+            // The share dialog is bound to the selected bean, so it shares that entry's data.
+            2 -> {
+                // 分享地址
+                ConfigDialog(
+                    activity,
+                    R.layout.dialog_share
+                ) { dialogHolder ->
+                    dialogHolder.onBind = AddressShareDialogBind(dialogHolder, bean, activity)
+                }.show()
+            }
+        }
+    }
+
+}

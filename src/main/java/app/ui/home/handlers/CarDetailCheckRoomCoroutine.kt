@@ -1,0 +1,56 @@
+package app.ui.home.handlers
+
+import androidx.lifecycle.lifecycleScope
+import app.support.GsonHelper
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.lanlelio.sfwycz.bean.CarDetailResponse
+import com.lanlelio.sfwycz.ui.home.CarDetailActivity
+import com.lanlelio.sfwycz.ui.home.DayViewModel
+import kotlinx.coroutines.launch
+import o.v.b.c.e_2
+
+/**
+ * CarDetailActivity.checkRoom：先查本地缓存的车辆详情；
+ * 没有缓存时显示加载弹窗并启动 CarDetailLoader，有缓存时直接解析 JSON 并展示。
+ */
+class CarDetailCheckRoomCoroutine(
+    private val activity: CarDetailActivity,
+    private val carNo: String,
+    private val startDate: String,
+    private val endDate: String,
+) {
+    fun run() {
+        // A cached row skips the popup and the loader entirely.
+        val byCarno = (activity.mViewModel as DayViewModel).etcDao.findByCarNo(carNo)
+        if (byCarno == null) {
+            // 已有加载弹窗时若未显示则显示，否则新建一个
+            if (activity.loadingPopup != null) {
+                if (!activity.loadingPopup!!.l()) activity.loadingPopup!!.r()
+            } else {
+                val popupInfo = e_2().apply {
+                    a = true
+                    b = false
+                    j = 1
+                }
+                val popup = LoadingPopupView(activity, 0)
+                popup.G = "正在加载中..."
+                popup.v()
+                popup.B = LoadingPopupView.b.Spinner
+                popup.v()
+                popup.d_4 = popupInfo
+                popup.r()
+                activity.loadingPopup = popup
+            }
+            // Launched in the activity's lifecycle scope, so it is cancelled when the activity is
+            // destroyed.
+            activity.lifecycleScope.launch(block = CarDetailLoader(startDate, endDate, activity))
+        } else {
+            // Cached JSON is parsed with the shared Gson; the date range is used only on the
+            // loader path.
+            val result = GsonHelper.getInstance()
+                .getGson()
+                .fromJson(byCarno.json, CarDetailResponse::class.java)
+            CarDetailActivity.bindCarDetail(activity, result)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanlelio.sfwycz.ui.CarOrderFragment;
+import com.lanlelio.sfwycz.ui.SubmitDocsActivity;
+
+import app.util.ToastUtils;
+
+public final class DocsSubmitClick implements View.OnClickListener {
+    public final CarOrderFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        Fragment fragment2 = this.fragment;
+        if (!ToastUtils.isVerified(fragment2.getLifecycleActivity())) {
+            fragment2.startActivity(new Intent(fragment2.requireContext(), SubmitDocsActivity.class));
+        }
+    }
+
+    public DocsSubmitClick(CarOrderFragment carOrderFragment) {
+        this.fragment = carOrderFragment;
+    }
+}

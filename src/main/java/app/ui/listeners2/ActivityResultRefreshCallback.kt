@@ -1,0 +1,23 @@
+package app.ui.listeners2
+
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.lanlelio.sfwycz.ui.record.RecordFragment
+import com.lanlelio.sfwycz.ui.record.RecordViewModel
+
+class ActivityResultRefreshCallback(private val fragment: RecordFragment) :
+    ActivityResultCallback<Any?> {
+
+    override fun onActivityResult(result: Any?) {
+        result as ActivityResult
+        // A close through FinishActivityClickListener sets no result, so only a save triggers this
+        // reload.
+        if (result.resultCode == Activity.RESULT_OK) {
+            //刷新界面
+            fragment.mViewDataBinding.refreshLayout.setRefreshing(true)
+            (fragment.mViewModel as RecordViewModel).pageIndex = 0
+            (fragment.mViewModel as RecordViewModel).loadRecordList()
+        }
+    }
+}

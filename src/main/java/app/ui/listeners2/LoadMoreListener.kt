@@ -1,0 +1,20 @@
+package app.ui.listeners2
+
+import com.lanlelio.sfwycz.ui.record.RecordFragment
+import com.lanlelio.sfwycz.ui.record.RecordViewModel
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+
+class LoadMoreListener(private val fragment: RecordFragment) : SwipeRecyclerView.f_2 {
+
+    /**
+     * 加载更多
+     */
+    override fun a() {
+        (fragment.mViewModel as RecordViewModel).apply {
+            // A pageIndex above 0 makes RecordListObserver append the result instead of replacing
+            // the list.
+            pageIndex += 1
+            loadRecordList()
+        }
+    }
+}

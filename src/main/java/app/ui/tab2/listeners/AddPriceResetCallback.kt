@@ -1,0 +1,13 @@
+package app.ui.tab2.listeners
+
+import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel
+import lib.callback.Callback2
+
+/**
+ * Sets the form's count back to 1 whenever invoked.
+ */
+class AddPriceResetCallback(private val viewModel: AddPriceViewModel) : Callback2 {
+    override fun call() {
+        viewModel.countLiveData.value = 1
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.tab2.listeners
+
+import com.lanlelio.sfwycz.ui.tab2.CarCalViewModel
+import mvvm.binding.command.Callback2
+
+class CarCalSetModeOneAction(private val viewModel: CarCalViewModel) : Callback2 {
+    override fun call() {
+        // 1 selects the hybrid branch, which requires the third input.
+        viewModel.typeLiveData.value = 1
+    }
+}

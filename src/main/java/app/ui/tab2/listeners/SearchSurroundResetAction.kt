@@ -1,0 +1,16 @@
+package app.ui.tab2.listeners
+
+import base.binding.command.Callback2
+import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
+
+/**
+ * Reset command that sets the search result count back to zero.
+ */
+class SearchSurroundResetAction(
+    private val viewModel: SearchSurroundViewModel
+) : Callback2 {
+    override fun call() {
+        // Observers of resultCount see the zero.
+        viewModel.resultCount.value = 0
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.tab3.listeners
+
+import android.view.View
+import com.lanlelio.sfwycz.ui.tab3.ColorActivity
+
+class ColorPrevClickListener(private val activity: ColorActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Stops at the first option. The pre-decrement moves selectedIndex before lookup, and
+        // indexText shows it 1-based.
+        if (activity.selectedIndex > 0) {
+            activity.apply {
+                mViewDataBinding.colorPreview.setBackgroundResource(
+                    mViewModel.options[--selectedIndex].first
+                )
+                mViewDataBinding.indexText.text = "${selectedIndex + 1}"
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.util
+
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import java.util.concurrent.TimeUnit
+
+object ApiClient {
+    /**
+     * One shared client, so both Retrofit instances reuse the same connection pool and 30 s
+     * timeouts.
+     */
+    private val okHttpClient by lazy {
+        OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .addInterceptor(HttpLoggingInterceptor().apply {
+                // BODY level logs full URLs, headers and bodies of every call.
+                level = HttpLoggingInterceptor.Level.BODY
+            })
+            .build()
+    }
+    
+    private val huiniaoRetrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl("https://api.huiniao.top/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+    
+    private val oneBoundRetrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl("https://api-gw.onebound.cn/")
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+    
+    /**
+     * Always builds on the onebound base URL, so every service path resolves against it.
+     */
+    fun <T> createService(serviceClass: Class<T>): T {
+        return oneBoundRetrofit.create(serviceClass)
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanlelio.sfwycz.adapter
+
+import android.content.Context
+import android.widget.Toast
+import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleOwner
+import com.lanlelio.sfwycz.R
+import com.lanlelio.sfwycz.bean.FoodItem
+import com.lanlelio.sfwycz.databinding.ItemFoodBinding
+import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
+
+class FoodRecommendationAdapter(private val context: Context, private val lifecycleScope: LifecycleCoroutineScope) :
+    BaseRecycleAdapter<ItemFoodBinding, FoodItem>(context, arrayListOf()) {
+
+    override fun getLayoutId(viewType: Int): Int {
+        return R.layout.item_food
+    }
+
+    override fun onBindItem(binding: ItemFoodBinding?, item: FoodItem?, position: Int) {
+        binding?.let {
+            // The context must be a LifecycleOwner; any other Context throws ClassCastException
+            // here.
+            it.setLifecycleOwner(context as LifecycleOwner)
+            // The item must be non-null, or !! throws. icon is applied as a drawable resource id.
+            it.photoImage.setBackgroundResource(item!!.icon)
+
+            it.nameText.text = item.name
+            it.priceText.text = item.num.toString()
+            it.root.setOnClickListener {
+                Toast.makeText(context, item.name, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.lanlelio.sfwycz.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlelio.sfwycz.widget.BreathingView;
+import com.lanlelio.sfwycz.widget.RippleWaveView;
+
+/**
+ * Views of the pressure screen, including the breathing and ripple wave widgets. The subclass
+ * supplies them by position.
+ */
+public abstract class ActivityPressureBinding extends ViewDataBinding {
+  @NonNull
+  public final BreathingView breathingView;
+
+  @NonNull
+  public final ImageView iconTwo;
+
+  @NonNull
+  public final RippleWaveView rippleWaveView;
+
+  @NonNull
+  public final TextView tvTitleOne;
+
+  @NonNull
+  public final TextView tvTitleTwo;
+
+  @NonNull
+  public final TextView tvTitleTwo2;
+
+  /**
+   * Parameter order is fixed by the subclass call. Reordering same-typed TextViews here swaps
+   * fields with no cast error.
+   */
+  public ActivityPressureBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BreathingView breathingView, ConstraintLayout layoutInfo, ImageView iconTwo,
+      RippleWaveView rippleWaveView, NestedScrollView scrollView, TextView tvTitleOne,
+      TextView tvTitleTwo, TextView tvTitleTwo2, TextView tvTitleTwo3) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.breathingView = breathingView;
+    this.iconTwo = iconTwo;
+    this.rippleWaveView = rippleWaveView;
+    this.tvTitleOne = tvTitleOne;
+    this.tvTitleTwo = tvTitleTwo;
+    this.tvTitleTwo2 = tvTitleTwo2;
+  }
+}

@@ -1,0 +1,75 @@
+package com.lanlelio.sfwycz.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel;
+
+/**
+ * Views of the price add screen and its bindable view model. The subclass fills the fields by
+ * constructor position.
+ */
+public abstract class ActivityPriceAddBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container;
+
+  @NonNull
+  public final ImageView iconOne;
+
+  @NonNull
+  public final EditText priceInputOne;
+
+  @NonNull
+  public final EditText priceInputOne1;
+
+  @NonNull
+  public final EditText priceInputOne2;
+
+  @NonNull
+  public final EditText priceInputOne23;
+
+  @NonNull
+  public final EditText priceInputOne234;
+
+  @NonNull
+  public final EditText priceInputOne2345;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  /**
+   * Any write to this field should go through setVariable, so the change is tracked and a rebind
+   * is scheduled.
+   */
+  @Bindable
+  public AddPriceViewModel viewModel;
+
+  /**
+   * Parameter order must match the subclass call. The six price EditTexts share a type, so a swap
+   * among them binds the wrong input silently.
+   */
+  public ActivityPriceAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvTitle, ConstraintLayout rootLayout, EditText priceInputOne,
+      EditText priceInputOne1, EditText priceInputOne2, EditText priceInputOne23,
+      EditText priceInputOne234, EditText priceInputOne2345, FrameLayout container,
+      ImageView icon, ImageView iconOne, TextView tvTitle2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+    this.priceInputOne = priceInputOne;
+    this.priceInputOne1 = priceInputOne1;
+    this.priceInputOne2 = priceInputOne2;
+    this.priceInputOne23 = priceInputOne23;
+    this.priceInputOne234 = priceInputOne234;
+    this.priceInputOne2345 = priceInputOne2345;
+    this.container = container;
+    this.iconOne = iconOne;
+  }
+}

@@ -1,0 +1,35 @@
+package com.lanlelio.sfwycz.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds the fee and amount text views of the fee dialog.
+ */
+public abstract class DialogFeeBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_FLAG;
+
+    @NonNull
+    public final TextView amountText;
+
+    @NonNull
+    public final TextView feeText;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    /**
+     * feeText takes the first argument. amountText takes the third argument, even though it is
+     * named textView2.
+     */
+    public DialogFeeBinding(Object obj, View view, int i, TextView textView, TextView textView3, TextView textView2) {
+        super(obj, view, i);
+        this.feeText = textView;
+        this.amountText = textView2;
+    }
+}

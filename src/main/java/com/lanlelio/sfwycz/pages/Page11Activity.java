@@ -1,0 +1,17 @@
+package com.lanlelio.sfwycz.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.lanlelio.sfwycz.R;
+
+/**
+ * Shows the fixed activity_page11 layout only; keeps no state or listeners.
+ */
+public class Page11Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page11);
+    }
+}

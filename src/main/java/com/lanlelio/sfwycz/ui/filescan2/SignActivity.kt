@@ -1,0 +1,138 @@
+package com.lanlelio.sfwycz.ui.filescan2
+
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import app.filescan.camera.AddStickerLambda
+import app.filescan.camera.SignHideClickListener
+import app.filescan.camera.SignResultCallback2
+import app.filescan.camera.SignSaveClickListener
+import app.util.ToastUtils
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.lanlelio.sfwycz.R
+import com.lanlelio.sfwycz.databinding.ActivitySignBinding
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.xiaopo.flying.sticker.Sticker
+import com.xiaopo.flying.sticker.StickerView
+
+class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
+{
+
+    companion object
+    {
+        @JvmField
+        val defaultValue = 0
+    }
+
+    private var type = defaultValue
+    override fun getViewModel(): BaseViewModel
+    {
+        return provideViewModel(BaseViewModel::class.java)
+    }
+
+    override fun initData()
+    {
+
+    }
+
+    override fun initListener()
+    {
+        super.initListener()
+        mViewDataBinding.hintText.setOnClickListener(SignHideClickListener(this))
+        mViewDataBinding.titleText.setOnClickListener(SignSaveClickListener(this))
+    }
+
+    override fun getBindingVariable(): Int = 6
+
+    override fun getLayoutId(): Int = R.layout.activity_sign
+
+    override fun initView()
+    {
+        // Glide receives the path as it is, including null when the extra is absent.
+        val imageFilePath = intent.getStringExtra("edited_image_path")
+        // Replaced by the "type" extra, falling back to defaultValue.
+        type = intent.getIntExtra("type", defaultValue)
+        val request = Glide.with(context).load(imageFilePath)
+        // The loaded image becomes the sticker view's background rather than a sticker.
+        request.into(object : CustomTarget<Drawable>()
+        {
+            override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?)
+            {
+                mViewDataBinding.stickerView.background = resource
+            }
+
+            override fun onLoadCleared(placeholder: Drawable?)
+            {
+            }
+        })
+
+        // Only j and h carry behaviour here; every other callback is left empty.
+        mViewDataBinding.stickerView.F = object : StickerView.OnStickerOperationListener
+        {
+            override fun a(sticker: Sticker)
+            {
+            }
+
+            // The sticker goes to stickerView.k first, then WriteActivity opens with the sticker's
+            // j and k values as "px" and "py".
+            override fun j(sticker: Sticker)
+            {
+                mViewDataBinding.stickerView.k(sticker)
+                val intent = Intent(this@SignActivity, WriteActivity::class.java)
+                intent.putExtra("px", sticker.j)
+                intent.putExtra("py", sticker.k)
+                // writeLauncher is a property initializer, so it is registered while the activity
+                // is constructed and before it starts, as registerForActivityResult requires. Its
+                // result goes to SignResultCallback2.
+                writeLauncher.launch(intent)
+            }
+
+            override fun b(sticker: Sticker)
+            {
+            }
+
+            override fun c(sticker: Sticker)
+            {
+            }
+
+            override fun d(sticker: Sticker)
+            {
+            }
+
+            override fun e(sticker: Sticker)
+            {
+            }
+
+            override fun f(sticker: Sticker)
+            {
+            }
+
+            override fun g(sticker: Sticker)
+            {
+            }
+
+            override fun i(sticker: Sticker)
+            {
+            }
+
+            // Nothing is added until the dialog is confirmed; x and y pass unchanged to
+            // AddStickerLambda.
+            override fun h(x: Float, y: Float)
+            {
+                // 询问是否在该位置添加签名
+                ToastUtils.showDialog (context = this@SignActivity,
+                    title = "是否要在此处添加签名?", confirmLambda = AddStickerLambda(this@SignActivity, x, y))
+            }
+        }
+    }
+
+    /**
+     * 签名回调请求
+     */
+    private val writeLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        SignResultCallback2(this))
+}

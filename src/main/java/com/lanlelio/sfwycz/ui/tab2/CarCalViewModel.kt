@@ -1,0 +1,31 @@
+package com.lanlelio.sfwycz.ui.tab2
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import o.h0.a.c.b.b
+import app.ui.tab2.listeners.CarCalResetModeAction
+import app.ui.tab2.listeners.CarCalSetModeOneAction
+import app.ui.tab2.listeners.CarCalSetModeTwoAction
+
+/**
+ * typeLiveData starts at 0, the same as CarCalActivity.DEFAULT_TYPE, so observers see mode 0
+ * before the intent value arrives.
+ */
+class CarCalViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * 操作类型
+     */
+    val typeLiveData = MutableLiveData(0)
+
+    // 清空
+    val cleanCommand = b<Any>(CarCalResetModeAction(this))
+
+    // 计算
+    val calcCommand = b<Any>(CarCalSetModeOneAction(this))
+
+    // 模式切换
+    val modeCommand = b<Any>(CarCalSetModeTwoAction(this))
+
+}

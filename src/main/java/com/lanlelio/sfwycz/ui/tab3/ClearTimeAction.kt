@@ -1,0 +1,18 @@
+package com.lanlelio.sfwycz.ui.tab3
+
+import androidx.lifecycle.viewModelScope
+import com.lanlelio.sfwycz.bean.timebean
+import app.ui.tab3.listeners.AlertDeleteCoroutine
+import kotlinx.coroutines.launch
+
+class ClearTimeAction(private val activity: AlertActivity, private val timebean: timebean?) :
+     () -> Unit {
+    /**
+     * Deletes the entry on viewModelScope, then reloads the list; a null timebean throws here.
+     */
+    override fun invoke() {
+        val viewModel = activity.mViewModel as AlertViewModel
+        viewModel.viewModelScope.launch(block = AlertDeleteCoroutine(viewModel, timebean!!))
+        (activity.mViewModel as AlertViewModel).get()
+    }
+}
