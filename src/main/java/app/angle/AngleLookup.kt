@@ -44,8 +44,8 @@ object AngleLookup {
                 return godArray[i]
             }
             // Sector 0 ends below its start, so the range test above never matches it. This branch
-            // covers its part from 0 up to its end.
-            if (i == 0 && angleAdjusted < endAngle) {
+            // covers both its parts: from its start up to 360, and from 0 up to its end.
+            if (i == 0 && (angleAdjusted >= startAngle || angleAdjusted < endAngle)) {
                 return godArray[i]
             }
         }
