@@ -152,7 +152,7 @@ open class PhotoProcessRunnable(
  * Runs on the handler's thread. cameraType 0 is a single shot. Otherwise, cameraState 0 or 2
  * captures two sides and merges them into one image.
  */
-private fun NewCameraActivity.processDecodedBitmap(resultBitmap: Bitmap?) {
+fun NewCameraActivity.processDecodedBitmap(resultBitmap: Bitmap?) {
     val waterFilePath = StoragePaths.resolveWaterFile(System.currentTimeMillis().toString() + ".jpg")
     BitmapFileSaver.save(
         waterFilePath,

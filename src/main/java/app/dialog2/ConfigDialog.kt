@@ -6,7 +6,6 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
-import k0.n_2
 
 /**
  * 通用数据绑定对话框：布局由 layoutId 指定，通过 DialogConfig 配置绑定回调。
@@ -33,8 +32,9 @@ class ConfigDialog<VB : ViewDataBinding>(
             dialog.setCanceledOnTouchOutside(false)
         }
         inflate2()
-        // Only n_2 thrown from onBind is caught and printed; other exceptions propagate.
-        dialogConfig!!.onBind?.let { try { it(binding) } catch (e: n_2) { e.printStackTrace() } }
+        // Only an UninitializedPropertyAccessException thrown from onBind is caught and printed;
+        // other exceptions propagate.
+        dialogConfig!!.onBind?.let { try { it(binding) } catch (e: UninitializedPropertyAccessException) { e.printStackTrace() } }
         // This is reassigned on every init, so the config always holds the current dialog.
         dialogConfig!!.dialog = dialog
         dialog.setOnDismissListener(DialogDismissListener(this))

@@ -9,8 +9,8 @@ import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
 import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
+import com.blankj.utilcode.util.SPUtils
 import com.yanzhenjie.permission.AndPermission
-import o.g.a.a.a_2
 
 class LocationHelper {
 
@@ -83,12 +83,12 @@ class LocationHelper {
                     if (code == 0 && location != null) {
                         listeners.forEach { it.onLocation(location) }
                         // Cache the last known position
-                        a_2.a()
-                            .g("latitude", location.latitude.toString())
-                        a_2.a()
-                            .g("longitude", location.longitude.toString())
-                        a_2.a().g("city", location.city)
-                        a_2.a().g("province", location.province)
+                        SPUtils.getInstance()
+                            .put("latitude", location.latitude.toString())
+                        SPUtils.getInstance()
+                            .put("longitude", location.longitude.toString())
+                        SPUtils.getInstance().put("city", location.city)
+                        SPUtils.getInstance().put("province", location.province)
                         // action runs only after the listeners are told and the position is
                         // cached.
                         action()

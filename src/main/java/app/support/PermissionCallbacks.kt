@@ -1,19 +1,19 @@
 package app.support
 
-import o.l0.a.a.d_2.a_2
+import com.dalnomex.tools.widgets.photoselect.lib.permissions.PermissionResultCallback
 
 /**
- * b() runs onDenied only when it is non-null; a() runs onAllowed.
+ * onDenied() runs onDenied only when it is non-null; onGranted() runs onAllowed.
  */
 class PermissionCallbacks(
     private val onAllowed: () -> Unit,
     private val onDenied: (() -> Unit)?
-) : a_2 {
-    override fun b() {
+) : PermissionResultCallback {
+    override fun onDenied() {
         onDenied?.invoke()
     }
 
-    override fun a() {
+    override fun onGranted() {
         onAllowed()
     }
 }

@@ -3,19 +3,19 @@ package app.filescan.camera
 import android.view.View
 import app.db.entity.DocumentEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 import com.lanlelio.sfwycz.R
+import com.lxj.xpopup.core.PopupInfo
 import com.lanlelio.sfwycz.ui.filescan2.DocumentListActivity
 import com.lanlelio.sfwycz.ui.filescan2.dialog.PopDocument
 import com.lanlelio.sfwycz.ui.filescan2.dialog.PopFold
 import com.lanlelio.sfwycz.ui.home.DocumentViewModel
-import o.j.a.a.a.q.b
-import o.v.b.c.e_2
 
 class DocumentItemChildClickListener(
     val activity: DocumentListActivity
-) : b {
+) : OnItemChildClickListener {
 
-    override fun a(
+    override fun onItemChildClick(
         adapter: BaseQuickAdapter<*, *>,
         view: View,
         position: Int
@@ -36,15 +36,15 @@ class DocumentItemChildClickListener(
                     (activity.mViewModel as DocumentViewModel).documentDao,
                     FolderActionCallback(activity, item)
                 ).apply {
-                    // Both popups are built with the same e_2 settings, so a change here should be
+                    // Both popups are built with the same PopupInfo settings, so a change here should be
                     // mirrored below.
-                    d_4 = e_2().apply {
-                        c = true
-                        h = false
-                        o = true
-                        n = true
+                    popupInfo = PopupInfo().apply {
+                        hasShadowBg = true
+                        isMoveUpToKeyboard = false
+                        isDestroyOnDismiss = true
+                        enableDrag = true
                     }
-                    r()
+                    show()
                 }
             } else {
                 // Handle document item
@@ -53,13 +53,13 @@ class DocumentItemChildClickListener(
                     item,
                     DocumentActionHandler(activity, item)
                 ).apply {
-                    d_4 = e_2().apply {
-                        c = true
-                        h = false
-                        o = true
-                        n = true
+                    popupInfo = PopupInfo().apply {
+                        hasShadowBg = true
+                        isMoveUpToKeyboard = false
+                        isDestroyOnDismiss = true
+                        enableDrag = true
                     }
-                    r()
+                    show()
                 }
             }
         }

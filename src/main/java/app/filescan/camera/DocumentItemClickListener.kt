@@ -4,17 +4,17 @@ import android.content.Intent
 import android.view.View
 import app.db.entity.DocumentEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.DocumentListActivity
-import o.j.a.a.a.q.d_2
 
 /**
  * 条目点击事件 — 编辑模式下切换选中状态，否则非文件夹条目打开 CameraAfterActivity
  */
 internal class DocumentItemClickListener(
     private val activity: DocumentListActivity
-) : d_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val entity = adapter.getItem(position) as DocumentEntity
         val da = activity.documentAdapter
         // In edit mode a tap only flips that item's selection, folders included.

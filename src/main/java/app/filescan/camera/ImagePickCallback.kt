@@ -10,19 +10,19 @@ import com.bumptech.glide.request.target.Target
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.NewCameraActivity
 import com.dalnomex.tools.widgets.photoselect.lib.entity.LocalMedia
-import o.l0.a.e.i.a.s0.l_2
+import com.dalnomex.tools.widgets.photoselect.lib.interfaces.OnResultCallbackListener
 import java.util.ArrayList
 
 /** Loads the first selected image and then opens [CameraAfterActivity] with its path. */
-class ImagePickCallback(private val activity: NewCameraActivity) : l_2<LocalMedia> {
-    override fun a(data: ArrayList<LocalMedia>?) {
+class ImagePickCallback(private val activity: NewCameraActivity) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(data: ArrayList<LocalMedia>?) {
         // A null or empty selection does nothing, and only the first item is used when several are
         // picked.
         if (data != null && data.size > 0) {
             // The image is loaded first, and the next screen opens only once Glide reports the
             // resource ready.
             Glide.with(activity)
-                .load(data.first().b())
+                .load(data.first().path)
                 .listener(
                     object : RequestListener<Drawable> {
                         override fun onLoadFailed(
@@ -44,7 +44,7 @@ class ImagePickCallback(private val activity: NewCameraActivity) : l_2<LocalMedi
                             isFirstResource: Boolean
                         ): Boolean {
                             val mIntent = Intent(activity, CameraAfterActivity::class.java)
-                            mIntent.putExtra("filePath", data.first().b())
+                            mIntent.putExtra("filePath", data.first().path)
                             activity.startActivity(mIntent)
                             activity.finish()
                             // Returning false lets Glide still hand the resource to its target.

@@ -1,15 +1,16 @@
 package app.filescan.camera
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import app.filescan.format.DateUtils2
+import com.blankj.utilcode.util.ImageUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.h0.a.e.a_2
 
 /** Saves the image view's bitmap as a jpg file and opens [SaveActivity] with it. */
 class SaveBitmapClickListener(private val activity: CameraAfterActivity) : View.OnClickListener {
@@ -22,7 +23,7 @@ class SaveBitmapClickListener(private val activity: CameraAfterActivity) : View.
         // time share one path.
         val waterPath: String = StoragePaths.resolveWaterFile("$currentTime.jpg")
         val path = waterPath
-        a_2.a(waterPath, bitmap)
+        ImageUtils.save(bitmap, waterPath, Bitmap.CompressFormat.JPEG)
         // addFile runs on IO only after the call above has returned.
         activity.lifecycleScope.launch(Dispatchers.IO) {
             activity.addFile(waterPath)

@@ -9,6 +9,7 @@ import app.util.ToastUtils
 import com.lanlelio.sfwycz.bean.FileBean
 import com.lanlelio.sfwycz.ui.filescan2.SignActivity
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
+import com.xiaopo.flying.sticker.StickerUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,8 +26,8 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
         var imageFile: File? = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName)
         val binding = activity.mViewDataBinding
         try {
-            val bitmap = binding.stickerView.g(activity)
-            o.l0.a.e.i.a.c1.d_2.t1(imageFile!!, bitmap)
+            val bitmap = binding.stickerView.createBitmap()
+            StickerUtils.saveImageToGallery(imageFile!!, bitmap)
         } catch (e: IllegalArgumentException) {
             imageFile = null
         } catch (e: IllegalStateException) {

@@ -33,9 +33,9 @@ public class StoragePaths {
             String codecPath = Environment.getExternalStorageDirectory() + "/Codec/";
             File codecDir = new File(codecPath);
             // Fall back to /Codec/, or to the app's external files dir if that can't be created
-            return o.e.a.a.a_2.O0(builder,
+            return builder.append(
                     !codecDir.exists() && !codecDir.mkdirs()
-                    ? MyApplication.getInstance().getExternalFilesDir(null).getAbsolutePath() + "/" : codecPath, str);
+                    ? MyApplication.getInstance().getExternalFilesDir(null).getAbsolutePath() + "/" : codecPath).append(str).toString();
         }
         // For example, str "a.png" gives the water directory path followed by "/a.png".
         return new File(waterDir, str).getAbsolutePath();

@@ -4,12 +4,12 @@ import com.lanlelio.sfwycz.ui.record.RecordFragment
 import com.lanlelio.sfwycz.ui.record.RecordViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
-class LoadMoreListener(private val fragment: RecordFragment) : SwipeRecyclerView.f_2 {
+class LoadMoreListener(private val fragment: RecordFragment) : SwipeRecyclerView.LoadMoreListener {
 
     /**
      * 加载更多
      */
-    override fun a() {
+    override fun onLoadMore() {
         (fragment.mViewModel as RecordViewModel).apply {
             // A pageIndex above 0 makes RecordListObserver append the result instead of replacing
             // the list.

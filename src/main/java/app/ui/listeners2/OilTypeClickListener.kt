@@ -3,18 +3,19 @@ package app.ui.listeners2
 import android.view.View
 import com.lxj.xpopup.impl.BottomListPopupView
 import com.lanlelio.sfwycz.ui.record.AddActivity
-import o.v.b.c.e_2
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.util.XPopupUtils
 
 class OilTypeClickListener(private val activity: AddActivity) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val popupOptions = e_2().apply {
-            m = false
-            c = true
-            p = activity.lifecycle
-            h = false
-            n = false
-            g = o.v.b.h.g_2.e(activity, 15f)
+        val popupOptions = PopupInfo().apply {
+            isDarkTheme = false
+            hasShadowBg = true
+            hostLifecycle = activity.lifecycle
+            isMoveUpToKeyboard = false
+            enableDrag = false
+            borderRadius = XPopupUtils.dp2px(activity, 15f).toFloat()
         }
         // These labels are saved word for word as the oil type, because OilTypeListener ignores
         // the index; renaming one changes what new records store.
@@ -30,13 +31,11 @@ class OilTypeClickListener(private val activity: AddActivity) : View.OnClickList
         )
         // 标题、选项、图标、选中位置、回调与弹窗配置
         val popupView = BottomListPopupView(activity, 0, 0)
-        popupView.G = "选择油品类型"
-        popupView.H = oilArray
-        popupView.I = null
-        popupView.K = -1
-        popupView.J = OilTypeListener(activity)
-        popupView.d_4 = popupOptions
-        popupView.r()
+        popupView.setStringData("选择油品类型", oilArray, null)
+        popupView.setCheckedPosition(-1)
+        popupView.setOnSelectListener(OilTypeListener(activity))
+        popupView.popupInfo = popupOptions
+        popupView.show()
     }
 
 }

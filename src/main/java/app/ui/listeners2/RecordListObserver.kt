@@ -14,9 +14,9 @@ class RecordListObserver(private val fragment: RecordFragment) : Observer<Any?> 
 
         // 不足 10 条时不再加载更多
         if (list.size < 10) {
-            fragment.mViewDataBinding.recyclerView.f(false, false)
+            fragment.mViewDataBinding.recyclerView.loadMoreFinish(false, false)
         } else {
-            fragment.mViewDataBinding.recyclerView.f(false, true)
+            fragment.mViewDataBinding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 (refresh, delete, returned save) replaces the data; any higher page is appended.
         if ((fragment.mViewModel as RecordViewModel).pageIndex == 0) {

@@ -3,22 +3,20 @@ package app.ui.listeners2
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.DialogTip2Binding
 import com.lanlelio.sfwycz.ui.record.RecordFragment
-import com.yanzhenjie.recyclerview.SwipeMenuLayout
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener
+import com.yanzhenjie.recyclerview.SwipeMenuBridge
 import app.dialog2.ConfigDialog
-import o.o0.a.g_2
-import o.o0.a.j_2
 
-class SwipeMenuClickListener(private val fragment: RecordFragment) : g_2 {
+class SwipeMenuClickListener(private val fragment: RecordFragment) : OnItemMenuClickListener {
 
     /**
      * 删除记录
      * @param menuBridge
      * @param position
      */
-    override fun a(menuBridge: j_2?, position: Int) {
-        val menuLayout = menuBridge!!.a as SwipeMenuLayout
-        menuLayout.e(menuLayout.h)
-        val direction = menuBridge.b
+    override fun onItemClick(menuBridge: SwipeMenuBridge?, position: Int) {
+        menuBridge!!.closeMenu()
+        val direction = menuBridge.direction
         // Only direction -1 opens the delete confirmation; any other value ends here.
         if (direction == -1) {
             // Confirm deletes the adapter item at position and reloads; cancel only dismisses the

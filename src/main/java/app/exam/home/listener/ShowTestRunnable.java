@@ -35,7 +35,7 @@ public final class ShowTestRunnable implements Runnable {
         DriverTestActivity.Companion companion = DriverTestActivity.companion;
         Objects.requireNonNull(fragment);
         ArrayList arrayList = new ArrayList();
-        k0.q.e_2.A(it, arrayList);
+        kotlin.collections.CollectionsKt.toCollection(it, arrayList);
         // The key is mode, an underscore, then a type id: mode 1 uses collectTypeId, any other
         // mode errorTypeId. For example, mode 1 with collectTypeId 7 gives "1_7".
         DriverTestActivity.Companion.start(companion, fragment, arrayList, 2, Boolean.FALSE, null, fragment.mode + "_" + (fragment.mode == 1 ? fragment.collectTypeId : fragment.errorTypeId), 16);

@@ -1,5 +1,6 @@
 package app.exam.home.listener
 
+import com.blankj.utilcode.util.SPUtils
 import com.lanlelio.sfwycz.bean.DriveQuestionBean
 import com.lanlelio.sfwycz.databinding.FragmentExamHomeBinding
 import com.lanlelio.sfwycz.ui.exam.HomeFragment
@@ -24,9 +25,9 @@ class UpdateStatsRunnable(
         // while tab 2 is active.
         val key =
             fragment.mode.toString() + "_" + fragment.subjectToCategory(if (fragment.mode == 1) fragment.collectTypeId else fragment.errorTypeId)
-        val right = o.g.a.a.a_2.b("CORRECT")
-            .d(key, 0)
-        val error = o.g.a.a.a_2.b("ERROR").d(key, 0)
+        val right = SPUtils.getInstance("CORRECT")
+            .getInt(key, 0)
+        val error = SPUtils.getInstance("ERROR").getInt(key, 0)
         // With 3 right and 1 error the text reads 75.0%. With no answers it shows 0.0% and skips
         // the division.
         val total = right + error

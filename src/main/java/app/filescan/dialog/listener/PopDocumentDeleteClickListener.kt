@@ -7,6 +7,6 @@ class PopDocumentDeleteClickListener(val popup: PopDocument) : View.OnClickListe
     override fun onClick(view: View) {
         // Forwards the delete choice to the popup's callback before c() runs.
         popup.callBack.onDelete()
-        popup.c()
+        popup.dismiss()
     }
 }

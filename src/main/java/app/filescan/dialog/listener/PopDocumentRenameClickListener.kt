@@ -7,6 +7,6 @@ class PopDocumentRenameClickListener(val popup: PopDocument) : View.OnClickListe
     override fun onClick(view: View) {
         // Forwards the rename choice to the popup's callback before c() runs.
         popup.callBack.onRename()
-        popup.c()
+        popup.dismiss()
     }
 }

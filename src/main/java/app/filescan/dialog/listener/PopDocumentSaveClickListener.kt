@@ -7,6 +7,6 @@ class PopDocumentSaveClickListener(val popup: PopDocument) : View.OnClickListene
     override fun onClick(view: View) {
         // Forwards the save choice to the popup's callback before c() runs.
         popup.callBack.onSave()
-        popup.c()
+        popup.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class PopFoldDeleteClickListener(val popup: PopFold) : View.OnClickListener {
     override fun onClick(view: View) {
         // Forwards the folder delete choice to the callback before c() runs.
         popup.callBack.onDelete()
-        popup.c()
+        popup.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class PopFoldSaveClickListener(val popup: PopFold) : View.OnClickListener {
     override fun onClick(view: View) {
         // Forwards the folder save choice to the callback before c() runs.
         popup.callBack.onSave()
-        popup.c()
+        popup.dismiss()
     }
 }

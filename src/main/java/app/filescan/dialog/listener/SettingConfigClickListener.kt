@@ -7,6 +7,6 @@ class SettingConfigClickListener(val settingView: SettingConfig) : View.OnClickL
     override fun onClick(view: View) {
         // Sends mode code 0; the flash options use codes 1 to 4.
         settingView.callBack.onModeSelected(0)
-        settingView.c()
+        settingView.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class SettingFlashAutoClickListener(val settingView: SettingFlash) : View.OnClic
     override fun onClick(view: View) {
         // Sends mode code 1 (auto); torch is 2, on 3, off 4.
         settingView.callBack.onModeSelected(1)
-        settingView.c()
+        settingView.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class SettingFlashOffClickListener(val settingView: SettingFlash) : View.OnClick
     override fun onClick(view: View) {
         // Sends mode code 4 (off); auto is 1, torch 2, on 3.
         settingView.callBack.onModeSelected(4)
-        settingView.c()
+        settingView.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class SettingFlashOnClickListener(val settingView: SettingFlash) : View.OnClickL
     override fun onClick(view: View) {
         // Sends mode code 3 (on); auto is 1, torch 2, off 4.
         settingView.callBack.onModeSelected(3)
-        settingView.c()
+        settingView.dismiss()
     }
 }

@@ -7,6 +7,6 @@ class SettingFlashTorchClickListener(val settingView: SettingFlash) : View.OnCli
     override fun onClick(view: View) {
         // Sends mode code 2 (torch); auto is 1, on 3, off 4.
         settingView.callBack.onModeSelected(2)
-        settingView.c()
+        settingView.dismiss()
     }
 }

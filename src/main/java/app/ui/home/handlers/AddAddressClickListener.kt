@@ -6,7 +6,6 @@ import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity
 import app.dialog2.ConfigDialog
-import o.e.a.a.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -20,7 +19,7 @@ class AddAddressClickListener(
         // The dialog closes before validation runs, so on empty input the user sees only the
         // toast.
         dialogHolder.dialog?.dismiss()
-        if (a_2.o1(binding.addressInput) == 0) {
+        if (binding.addressInput.text.toString().length == 0) {
             activity.showToast("请填写完整信息")
         } else {
             // The save runs on IO inside viewModelScope, so it is cancelled when the ViewModel is

@@ -8,7 +8,6 @@ import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import o.e.a.a.a_2
 
 class AddressConfirmClickListener(
     private val dialogHolder: ConfigDialog.DialogConfig,
@@ -20,11 +19,11 @@ class AddressConfirmClickListener(
         // The dialog closes before the check, so an empty entry dismisses it and only shows a
         // toast.
         dialogHolder.dialog?.dismiss()
-        if (a_2.o1(dialogBinding.etAddress) == 0) {
+        if (dialogBinding.etAddress.text.toString().length == 0) {
             homeFragment.showToast("请填写完整信息")
         } else {
             val addressView = homeFragment.mViewDataBinding.tvAddress
-            a_2.f(dialogBinding.etAddress, addressView)
+            addressView.text = dialogBinding.etAddress.text.toString()
             // The bean is updated here, before the IO save is launched, so the save sees the
             // edited address.
             addressBean.address = dialogBinding.etAddress.text.toString()

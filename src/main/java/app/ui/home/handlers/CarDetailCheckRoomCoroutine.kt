@@ -2,12 +2,13 @@ package app.ui.home.handlers
 
 import androidx.lifecycle.lifecycleScope
 import app.support.GsonHelper
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.lanlelio.sfwycz.bean.CarDetailResponse
 import com.lanlelio.sfwycz.ui.home.CarDetailActivity
 import com.lanlelio.sfwycz.ui.home.DayViewModel
 import kotlinx.coroutines.launch
-import o.v.b.c.e_2
 
 /**
  * CarDetailActivity.checkRoom：先查本地缓存的车辆详情；
@@ -25,20 +26,18 @@ class CarDetailCheckRoomCoroutine(
         if (byCarno == null) {
             // 已有加载弹窗时若未显示则显示，否则新建一个
             if (activity.loadingPopup != null) {
-                if (!activity.loadingPopup!!.l()) activity.loadingPopup!!.r()
+                if (!activity.loadingPopup!!.isShow) activity.loadingPopup!!.show()
             } else {
-                val popupInfo = e_2().apply {
-                    a = true
-                    b = false
-                    j = 1
+                val popupInfo = PopupInfo().apply {
+                    isDismissOnBackPressed = true
+                    isDismissOnTouchOutside = false
+                    popupType = PopupType.Center
                 }
                 val popup = LoadingPopupView(activity, 0)
-                popup.G = "正在加载中..."
-                popup.v()
-                popup.B = LoadingPopupView.b.Spinner
-                popup.v()
-                popup.d_4 = popupInfo
-                popup.r()
+                popup.setTitle("正在加载中...")
+                popup.setStyle(LoadingPopupView.Style.Spinner)
+                popup.popupInfo = popupInfo
+                popup.show()
                 activity.loadingPopup = popup
             }
             // Launched in the activity's lifecycle scope, so it is cancelled when the activity is

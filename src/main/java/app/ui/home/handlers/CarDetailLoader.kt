@@ -42,7 +42,7 @@ class CarDetailLoader(private val carNumber: String,
         } catch (e: Exception) {
             e.printStackTrace()
             ToastUtils.showToast(activity, "数据异常，请稍后再试")
-            activity.loadingPopup?.c()
+            activity.loadingPopup?.dismiss()
         }
     }
 
@@ -53,7 +53,7 @@ class CarDetailLoader(private val carNumber: String,
         override fun onFailure(call: Call<Any?>, throwable: Throwable) {
             // On network failure nothing is cached; only a toast shows and the popup closes.
             ToastUtils.showToast(activity, "网络请求异常，请稍后再试")
-            activity.loadingPopup?.c()
+            activity.loadingPopup?.dismiss()
         }
 
         override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
@@ -88,7 +88,7 @@ class CarDetailLoader(private val carNumber: String,
             }
             // Runs after success, error code or a caught exception, so the popup closes whenever a
             // response arrives.
-            activity.loadingPopup?.c()
+            activity.loadingPopup?.dismiss()
         }
     }
 

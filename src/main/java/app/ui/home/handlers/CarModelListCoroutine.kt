@@ -14,7 +14,7 @@ import retrofit2.Response
 
 /**
  * Every path, whether success, error code, parse error or network failure, ends with recyclerView
- * visible and c() called on loadingPopup.
+ * visible and dismiss() called on loadingPopup.
  */
 fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
     try {
@@ -57,14 +57,14 @@ fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
                     activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
                     ToastUtils.showToast(activity, "数据异常，请稍后再试")
                 }
-                activity.loadingPopup?.c()
+                activity.loadingPopup?.dismiss()
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 activity.adapter?.setNewInstance(ArrayList())
                 activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
                 ToastUtils.showToast(activity, "网络请求异常，请稍后再试")
-                activity.loadingPopup?.c()
+                activity.loadingPopup?.dismiss()
             }
         })
     } catch (e: Exception) {
@@ -72,6 +72,6 @@ fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
         activity.adapter?.setNewInstance(ArrayList())
         activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
         ToastUtils.showToast(activity, "数据异常，请稍后再试")
-        activity.loadingPopup?.c()
+        activity.loadingPopup?.dismiss()
     }
 }

@@ -3,13 +3,14 @@ package app.ui.home.handlers
 import android.content.Intent
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.lanlelio.sfwycz.bean.SearchHistoryEntity
 import com.lanlelio.sfwycz.ui.home.CarDetailActivity
 import com.lanlelio.sfwycz.ui.home.DayActivity
 
-class DayItemClickListener(private val activity: DayActivity) : o.j.a.a.a.q.d_2 {
+class DayItemClickListener(private val activity: DayActivity) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, v: View, position: Int) {
         // Unchecked cast, so the adapter must hold SearchHistoryEntity items; any other type
         // throws ClassCastException.
         val item = adapter.getItem(position) as SearchHistoryEntity

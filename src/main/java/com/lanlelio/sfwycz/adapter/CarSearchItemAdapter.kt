@@ -1,15 +1,18 @@
 package com.lanlelio.sfwycz.adapter
 
 import android.annotation.SuppressLint
+import com.bumptech.glide.Glide
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.gif.GifOptions
+import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.CarSearchItem
 import com.lanlelio.sfwycz.databinding.LayoutCarSearchItemBinding
-import o.h.a.f_2
-import o.h.a.n.r.k_2
-import o.h.a.r.h_2
 
 @SuppressLint("SetTextI18n")
 class CarSearchItemAdapter(data: MutableList<CarSearchItem>) :
@@ -22,16 +25,16 @@ class CarSearchItemAdapter(data: MutableList<CarSearchItem>) :
             val url = item.white_pic_url
             // The same colour resource is passed to two of the option calls below.
             val loadImgBg = com.calsalix.basemvvm.R.color.load_img_bg
-            val options = h_2().b()
-                .l(loadImgBg)
-                .g(loadImgBg)
-                .n(f_2.HIGH)
-                .f(k_2.a)
-                .p(o.h.a.n.t.g.h_2.b_3, true)
-                .u(o.h0.a.e.b(6), true)
+            val options = RequestOptions().centerCrop()
+                .placeholder(loadImgBg)
+                .error(loadImgBg)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .set(GifOptions.DISABLE_ANIMATION, true)
+                .transform(RoundedCorners(6))
             // The request is built on every bind from the adapter's context and targets ivCar. url
             // is taken from the item unchanged.
-            o.h.a.b.e(context).k().I(url).a(options).G(it.ivCar)
+            Glide.with(context).asDrawable().load(url).apply(options).into(it.ivCar)
             it.tvSeriesName.text = item.series_name
         }
     }

@@ -5,14 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.dialog2.PdfLoadCoroutine
+import app.dialog2.loadPdfFiles
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.lanlelio.sfwycz.adapter.PdfFileAdapter
 import com.lanlelio.sfwycz.databinding.DialogPdfSelectorBinding
-import d.a.m0_2
 import extensions.setOnClick
 import java.io.File
-import o.l0.a.e.i.a.c1.d_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class PdfFileSelectorBottomSheet : BaseBottomSheetDialogFragment<DialogPdfSelectorBinding>() {
 
@@ -58,7 +58,7 @@ class PdfFileSelectorBottomSheet : BaseBottomSheetDialogFragment<DialogPdfSelect
         pdfBinding.fileList.visibility = View.GONE
         
         // 加载PDF文件
-        d_2.g1(lifecycleScope, m0_2.b_3, null, PdfLoadCoroutine(this, null), 2, null)
+        lifecycleScope.launch(Dispatchers.IO) { loadPdfFiles(this@PdfFileSelectorBottomSheet) }
         
         // 设置取消按钮
         pdfBinding.btnCancel.setOnClick {

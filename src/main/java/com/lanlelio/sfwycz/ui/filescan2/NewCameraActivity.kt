@@ -4,7 +4,6 @@ import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.os.Environment
 import app.support.AdManager
 import app.filescan.camera.CameraActivityRef
@@ -30,7 +29,6 @@ import com.otaliastudios.cameraview.gesture.Gesture
 import com.otaliastudios.cameraview.gesture.GestureAction
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
-import app.camera.f_2
 import java.io.File
 
 class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewModel>()
@@ -94,36 +92,9 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
             override fun onPictureTaken(result: PictureResult)
             {
                 val callback = CameraActivityRef(this@NewCameraActivity)
-                // JPEG and DNG take the same call with the same arguments; any other format throws
-                // here, so the callback is never used for it.
-                when (result.format)
-                {
-                    PictureFormat.JPEG ->
-                    {
-                        //目前没有任何逻辑区别
-                        f_2.a(
-                            result.data,
-                            -1,
-                            -1,
-                            BitmapFactory.Options(),
-                            result.rotation,
-                            callback
-                        )
-                    }
-
-                    PictureFormat.DNG ->
-                    {
-                        f_2.a(
-                            result.data,
-                            -1,
-                            -1,
-                            BitmapFactory.Options(),
-                            result.rotation,
-                            callback
-                        )
-                    }
-                    else -> throw UnsupportedOperationException("PictureResult.toBitmap() does not support this picture format: " + result.format)
-                }
+                // JPEG and DNG are decoded alike (no size limit, the picture's rotation applied); any
+                // other format throws here, so the callback is never used for it.
+                result.toBitmap(-1, -1, callback)
             }
         })
     }

@@ -26,12 +26,12 @@ import com.lanlelio.sfwycz.bean.PolicyItem
 import com.lanlelio.sfwycz.databinding.ActivityCarDocBinding
 import com.lanlelio.sfwycz.ui.filescan2.adapter.DocumentAdapter
 import com.lanlelio.sfwycz.utils.SimpleBaseQuickAdapter
+import com.blankj.utilcode.util.SizeUtils
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.l0.a.d.e_2
 
 /**
  * Shows two lists: policies from PolicyStore in headerList, and stored documents in recyclerView,
@@ -107,7 +107,7 @@ class CarDocActivity : MvvmActivity<BaseViewModel, ActivityCarDocBinding>() {
         }
        val emptyView =  View.inflate(this, R.layout.layout_empty,null)
         // Width -1 is MATCH_PARENT.
-        emptyView.layoutParams = ViewGroup.LayoutParams(-1, e_2.a(300))
+        emptyView.layoutParams = ViewGroup.LayoutParams(-1, SizeUtils.dp2px(300f))
         emptyView.findViewById<View>(R.id.addRoot).setOnClickListener(CarDocPolicyAddClickListener(this))
         adp.setEmptyView(emptyView)
         // Runs on every store change and once now, so the list and the add button always match the
@@ -138,7 +138,7 @@ class CarDocActivity : MvvmActivity<BaseViewModel, ActivityCarDocBinding>() {
         documentAdapter?.setOnItemChildClickListener(CarDocChildClickListener(this))
         documentAdapter?.onAttachedToRecyclerView(mViewDataBinding!!.recyclerView)
         val emptyViewx =  View.inflate(this, R.layout.layout_empty_d,null)
-        emptyViewx.layoutParams = ViewGroup.LayoutParams(-1, e_2.a(300))
+        emptyViewx.layoutParams = ViewGroup.LayoutParams(-1, SizeUtils.dp2px(300f))
         documentAdapter?.setEmptyView(emptyViewx)
         mViewDataBinding!!.recyclerView.adapter = documentAdapter
 

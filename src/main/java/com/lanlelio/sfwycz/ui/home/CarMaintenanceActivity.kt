@@ -5,7 +5,10 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import com.github.mikephil.charting.charts.LineChart
+import com.github.mikephil.charting.components.XAxis
 import com.github.mikephil.charting.data.Entry
+import com.github.mikephil.charting.data.LineData
+import com.github.mikephil.charting.data.LineDataSet
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.CarRecordBean
 import com.lanlelio.sfwycz.databinding.ActivityCarMaintenanceBinding
@@ -23,10 +26,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.LinkedHashMap
 import java.util.Locale
-import o.m.d.a.c.h_2
-import o.m.d.a.d.j_2
-import o.m.d.a.d.k_2
-import o.m.d.a.k.i_2
 import app.ui.home.handlers.CarMaintenanceAddListener
 import app.ui.home.handlers.CarMaintenanceBackListener
 import app.ui.home.handlers.CarMaintenancePeriodObserver
@@ -65,7 +64,7 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
 
     override fun initView() {
         lineChart = mViewDataBinding.lineChart
-        lineChart.getDescription().a = false
+        lineChart.getDescription().setEnabled(false)
         lineChart.setTouchEnabled(true)
         lineChart.setDragEnabled(true)
         lineChart.setScaleEnabled(true)
@@ -76,21 +75,20 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
         lineChart.setNoDataText("暂无消费数据")
 
         val xAxis = lineChart.getXAxis()
-        xAxis.D = h_2.a_2.BOTTOM
-        xAxis.r = false
-        xAxis.p = 1f
-        xAxis.q = true
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM)
+        xAxis.setDrawGridLines(false)
+        xAxis.setGranularity(1f)
 
         val axisLeft = lineChart.getAxisLeft()
-        axisLeft.r = true
-        axisLeft.D = false
-        axisLeft.t = true
+        axisLeft.setDrawGridLines(true)
+        axisLeft.setDrawZeroLine(false)
+        axisLeft.setDrawLabels(true)
 
         val axisRight = lineChart.getAxisRight()
-        axisRight.a = false
+        axisRight.setEnabled(false)
 
         val legend = lineChart.getLegend()
-        legend.a = false
+        legend.setEnabled(false)
 
         mViewDataBinding.iconImage
             .setOnClickListener(CarMaintenanceBackListener(this))
@@ -286,11 +284,7 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
         val values = expenseData?.second
 
         if (labels.isNullOrEmpty() || values.isNullOrEmpty()) {
-            lineChart.e = null
-            lineChart.F = false
-            lineChart.G = null
-            lineChart.t.f = null
-            lineChart.invalidate()
+            lineChart.clear()
             lineChart.invalidate()
         } else {
             val entries: MutableList<Entry> = ArrayList()
@@ -303,33 +297,25 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
                 entries.add(Entry(i.toFloat(), floatVal))
             }
 
-            val dataSet = k_2(entries, "消费金额")
+            val dataSet = LineDataSet(entries, "消费金额")
             val color = Color.parseColor("#216FE5")
-            if (dataSet.a == null) {
-                dataSet.a = ArrayList()
-            }
-            dataSet.a!!.clear()
-            dataSet.a!!.add(color)
+            dataSet.setColor(color)
             val circleColor = Color.parseColor("#216FE5")
-            if (dataSet.B == null) {
-                dataSet.B = ArrayList()
-            }
-            dataSet.B!!.clear()
-            dataSet.B!!.add(circleColor)
-            dataSet.z = i_2.d(2.0f)
-            dataSet.D = i_2.d(4.0f)
-            dataSet.I = false
-            dataSet.m = i_2.d(10.0f)
-            dataSet.A = k_2.a_2.HORIZONTAL_BEZIER
+            dataSet.setCircleColor(circleColor)
+            dataSet.setLineWidth(2.0f)
+            dataSet.setCircleRadius(4.0f)
+            dataSet.setDrawCircles(false)
+            dataSet.setValueTextSize(10.0f)
+            dataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER)
 
-            val lineData = j_2(dataSet)
+            val lineData = LineData(dataSet)
             lineChart.setData(lineData)
 
             // Built from the same sorted labels as the entries, so each x position shows its own
             // label.
             val labelFormatter = ListAxisFormatter(labels)
-            val xAxis: h_2 = lineChart.getXAxis()
-            xAxis.f = labelFormatter
+            val xAxis: XAxis = lineChart.getXAxis()
+            xAxis.setValueFormatter(labelFormatter)
             lineChart.invalidate()
         }
     }

@@ -3,6 +3,8 @@ package com.lanlelio.sfwycz.ui.home
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.lxj.xpopup.core.PopupInfo
+import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.adapter.CarModelAdapter
@@ -14,7 +16,6 @@ import app.ui.home.handlers.CarModelCloseClickListener
 import app.ui.home.handlers.CarModelItemClickListener
 import app.ui.home.handlers.loadCarModels
 import kotlinx.coroutines.launch
-import o.v.b.c.e_2
 
 @SuppressLint("SetTextI18n")
 class CarModelActivity : MvvmActivity<BaseViewModel, ActivityCarModelBinding>() {
@@ -69,10 +70,10 @@ class CarModelActivity : MvvmActivity<BaseViewModel, ActivityCarModelBinding>() 
                 loadingPopup?.show()
             }
         } else {
-            val popupInfo = e_2()
-            popupInfo.a = true
-            popupInfo.b = false
-            popupInfo.j = 1
+            val popupInfo = PopupInfo()
+            popupInfo.isDismissOnBackPressed = true
+            popupInfo.isDismissOnTouchOutside = false
+            popupInfo.popupType = PopupType.Center
             val view = LoadingPopupView(this, 0)
                 .setTitle("正在加载中...")
                 .setStyle(LoadingPopupView.Style.Spinner)

@@ -8,6 +8,7 @@ import com.lanlelio.sfwycz.databinding.ActivityOilBinding
 import com.lanlelio.sfwycz.ui.exam.HomeViewModel
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.blankj.utilcode.util.SPUtils
 import com.yanzhenjie.permission.AndPermission
 import app.support.AdManager
 import app.support.LocationHelper
@@ -16,7 +17,6 @@ import app.ui.tab2.listeners.OilLocationClickListener
 import app.ui.tab2.listeners.OilPriceCityCoroutine
 import app.ui.tab2.listeners.OilPriceSelectLambda
 import kotlinx.coroutines.launch
-import o.g.a.a.a_2
 
 /**
  * @ tag 今日油价信息
@@ -70,12 +70,12 @@ class OilActivity : MvvmActivity<ActivityOilBinding, BaseViewModel>() {
                 }
             }
             val locationHelper = LocationHelper.instance!!
-            // The callback reads the city from a_2 under the key "city" and starts the price
+            // The callback reads the city from SPUtils under the key "city" and starts the price
             // lookup in lifecycleScope, so the lookup is cancelled if the activity is destroyed
             // first.
             locationHelper.requestLocation(this) {
                 // 获取城市
-                val city = a_2.a().e("city")
+                val city = SPUtils.getInstance().getString("city")
                 lifecycleScope.launch(block = OilPriceCityCoroutine(OilPriceSelectLambda(this@OilActivity), city))
             }
             // The views switch right away, without waiting for the location result.

@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.weizi.powanimator.PowAnimator
 import com.dalnomex.tools.R
 import com.dalnomex.tools.widgets.photoselect.data.PhotoBean
-import o.h.a.b
 
 class DefaultPhotoAdapter : BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout.layout_all_photo_item) {
     @JvmField
@@ -25,10 +25,10 @@ class DefaultPhotoAdapter : BaseQuickAdapter<PhotoBean, BaseViewHolder>(R.layout
         val clPhotoItem = holder.getView<View>(R.id.cl_all_photo_item)
 
         // load the cover image into the icon
-        b.f(ivPhotoIcon)
-            .o(item.getCoverPath())
-            .b()
-            .G(ivPhotoIcon)
+        Glide.with(ivPhotoIcon)
+            .load(item.getCoverPath())
+            .centerCrop()
+            .into(ivPhotoIcon)
         // Runs on every bind, so touches anywhere on the item drive feedback on the mask, icon and
         // count.
         PowAnimator.useAt(viewItemMask, ivPhotoIcon, tvSelectNum).touch().handleTouchOf(clPhotoItem)
