@@ -22,10 +22,10 @@ class CarDocChildClickListener(
             // PopDocument. Both use identical popup options.
             if (entity.isFold) {
                 val options = PopupInfo().apply {
-                    h = false
-                    o = true
-                    n = true
-                    c = true
+                    isMoveUpToKeyboard = false
+                    isDestroyOnDismiss = true
+                    enableDrag = true
+                    hasShadowBg = true
                 }
                 // Throws ClassCastException unless the activity's view model is a
                 // DocumentViewModel.
@@ -36,10 +36,10 @@ class CarDocChildClickListener(
                 ).apply { popupInfo = options }.show()
             } else {
                 val options = PopupInfo().apply {
-                    h = false
-                    o = true
-                    n = true
-                    c = true
+                    isMoveUpToKeyboard = false
+                    isDestroyOnDismiss = true
+                    enableDrag = true
+                    hasShadowBg = true
                 }
                 PopDocument(
                     activity, entity,
