@@ -36,8 +36,8 @@ class DocumentItemChildClickListener(
                     (activity.mViewModel as DocumentViewModel).documentDao,
                     FolderActionCallback(activity, item)
                 ).apply {
-                    // Both popups are built with the same PopupInfo settings, so a change here should be
-                    // mirrored below.
+                    // Both popups are built with the same PopupInfo settings, so a change here
+                    // should be mirrored below.
                     popupInfo = PopupInfo().apply {
                         hasShadowBg = true
                         isMoveUpToKeyboard = false

@@ -92,8 +92,8 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
             override fun onPictureTaken(result: PictureResult)
             {
                 val callback = CameraActivityRef(this@NewCameraActivity)
-                // JPEG and DNG are decoded alike (no size limit, the picture's rotation applied); any
-                // other format throws here, so the callback is never used for it.
+                // JPEG and DNG are decoded alike (no size limit, the picture's rotation applied);
+                // any other format throws here, so the callback is never used for it.
                 result.toBitmap(-1, -1, callback)
             }
         })

@@ -70,7 +70,8 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
             }
         })
 
-        // Only onStickerSingleTapped and onBlankTapped carry behaviour here; every other callback is left empty.
+        // Only onStickerSingleTapped and onBlankTapped carry behaviour here; every other callback is
+        // left empty.
         mViewDataBinding.stickerView.setOnStickerOperationListener(object : StickerView.OnStickerOperationListener
         {
             override fun onStickerAdded(sticker: Sticker)
