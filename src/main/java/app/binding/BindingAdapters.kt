@@ -6,6 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import lib.mvvm.base.binding.command.ClickBackHandler
 
 object BindingAdapters {
 
@@ -55,5 +56,26 @@ object BindingAdapters {
         }
         // 3. 应用背景
         view.background = drawable
+    }
+
+    /**
+     * Runs the command on each click of the view; a null command leaves the view without a click
+     * listener. With isThrottleFirst, a click within a second of the last one that ran is dropped.
+     */
+    @BindingAdapter(value = ["onClickCommand", "isThrottleFirst"], requireAll = false)
+    @JvmStatic
+    fun bindClick(view: View, command: ClickBackHandler<*>?, isThrottleFirst: Boolean) {
+        if (command == null) {
+            view.setOnClickListener(null)
+            return
+        }
+        var lastRun = 0L
+        view.setOnClickListener {
+            val now = android.os.SystemClock.elapsedRealtime()
+            if (!isThrottleFirst || lastRun == 0L || now - lastRun >= 1000) {
+                lastRun = now
+                command.execute()
+            }
+        }
     }
 }

@@ -1,10 +1,10 @@
 package app.filescan.camera
 
 import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
-import o.h0.a.c.b.a_2
+import app.binding.command.Callback2
 
 /** 将 viewType 设为 2 */
-internal class FileScanStepTwoAction(private val viewModel: FileScan2ViewModel) : a_2 {
+internal class FileScanStepTwoAction(private val viewModel: FileScan2ViewModel) : Callback2 {
     /**
      * Unconditionally writes 2 to viewType; the prior value is never read.
      */

@@ -2,9 +2,9 @@ package app.ui.listeners;
 
 import com.lanlelio.sfwycz.ui.OrderDetailsViewModel;
 
-import o.h0.a.c.b.a_2;
+import app.binding.command.Callback2;
 
-public final class CancelOrderClick implements a_2 {
+public final class CancelOrderClick implements Callback2 {
     public final OrderDetailsViewModel viewModel;
 
     @Override

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.lanlelio.sfwycz.ui.OrderDetailsViewModel;
 
-import o.h0.a.c.b.a_2;
+import app.binding.command.Callback2;
 
-public final class GrabOrderClick implements a_2 {
+public final class GrabOrderClick implements Callback2 {
     public final OrderDetailsViewModel viewModel;
 
     @Override

@@ -1,7 +1,7 @@
 package app.ui.tab2.listeners
 
 import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel
-import lib.callback.Callback2
+import app.binding.command.Callback2
 
 /**
  * Sets the form's count back to 1 whenever invoked.

@@ -9,7 +9,7 @@ import com.lanlelio.sfwycz.ui.tab2.AddPriceActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.callback.Callback2
+import app.binding.command.Callback2
 
 /**
  * Saves the form as a new PriceBean or writes it into the bean being edited; both paths set

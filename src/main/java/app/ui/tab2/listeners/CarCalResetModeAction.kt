@@ -1,7 +1,7 @@
 package app.ui.tab2.listeners
 
 import com.lanlelio.sfwycz.ui.tab2.CarCalViewModel
-import mvvm.binding.command.Callback2
+import app.binding.command.Callback2
 
 class CarCalResetModeAction(private val viewModel: CarCalViewModel) : Callback2 {
     override fun call() {

@@ -1,11 +1,11 @@
 package app.ui.tab2.listeners
 
 import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel
-import o.h0.a.c.b.a_2
+import app.binding.command.Callback2
 
-class ResetPriceAction(private val viewModel: AddPriceViewModel) : a_2 {
+class ResetPriceAction(private val viewModel: AddPriceViewModel) : Callback2 {
     override fun call() {
-        // Runs when the a_2 callback fires and sets the count back to zero.
+        // Runs when the Callback2 is called and sets the count back to zero.
         viewModel.countLiveData.value = 0
     }
 }

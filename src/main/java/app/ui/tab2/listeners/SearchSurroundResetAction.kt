@@ -1,6 +1,6 @@
 package app.ui.tab2.listeners
 
-import base.binding.command.Callback2
+import app.binding.command.Callback2
 import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
 
 /**

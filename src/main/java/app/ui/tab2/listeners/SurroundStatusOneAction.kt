@@ -1,11 +1,12 @@
 package app.ui.tab2.listeners
 
+import app.binding.command.Callback2
 import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
 
 /**
  * Sets resultCount to 1 when called.
  */
-class SurroundStatusOneAction(private val viewModel: SearchSurroundViewModel) : o.h0.a.c.b.a_2 {
+class SurroundStatusOneAction(private val viewModel: SearchSurroundViewModel) : Callback2 {
     override fun call() {
         viewModel.resultCount.value = 1
     }

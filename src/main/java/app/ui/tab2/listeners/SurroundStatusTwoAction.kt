@@ -1,11 +1,12 @@
 package app.ui.tab2.listeners
 
+import app.binding.command.Callback2
 import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
 
 /**
  * Sets resultCount to 2 when called.
  */
-class SurroundStatusTwoAction(private val viewModel: SearchSurroundViewModel) : o.h0.a.c.b.a_2 {
+class SurroundStatusTwoAction(private val viewModel: SearchSurroundViewModel) : Callback2 {
     override fun call() {
         viewModel.resultCount.value = 2
     }

@@ -1,11 +1,11 @@
 package app.ui.tab3.listeners
 
 import com.lanlelio.sfwycz.ui.tab3.AstigmatismViewModel
-import o.h0.a.c.b.a_2
+import app.binding.command.Callback2
 
 class AstigmatismOneCallback(
     private val viewModel: AstigmatismViewModel
-) : a_2 {
+) : Callback2 {
     /**
      * Sets the shared progress value to 1 when called.
      */

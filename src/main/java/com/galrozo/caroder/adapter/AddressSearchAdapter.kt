@@ -15,14 +15,14 @@ class AddressSearchAdapter(
     activity: Activity?,
     data: ArrayList<SearchResultObject.SearchResultData>,
     private val listener:ItemClickListener
-) : BaseRecycleAdapter(activity, data) {
+) : BaseRecycleAdapter<ViewDataBinding, Any>(activity, data) {
     override fun getLayoutId(viewType: Int): Int = R.layout.carorder_item_address_search
 
     /**
      * The casts rely on getLayoutId's layout and a list of SearchResultData. Any other type throws
      * ClassCastException.
      */
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         binding as CarorderItemAddressSearchBinding
         item as SearchResultObject.SearchResultData
         binding.tvTitle.text = item.title

@@ -14,16 +14,16 @@ class CarAdapter(
     val context: Context,
     private val carList: List<CarEntity>,
     private val listener: CarItemListener
-) : BaseRecycleAdapter(context, carList) {
+) : BaseRecycleAdapter<ViewDataBinding, Any>(context, carList) {
 
     /**
      * Every row uses the same layout, whatever its position.
      */
-    override fun a(i: Int): Int {
+    override fun getLayoutId(i: Int): Int {
         return R.layout.item_car
     }
 
-    override fun b(binding: ViewDataBinding, o1: Any?, i: Int) {
+    override fun onBindItem(binding: ViewDataBinding, o1: Any?, i: Int) {
         binding as ItemCarBinding
         o1 as CarEntity
         // The row is read from carList by position and o1 is only cast, so carList must stay the

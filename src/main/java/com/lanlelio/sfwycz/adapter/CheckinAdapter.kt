@@ -12,12 +12,12 @@ class CheckinAdapter(
     private val checkinList: List<CheckinEntity>,
     private val period: Int,
     private val listener: CheckinListener
-) : BaseRecycleAdapter(context, checkinList) {
+) : BaseRecycleAdapter<ViewDataBinding, Any>(context, checkinList) {
 
     @JvmField
     var editMode: Boolean = false
 
-    override fun b(binding: ViewDataBinding, o1: Any?, i: Int) {
+    override fun onBindItem(binding: ViewDataBinding, o1: Any?, i: Int) {
         binding as ItemCheckinBinding
         o1 as CheckinEntity
         val item = o1
@@ -45,7 +45,7 @@ class CheckinAdapter(
         }
     }
 
-    override fun a(i: Int): Int {
+    override fun getLayoutId(i: Int): Int {
         return R.layout.item_checkin
     }
 

@@ -16,13 +16,13 @@ class EtcAdapter(
     val context: Context, list: List<EtcEntity>,
     val listener: EtcListener
 ) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
     /**
      * Row fields are read from this list by position, not from the item argument.
      */
     val entities = list
 
-    override fun b(binding: ViewDataBinding?, item: Any?, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding?, item: Any?, position: Int) {
         val itemBinding =  binding as ItemEtcBinding
         val entity = item as EtcEntity
         val listEntity = entities[position]
@@ -50,7 +50,7 @@ class EtcAdapter(
     /**
      * Every row uses the same layout.
      */
-    override fun a(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.item_etc
     }
     interface EtcListener {

@@ -11,11 +11,11 @@ import app.adapter.listener.SearchItemClickListener
 
 class SearchAdapter(val context: Context, list: ArrayList<SearchResultObject.SearchResultData>,
                     var type:Int,
-                    val lister:SearchListener): BaseRecycleAdapter(context as Activity, list) {
+                    val lister:SearchListener): BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
     interface SearchListener {
         fun onItemClick(position: Int)
     }
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         binding as AdapterSearchBinding
         val data = item as SearchResultObject.SearchResultData
         binding.tvSubtitle.text = data.title

@@ -14,12 +14,12 @@ import app.adapter.listener.TiJianMoreClickListener
 import app.support.AdManager
 
 class TiJIanAdapter(val context: Context,
-                    private val list: MutableList<TiJIanResultBean>):BaseRecycleAdapter(context, list) {
+                    private val list: MutableList<TiJIanResultBean>):BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
 
     var onViewClickListener: ((View, TiJIanResultBean) -> Unit)? = null
     var onItemLongClickListener: ((TiJIanResultBean) -> Unit)? = null
 
-    override fun bindItem(binding: ViewDataBinding, item: Any, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         binding as AdapterTijianBinding
         val data = item as TiJIanResultBean
         binding.tvTitle.text = data.title

@@ -25,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list: List<timebean>, val Listener: OnDeleteListener) :
-    BaseRecycleAdapter(context, list) {
+    BaseRecycleAdapter<ViewDataBinding, Any>(context, list) {
 
     /**
      * Jobs are keyed by adapter position, so each row has at most one live countdown, and
@@ -57,11 +57,11 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
         }
     }
 
-    override fun getItemLayoutId(position: Int): Int {
+    override fun getLayoutId(position: Int): Int {
         return R.layout.item_time
     }
 
-    override fun bindItem(binding: ViewDataBinding, t: Any, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding, t: Any, position: Int) {
         val itembind = binding as ItemTimeBinding
         val bean = t as timebean
         val item = list[position]

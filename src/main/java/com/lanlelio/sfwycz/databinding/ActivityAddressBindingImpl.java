@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvizo.wmzbsszs.R;
 
 import app.binding.BindingAdapters;
-import app.util.ShapeUtils;
-import base.command.ClickBackHandler;
+import lib.mvvm.base.binding.command.ClickBackHandler;
 
 public class ActivityAddressBindingImpl extends ActivityAddressBinding {
 
@@ -125,7 +124,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
         // The round background is fixed, so it is drawn only on a full rebind, not when just the
         // view model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            ShapeUtils.setRoundBackground(this.mboundView001, 6.0F, "#FFFFFF");
+            BindingAdapters.bindCornerBackground(this.mboundView001, 6.0F, "#FFFFFF");
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Rebinds on either bit, so swapping the view model replaces the previous click

@@ -18,7 +18,7 @@ import com.lanlelio.sfwycz.ui.tab3.AlertViewModel;
 import com.elvizo.wmzbsszs.R;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
-import app.util.ToastUtils;
+import app.binding.BindingAdapters;
 
 /**
  * 提醒
@@ -134,7 +134,7 @@ public class ActivityAlertBindingImpl extends ActivityAlertBinding {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            ToastUtils.bindClickBack(this.iconImage, deleteCommand, false);
+            BindingAdapters.bindClick(this.iconImage, deleteCommand, false);
         }
     }
 }

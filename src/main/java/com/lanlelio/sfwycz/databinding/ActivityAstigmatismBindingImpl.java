@@ -18,7 +18,7 @@ import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.tab3.AstigmatismViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
-import app.util.ToastUtils;
+import app.binding.BindingAdapters;
 
 /**
  * 散光
@@ -199,8 +199,8 @@ public class ActivityAstigmatismBindingImpl extends ActivityAstigmatismBinding {
             isChecked3 = false;
         }
         if ((dirtyFlags & 6L) != 0L) {
-            ToastUtils.bindClickBack(this.leftContainer, leftToggle, false);
-            ToastUtils.bindClickBack(this.rightContainer, rightToggle, false);
+            BindingAdapters.bindClick(this.leftContainer, leftToggle, false);
+            BindingAdapters.bindClick(this.rightContainer, rightToggle, false);
         }
         if ((dirtyFlags & 7L) != 0L) {
             this.leftIcon.setSelected(isChecked3);

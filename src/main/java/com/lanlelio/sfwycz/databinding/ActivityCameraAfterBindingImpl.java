@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
-import app.util.ToastUtils;
+import app.binding.BindingAdapters;
 
 /**
  * Binds five labels to FileScan2ViewModel. Each label's selected state follows viewType, and each
@@ -239,11 +239,11 @@ public class ActivityCameraAfterBindingImpl extends ActivityCameraAfterBinding {
         if ((dirtyFlags & 0x6L) != 0L) {
             // Pairing: labelOne runs save, labelTwo delete, labelThree rename, labelFour share and
             // labelFive open. A null model binds null handlers.
-            ToastUtils.bindClickBack(this.labelOne, saveCommand, false);
-            ToastUtils.bindClickBack(this.labelTwo, deleteCommand, false);
-            ToastUtils.bindClickBack(this.labelThree, renameCommand, false);
-            ToastUtils.bindClickBack(this.labelFour, shareCommand, false);
-            ToastUtils.bindClickBack(this.labelFive, openCommand, false);
+            BindingAdapters.bindClick(this.labelOne, saveCommand, false);
+            BindingAdapters.bindClick(this.labelTwo, deleteCommand, false);
+            BindingAdapters.bindClick(this.labelThree, renameCommand, false);
+            BindingAdapters.bindClick(this.labelFour, shareCommand, false);
+            BindingAdapters.bindClick(this.labelFive, openCommand, false);
         }
     }
 }

@@ -16,8 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import com.lanlelio.sfwycz.ui.home.ChaxunViewModel;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import app.mvvm.base.binding.command.ClickBackHandler;
-import app.ui.core.adapter.ViewAdapter;
+import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
 
 /**
@@ -154,7 +153,7 @@ public class ActivityChaxunBindingImpl extends ActivityChaxunBinding {
             BindingAdapters.bindCornerBackground(this.mboundView4, 15.0F, "#FFFFFF");
         }
         if (viewModelDirty != 0) {
-            ViewAdapter.onClickCommand(this.imageView, clickBack, false);
+            BindingAdapters.bindClick(this.imageView, clickBack, false);
         }
     }
     // dirty flag

@@ -28,8 +28,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lanlelio.sfwycz.ui.exam.test.DriverTestViewModel;
 
 import app.generated.callback.ClickCallback;
-import app.util.ToastUtils;
-import base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
+import lib.mvvm.base.binding.command.ClickBackHandler;
 
 /**
  * Binds the drive test layout to a DriverTestViewModel. Two observed LiveData fields decide which
@@ -297,11 +297,11 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
         }
         // imageView and verticalLine share clickNext.
         if ((dirtyFlags & 0xcL) != 0L) {
-            ToastUtils.onClickCommand(this.bottomBar, clickBottomBar, false);
-            ToastUtils.onClickCommand(this.closeButton, clickBack, false);
-            ToastUtils.onClickCommand(this.helpButton, clickHelp, false);
-            ToastUtils.onClickCommand(this.imageView, clickNext, false);
-            ToastUtils.onClickCommand(this.verticalLine, clickNext, false);
+            BindingAdapters.bindClick(this.bottomBar, clickBottomBar, false);
+            BindingAdapters.bindClick(this.closeButton, clickBack, false);
+            BindingAdapters.bindClick(this.helpButton, clickHelp, false);
+            BindingAdapters.bindClick(this.imageView, clickNext, false);
+            BindingAdapters.bindClick(this.verticalLine, clickNext, false);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
             View helpButton = this.helpButton;

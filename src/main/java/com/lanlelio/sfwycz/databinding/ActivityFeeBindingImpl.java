@@ -19,8 +19,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.elvizo.wmzbsszs.R;
 import com.swy.axczcx.ui.manage.FeeViewModel;
 
-import app.util.ToastUtils;
-import base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
+import lib.mvvm.base.binding.command.ClickBackHandler;
 
 /**
  * Observes viewModel.mCurrentSelect to mark one of two tab views selected, and wires the model's
@@ -171,8 +171,8 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding {
         // Same 0x6 mask as above, so the null handlers from the other branches are never pushed
         // onto the tabs.
         if ((dirtyFlags & 0x6L) != 0L) {
-            ToastUtils.onClickCommand(this.mboundView1, clickLeftTab, false);
-            ToastUtils.onClickCommand(this.mboundView2, clickRightTab, false);
+            BindingAdapters.bindClick(this.mboundView1, clickLeftTab, false);
+            BindingAdapters.bindClick(this.mboundView2, clickRightTab, false);
         }
     }
 

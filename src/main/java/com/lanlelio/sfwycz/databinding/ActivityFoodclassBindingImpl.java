@@ -17,8 +17,8 @@ import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.food.FoodclassViewModel;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import base.mvvm.binding.command.click.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 public class ActivityFoodclassBindingImpl extends ActivityFoodclassBinding {
 
@@ -127,7 +127,7 @@ public class ActivityFoodclassBindingImpl extends ActivityFoodclassBinding {
             }
 
 
-            ToastUtils.setClickCommand(this.backImage, viewModelClickBack, false);
+            BindingAdapters.bindClick(this.backImage, viewModelClickBack, false);
         }
     }
 

@@ -16,8 +16,8 @@ import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.home.InfoViewModel;
 import com.calsalix.basemvvm.base.BaseViewModel;
 
-import base.mvvm.binding.command.click.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 public class ActivityInfoBindingImpl extends ActivityInfoBinding {
 
@@ -117,14 +117,14 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
 
-            // Without a view model, null is handed to setClickCommand.
+            // Without a view model, null is handed to bindClick.
             if (viewModel != null) {
                 // read viewModel.clickBack
                 viewModelClickBack = viewModel.clickBack;
             }
 
 
-            ToastUtils.setClickCommand(this.backImage, viewModelClickBack, false);
+            BindingAdapters.bindClick(this.backImage, viewModelClickBack, false);
         }
     }
 

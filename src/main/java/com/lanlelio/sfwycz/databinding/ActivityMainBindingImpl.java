@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.MainViewModel;
 
-import app.core.binding.command.click.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 /**
  * Binds MainViewModel. Tab selection follows viewModel.index, and click commands come from the
@@ -263,13 +263,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         }
         // Limiting this to 0x6 keeps an index change alone from reattaching click handlers.
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtils.bindCommand(this.mboundView1, viewModelCommandHome, false);
-            ToastUtils.bindCommand(this.mboundView10, viewModelListSystem, false);
-            ToastUtils.bindCommand(this.mboundView11, viewModelCommandTab3, false);
-            ToastUtils.bindCommand(this.mboundView2, viewModelCommandUniversity, false);
-            ToastUtils.bindCommand(this.mboundView5, viewModelCommandTasksHall, false);
-            ToastUtils.bindCommand(this.mboundView9, viewModelCommandMy, false);
-            ToastUtils.bindCommand(this.titleView, viewModelCarGuard, false);
+            BindingAdapters.bindClick(this.mboundView1, viewModelCommandHome, false);
+            BindingAdapters.bindClick(this.mboundView10, viewModelListSystem, false);
+            BindingAdapters.bindClick(this.mboundView11, viewModelCommandTab3, false);
+            BindingAdapters.bindClick(this.mboundView2, viewModelCommandUniversity, false);
+            BindingAdapters.bindClick(this.mboundView5, viewModelCommandTasksHall, false);
+            BindingAdapters.bindClick(this.mboundView9, viewModelCommandMy, false);
+            BindingAdapters.bindClick(this.titleView, viewModelCarGuard, false);
         }
     }
     // dirty flag: 0x1 viewModel.index, 0x2 viewModel, 0x4 all

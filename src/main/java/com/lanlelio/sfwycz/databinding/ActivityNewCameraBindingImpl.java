@@ -17,8 +17,8 @@ import com.lanlelio.sfwycz.ui.filescan2.NewCameraViewModel;
 import com.otaliastudios.cameraview.CameraView;
 import com.calsalix.weatherlib.R;
 
-import app.core.binding.command.click.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 /**
  * Binds NewCameraViewModel. The text views in slots 1 and 2 follow mIndex for selection and fire
@@ -196,8 +196,8 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Slot 1 fires cChange and slot 2 fires cTake. Selection index 0 and index 1 follow
             // the same two views.
-            ToastUtils.bindCommand(this.mboundView1, viewModelCChange, false);
-            ToastUtils.bindCommand(this.mboundView2, viewModelCTake, false);
+            BindingAdapters.bindClick(this.mboundView1, viewModelCChange, false);
+            BindingAdapters.bindClick(this.mboundView2, viewModelCTake, false);
         }
     }
     // dirty flag: 0x1 viewModel.mIndex, 0x2 viewModel, 0x4 all

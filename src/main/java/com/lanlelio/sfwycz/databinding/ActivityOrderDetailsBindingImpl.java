@@ -17,8 +17,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.OrderDetailsViewModel;
 
-import app.base.mvvm.binding.command.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 /**
  * priceText visibility follows viewModel.actionVisible, and both price and status texts take click
@@ -200,8 +200,8 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
             this.priceText.setVisibility(viewModelActionVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtils.bindClick(this.priceText, viewModelPriceClick, false);
-            ToastUtils.bindClick(this.statusText, viewModelStatusClick, false);
+            BindingAdapters.bindClick(this.priceText, viewModelPriceClick, false);
+            BindingAdapters.bindClick(this.statusText, viewModelStatusClick, false);
         }
     }
     // dirty flag

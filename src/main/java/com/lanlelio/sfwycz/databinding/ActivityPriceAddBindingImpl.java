@@ -18,8 +18,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel;
 
-import lib.mvvm.binding.command.click.ClickBackHandler;
-import app.util.ToastUtils;
+import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 /**
  * Binds the price-add layout to an AddPriceViewModel. The count value selects one of two tabs, and
@@ -213,8 +213,8 @@ public class ActivityPriceAddBindingImpl extends ActivityPriceAddBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // Save is bound to the first tab and delete to the second. This runs only when the
             // view model changes or on a full rebind, not when only the count changes.
-            ToastUtils.bindClickCommand(this.tabFirst, ViewModelSaveCommand, false);
-            ToastUtils.bindClickCommand(this.tabSecond, ViewModelDeleteCommand, false);
+            BindingAdapters.bindClick(this.tabFirst, ViewModelSaveCommand, false);
+            BindingAdapters.bindClick(this.tabSecond, ViewModelDeleteCommand, false);
         }
     }
 }

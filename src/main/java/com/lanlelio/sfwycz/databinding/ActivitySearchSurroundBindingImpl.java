@@ -11,6 +11,7 @@ import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel;
 import com.elvizo.wmzbsszs.R;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import app.binding.BindingAdapters;
 
 /**
  * Binds three tabs. Click commands come from the view model, and the tabIndex LiveData picks which
@@ -202,19 +203,19 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
         // handlers are passed as null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            lib.common.binding.click.ViewAdapter.clickCommand(this.backImage, viewModelClickBack, false);
-            lib.common.binding.click.ViewAdapter.clickCommand(this.tabOne, viewModelNearbyLoader, false);
-            lib.common.binding.click.ViewAdapter.clickCommand(this.tabTwo, viewModelSurroundLoader, false);
-            lib.common.binding.click.ViewAdapter.clickCommand(this.tabThree, viewModelPricingLoader, false);
+            BindingAdapters.bindClick(this.backImage, viewModelClickBack, false);
+            BindingAdapters.bindClick(this.tabOne, viewModelNearbyLoader, false);
+            BindingAdapters.bindClick(this.tabTwo, viewModelSurroundLoader, false);
+            BindingAdapters.bindClick(this.tabThree, viewModelPricingLoader, false);
         }
         // At most one of the three booleans is true. Index 0, 1 or 2 selects that tab and shows
         // its indicator; any other value, e.g. 3, hides all three and deselects every tab. A null
         // view model gives index 0, so tab one is shown.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            lib.common.binding.view.ViewAdapter.bindShow(this.mboundView3, viewModelTabIndexInt0ViewVISIBLEViewGONE);
-            lib.common.binding.view.ViewAdapter.bindShow(this.mboundView5, viewModelTabIndexInt1ViewVISIBLEViewGONE);
-            lib.common.binding.view.ViewAdapter.bindShow(this.mboundView7, viewModelTabIndexInt2ViewVISIBLEViewGONE);
+            BindingAdapters.bindShow(this.mboundView3, viewModelTabIndexInt0ViewVISIBLEViewGONE);
+            BindingAdapters.bindShow(this.mboundView5, viewModelTabIndexInt1ViewVISIBLEViewGONE);
+            BindingAdapters.bindShow(this.mboundView7, viewModelTabIndexInt2ViewVISIBLEViewGONE);
             if (this.tabOne != null) {
                 this.tabOne.setSelected(viewModelTabIndexInt0ViewVISIBLEViewGONE);
             }

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import com.hhjz.adlib.R;
 
 import app.binding.BindingAdapters;
-import app.util.ToastUtils;
 import lib.mvvm.base.binding.command.ClickBackHandler;
 
 /**
@@ -167,11 +166,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             }
 
             // tvSettings gets a background but no click command.
-            ToastUtils.bindClickCommand(this.tvName, viewModelFirstCommand, false);
-            ToastUtils.bindClickCommand(this.tvPhone, viewModelSecondCommand, false);
-            ToastUtils.bindClickCommand(this.tvLevel, viewModelThirdCommand, false);
-            ToastUtils.bindClickCommand(this.tvCoins, viewModelFourthCommand, false);
-            ToastUtils.bindClickCommand(this.tvVip, viewModelFifthCommand, false);
+            BindingAdapters.bindClick(this.tvName, viewModelFirstCommand, false);
+            BindingAdapters.bindClick(this.tvPhone, viewModelSecondCommand, false);
+            BindingAdapters.bindClick(this.tvLevel, viewModelThirdCommand, false);
+            BindingAdapters.bindClick(this.tvCoins, viewModelFourthCommand, false);
+            BindingAdapters.bindClick(this.tvVip, viewModelFifthCommand, false);
         }
     }
     // dirty flag

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util.ToastUtils;
+import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
 
 /**
@@ -115,7 +115,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
             }
 
             // A null view model leaves viewModelClickBack null, and the back view receives null.
-            ToastUtils.bindClickCommand(this.back, viewModelClickBack, false);
+            BindingAdapters.bindClick(this.back, viewModelClickBack, false);
         }
     }
     // dirty flag

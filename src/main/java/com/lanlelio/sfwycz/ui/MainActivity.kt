@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
+class MainActivity : MvvmActivity<com.lanlelio.sfwycz.databinding.ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     override fun enableToolbar(): Boolean = false
 
     lateinit var fragmentManager: FragmentManager

@@ -3,7 +3,7 @@ package com.lanlelio.sfwycz.ui
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import o.h0.a.c.b.b
+import lib.mvvm.base.binding.command.ClickBackHandler
 import app.ui.listeners.SetViewModelValue0Action
 import app.ui.listeners.SetViewModelValue1Action
 import app.ui.listeners.SetViewModelValue2Action
@@ -19,12 +19,12 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
      * Each command is built with an action bound to this ViewModel; tab4Command follows the same
      * pattern.
      */
-    val homeCommand = b<Any?>(SetViewModelValue0Action(this))
-    val tab2Command = b<Any?>(SetViewModelValue1Action(this))
-    val tab3Command = b<Any?>(SetViewModelValue2Action(this))
-    val mineCommand = b<Any?>(SetViewModelValue3Action(this))
-    val carOrderCommand = b<Any?>(SetViewModelValue5Action(this))
-    val carGuardCommand = b<Any?>(SetViewModelValue10Action(this))
+    val homeCommand = ClickBackHandler<Any?>(SetViewModelValue0Action(this))
+    val tab2Command = ClickBackHandler<Any?>(SetViewModelValue1Action(this))
+    val tab3Command = ClickBackHandler<Any?>(SetViewModelValue2Action(this))
+    val mineCommand = ClickBackHandler<Any?>(SetViewModelValue3Action(this))
+    val carOrderCommand = ClickBackHandler<Any?>(SetViewModelValue5Action(this))
+    val carGuardCommand = ClickBackHandler<Any?>(SetViewModelValue10Action(this))
 
-    val tab4Command = b<Any?>(SetViewModelValue9Action(this))
+    val tab4Command = ClickBackHandler<Any?>(SetViewModelValue9Action(this))
 }

@@ -13,7 +13,7 @@ import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.mvvm.base.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 
 class FileScan2ViewModel(application: Application) : BaseViewModel(application)
 {

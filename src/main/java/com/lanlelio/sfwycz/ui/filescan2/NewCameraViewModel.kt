@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.filescan.camera.CameraViewModelSetOne
 import app.filescan.camera.CameraViewModelSetZero
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.mvvm.base.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 
 /**
  * 相机页面

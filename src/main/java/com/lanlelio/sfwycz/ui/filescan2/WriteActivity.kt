@@ -83,8 +83,8 @@ class WriteActivity: MvvmActivity<ActivityWriteBinding,BaseViewModel>(){
             ColorBean("#53BA4C")
         )
 
-        mViewDataBinding.colorRecyclerView.setAdapter(object : BaseRecycleAdapter<ColorBean>(this, list) {
-            override fun bindItem(binding: ViewDataBinding?, item: ColorBean?, position: Int) {
+        mViewDataBinding.colorRecyclerView.setAdapter(object : BaseRecycleAdapter<ViewDataBinding, ColorBean>(this, list) {
+            override fun onBindItem(binding: ViewDataBinding?, item: ColorBean?, position: Int) {
                 (binding as ItemColorBinding?)?.let { binding ->
                     binding.setLifecycleOwner(this@WriteActivity)
                     binding.colorItem = item
@@ -95,7 +95,7 @@ class WriteActivity: MvvmActivity<ActivityWriteBinding,BaseViewModel>(){
                 }
             }
 
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getLayoutId(position: Int): Int {
                 return R.layout.item_color
             }
 

@@ -45,9 +45,9 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
             AddBean(R.drawable.zhiz7),
             AddBean(R.drawable.zhiz8),
         )
-        mViewDataBinding.imageList.adapter = object : BaseRecycleAdapter<AddBean>(this, list) {
+        mViewDataBinding.imageList.adapter = object : BaseRecycleAdapter<ViewDataBinding, AddBean>(this, list) {
 
-            override fun getLayoutView(i: Int): Int = R.layout.item_add3
+            override fun getLayoutId(i: Int): Int = R.layout.item_add3
 
             override fun onBindItem(
                 viewDataBinding: ViewDataBinding?,

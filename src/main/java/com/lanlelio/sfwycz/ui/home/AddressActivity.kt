@@ -48,7 +48,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
         // An empty result clears the adapter instead of leaving a stale list on screen.
         if (addresses.isNotEmpty()) {
             mViewDataBinding.addressList.adapter =
-                object : BaseRecycleAdapter<AddressBean>(this@AddressActivity, addresses) {
+                object : BaseRecycleAdapter<ViewDataBinding, AddressBean>(this@AddressActivity, addresses) {
                     override fun onBindItem(viewDataBinding: ViewDataBinding?, str: AddressBean?, i: Int) {
                         val binding = viewDataBinding as ItemAddressBinding?
                         if (binding != null) {
@@ -86,7 +86,7 @@ class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
                         }
                     }
 
-                    override fun getLayoutView(i: Int): Int = R.layout.item_address
+                    override fun getLayoutId(i: Int): Int = R.layout.item_address
 
                 }
         } else {

@@ -37,7 +37,7 @@ import o.l0.a.d.e_2
  * Shows two lists: policies from PolicyStore in headerList, and stored documents in recyclerView,
  * which is reloaded on every resume.
  */
-class CarDocActivity : MvvmActivity<BaseViewModel, ActivityCarDocBinding>() {
+class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
 
     var documentAdapter: DocumentAdapter? = null
 

@@ -366,9 +366,9 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
                     mViewDataBinding.dateText.visibility = View.VISIBLE
                 } else {
                     mViewDataBinding.dateText.visibility = View.GONE
-                    val adapter: BaseRecycleAdapter =
-                        object : BaseRecycleAdapter(this@CarMaintenanceActivity, dbRecords) {
-                            override fun getItemLayoutId(viewType: Int): Int =
+                    val adapter: BaseRecycleAdapter<ViewDataBinding, Any> =
+                        object : BaseRecycleAdapter<ViewDataBinding, Any>(this@CarMaintenanceActivity, dbRecords) {
+                            override fun getLayoutId(viewType: Int): Int =
                                 R.layout.item_tab3
 
                             override fun onBindItem(

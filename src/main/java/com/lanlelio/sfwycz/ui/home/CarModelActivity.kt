@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import o.v.b.c.e_2
 
 @SuppressLint("SetTextI18n")
-class CarModelActivity : MvvmActivity<BaseViewModel, ActivityCarModelBinding>() {
+class CarModelActivity : MvvmActivity<ActivityCarModelBinding, BaseViewModel>() {
     var seriesId: Long = 0
 
     companion object {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  * Suppresses the concatenated-text lint warning for the whole class.
  */
 @SuppressLint("SetTextI18n")
-class DayActivity : MvvmActivity() {
+class DayActivity : MvvmActivity<ActivityDayBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -8,7 +8,7 @@ import app.ui.home.handlers.EtcSaveClick
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
-class EtcAddActivity : MvvmActivity() {
+class EtcAddActivity : MvvmActivity<ActivityEtcAddBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_VALUE = 0

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.calsalix.basemvvm.base.BaseViewModel
 
-import app.mvvm.base.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 
 import app.core.main.ui.mine.FifthCommandAction
 import app.core.main.ui.mine.FirstCommandAction

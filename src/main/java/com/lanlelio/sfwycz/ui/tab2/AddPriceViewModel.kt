@@ -12,7 +12,7 @@ import app.ui.tab2.listeners.ResetPriceAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.h0.a.c.b.b
+import lib.mvvm.base.binding.command.ClickBackHandler
 
 /**
  * @ tag  添加计价模式
@@ -47,10 +47,10 @@ class AddPriceViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 保存
      */
-    val saveCommand = b<Any>(ResetPriceAction(this))
+    val saveCommand = ClickBackHandler<Any>(ResetPriceAction(this))
 
     /**
      * 删除
      */
-    val deleteCommand = b<Any>(AddPriceResetCallback(this))
+    val deleteCommand = ClickBackHandler<Any>(AddPriceResetCallback(this))
 }

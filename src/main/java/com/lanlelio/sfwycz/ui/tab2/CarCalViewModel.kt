@@ -3,7 +3,7 @@ package com.lanlelio.sfwycz.ui.tab2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import o.h0.a.c.b.b
+import lib.mvvm.base.binding.command.ClickBackHandler
 import app.ui.tab2.listeners.CarCalResetModeAction
 import app.ui.tab2.listeners.CarCalSetModeOneAction
 import app.ui.tab2.listeners.CarCalSetModeTwoAction
@@ -20,12 +20,12 @@ class CarCalViewModel(application: Application) : BaseViewModel(application) {
     val typeLiveData = MutableLiveData(0)
 
     // 清空
-    val cleanCommand = b<Any>(CarCalResetModeAction(this))
+    val cleanCommand = ClickBackHandler<Any>(CarCalResetModeAction(this))
 
     // 计算
-    val calcCommand = b<Any>(CarCalSetModeOneAction(this))
+    val calcCommand = ClickBackHandler<Any>(CarCalSetModeOneAction(this))
 
     // 模式切换
-    val modeCommand = b<Any>(CarCalSetModeTwoAction(this))
+    val modeCommand = ClickBackHandler<Any>(CarCalSetModeTwoAction(this))
 
 }

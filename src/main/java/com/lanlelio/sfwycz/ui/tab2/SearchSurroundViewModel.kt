@@ -3,7 +3,7 @@ package com.lanlelio.sfwycz.ui.tab2
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import mvvm.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 import app.ui.tab2.listeners.SearchSurroundResetAction
 import app.ui.tab2.listeners.SurroundStatusOneAction
 import app.ui.tab2.listeners.SurroundStatusTwoAction

@@ -3,7 +3,7 @@ package com.lanlelio.sfwycz.ui.tab3
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import common.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 import app.ui.tab3.listeners.AstigmatismOneCallback
 import app.ui.tab3.listeners.AstigmatismZeroCallback
 

@@ -22,7 +22,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
  * Screen with three check-in lists; cycle 0 is daily, 1 weekly and 2 monthly, and that index picks
  * the adapter, the LiveData and the status views.
  */
-class CheckInActivity : MvvmActivity() {
+class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
     var dailyItems: List<CheckinEntity> = ArrayList()
     var weeklyItems: List<CheckinEntity> = ArrayList()
     var monthlyItems: List<CheckinEntity> = ArrayList()

@@ -15,7 +15,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 /**
  * Colour-vision self-test screen; setup happens in initListener and initView rather than initData.
  */
-class ColorActivity : MvvmActivity()  {
+class ColorActivity : MvvmActivity<ActivityColorBinding, BaseViewModel>()  {
     override fun getBindingVariable(): Int = 10
     override fun getLayoutId(): Int = R.layout.activity_color
 

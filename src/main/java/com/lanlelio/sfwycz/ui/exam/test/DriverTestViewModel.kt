@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.mvvm.core.binding.command.ClickBackHandler
+import lib.mvvm.base.binding.command.ClickBackHandler
 import app.exam.home.listener.pager.StateOneCallback
 import app.exam.home.listener.pager.StateThreeCallback
 import app.exam.home.listener.pager.StateTwoCallback
