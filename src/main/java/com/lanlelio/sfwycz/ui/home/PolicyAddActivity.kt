@@ -18,7 +18,7 @@ import app.ui.home.handlers.TimePickerClickListener
 
 class PolicyAddActivity : MvvmActivity<ActivityPolicyAddBinding, BaseViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_policy_add
