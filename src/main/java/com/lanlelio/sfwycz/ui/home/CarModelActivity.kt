@@ -18,7 +18,7 @@ import app.ui.home.handlers.loadCarModels
 import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
-class CarModelActivity : MvvmActivity<BaseViewModel, ActivityCarModelBinding>() {
+class CarModelActivity : MvvmActivity<ActivityCarModelBinding, BaseViewModel>() {
     var seriesId: Long = 0
 
     companion object {
