@@ -28,7 +28,7 @@ public abstract class BaseView extends View {
     public BaseView(Context context) {
         super(context);
         textPaint.setTextAlign(Paint.Align.CENTER);
-        textPaint.setTextSize(15 * getResources().getDisplayMetrics().scaledDensity);
+        textPaint.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 15, getResources().getDisplayMetrics()));
         selectPaint.setColor(ACCENT);
         gestures = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override

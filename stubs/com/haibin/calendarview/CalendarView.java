@@ -155,7 +155,7 @@ public class CalendarView extends LinearLayout {
             super(context);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setColor(Color.GRAY);
-            paint.setTextSize(13 * getResources().getDisplayMetrics().scaledDensity);
+            paint.setTextSize(android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 13, getResources().getDisplayMetrics()));
         }
 
         @Override

@@ -29,6 +29,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
     private Dialog dialog;
     private boolean created;
+    private boolean showing;
     private Lifecycle observedHost;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
         if (event == Lifecycle.Event.ON_DESTROY) {
@@ -120,6 +121,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         dialog.setCanceledOnTouchOutside(info.isDismissOnTouchOutside == null || info.isDismissOnTouchOutside);
         applyBackground(info);
         dialog.show();
+        showing = true;
         placeWindow(dialog.getWindow(), info);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
@@ -129,10 +131,16 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
     public void dismiss() {
         if (isShow()) {
             dialog.dismiss();
+            afterDismiss();
         }
     }
 
+    /** Runs once per showing, whether the popup was dismissed in code, by back or by a touch outside. */
     private void afterDismiss() {
+        if (!showing) {
+            return;
+        }
+        showing = false;
         if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
@@ -153,6 +161,9 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             observedHost = null;
         }
         dismiss();
+        if (lifecycleRegistry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
         if (lifecycleRegistry.getCurrentState() != Lifecycle.State.INITIALIZED) {
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         } else {
