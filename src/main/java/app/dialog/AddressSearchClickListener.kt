@@ -8,8 +8,7 @@ import app.core2.LocationPermissions
 import app.core2.LocationUpdateListener
 import app.core2.NearbySearchLocationListener
 import app.core2.SearchResponseListener
-import app.common.base.util.PreferenceUtils
-import app.support.common.ext.internal.shared.coroutine.CoroutineHelper
+import app.util.ToastUtils
 import com.tencent.lbssearch.TencentSearch
 import com.tencent.lbssearch.`object`.param.SearchParam
 import com.tencent.map.geolocation.TencentLocationManager
@@ -19,6 +18,7 @@ import com.yanzhenjie.permission.AndPermission
 import com.galrozo.caroder.dialog.AddressSearchDialog
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Searches places by keyword near the cached location. If no cached position or city exists, it
@@ -59,11 +59,11 @@ class AddressSearchClickListener(private val dialog: AddressSearchDialog) : View
             if (!AndPermission.hasPermissions(context, *permissions)) {
                 poiListener.onError(-3, "定位权限未授予")
             } else {
-                // 0.0 and the empty string are the stored defaults, so any of them counts as no
-                // cached location.
-                val latitude = PreferenceUtils.get(context, "latitude", 0.0) as Double?
-                val longitude = PreferenceUtils.get(context, "longitude", 0.0) as Double?
-                val city = PreferenceUtils.get(context, "city", "") as String?
+                // The cache holds the coordinates as text (LocationUpdateListener); none, 0.0 or an empty
+                // city counts as no cached location.
+                val latitude = (ToastUtils.getValue(context, "latitude", "") as String).toDoubleOrNull()
+                val longitude = (ToastUtils.getValue(context, "longitude", "") as String).toDoubleOrNull()
+                val city = ToastUtils.getValue(context, "city", "") as String?
                 if (latitude != null && longitude != null && city != null && latitude != 0.0
                     && longitude != 0.0 && city.length > 0
                 ) {
@@ -101,7 +101,7 @@ class AddressSearchClickListener(private val dialog: AddressSearchDialog) : View
             val emptyDispatcher: CoroutineDispatcher = Dispatchers.Main
             // Runs on the main dispatcher in the dialog's lifecycle scope, so it is cancelled when
             // that scope ends. This runs for every non-blank query.
-            CoroutineHelper.launch(lifecycleScope, emptyDispatcher, null, HideKeyboardCoroutine(dialog, null), 2, null)
+            lifecycleScope.launch(emptyDispatcher) { HideKeyboardCoroutine(dialog).invoke() }
         }
     }
 }

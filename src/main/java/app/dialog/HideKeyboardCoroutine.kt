@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import com.galrozo.caroder.dialog.AddressSearchDialog
 
-private class HideKeyboardCoroutine(private val dialog: AddressSearchDialog) {
+internal class HideKeyboardCoroutine(private val dialog: AddressSearchDialog) {
     fun `invoke`() {
         // Blocks the calling thread for 500 ms before reading the focused view.
         Thread.sleep(500)

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.LogUtil;
+import app.util.LogUtils;
 import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -31,7 +31,7 @@ public class HeaderInterceptor implements Interceptor {
         }
 
         request = request.newBuilder().headers(builder.build()).build();
-        LogUtil.log("NetRequest", request.method() + " " + request.url().toString());
+        LogUtils.log("NetRequest", request.method() + " " + request.url().toString());
         return chain.proceed(request);
 
     }

@@ -17,6 +17,11 @@ import kotlin.math.sqrt
  */
 object FormatUtils {
 
+    /** Callers reach the object as FormatUtils.instance too. */
+    @JvmStatic
+    val instance: FormatUtils
+        get() = this
+
     /**
      * 将经纬度坐标转换为地心地固坐标
      * @param a 椭球长半轴
@@ -90,10 +95,10 @@ object FormatUtils {
         return format.parse(dateString)?.time ?: 0L
     }
 
-    fun TextView.highlightRange(fullText: String, start: Int, end: Int, color: Int) {
+    fun highlightRange(textView: TextView, fullText: String, start: Int, end: Int, color: Int) {
         // An out-of-range or empty range shows the plain text instead of letting setSpan throw.
         if (start < 0 || end > fullText.length || start >= end) {
-            text = fullText
+            textView.text = fullText
             return
         }
 
@@ -104,14 +109,14 @@ object FormatUtils {
             end,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        text = spannable
+        textView.text = spannable
     }
 
-    fun String.parseLongOrZero(): Long? {
+    fun parseLongOrNull(value: String): Long? {
         // "007" becomes "7". "000" and "" become empty and yield 0. Non-numeric or overflowing
         // input also yields 0, so the nullable result is never null.
-        val trimmed = this.trimStart('0').toString()
-        Log.i("6666666", this)
+        val trimmed = value.trimStart('0').toString()
+        Log.i("6666666", value)
         Log.i("6666666", trimmed)
         var result = 0L
         if (trimmed.isNotEmpty()) {
@@ -123,12 +128,12 @@ object FormatUtils {
         return result
     }
 
-    fun Long.padTwoDigits(): String {
+    fun padTwoDigits(value: Long): String {
         return when {
             // Negative values clamp to "00". 7 gives "07", and 123 stays "123".
-            this < 0 -> "00"
-            this in 0..9 -> "0${this}"
-            else -> toString()
+            value < 0 -> "00"
+            value in 0..9 -> "0${value}"
+            else -> value.toString()
         }
     }
 

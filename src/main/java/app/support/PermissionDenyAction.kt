@@ -1,7 +1,7 @@
 package app.support
 
 import android.content.Context
-import app.dialog2.PermissionDialog
+import app.dialog.PermissionDialog
 import com.yanzhenjie.permission.Action
 
 class PermissionDenyAction(private val context: android.content.Context,
@@ -16,6 +16,6 @@ class PermissionDenyAction(private val context: android.content.Context,
                 // commit writes synchronously, so the flag is stored before the dialog closes.
                 commit()
             }
-        dialog.dialog.dismiss()
+        dialog.dialog?.dismiss()
     }
 }

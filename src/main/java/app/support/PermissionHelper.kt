@@ -2,7 +2,7 @@ package app.support
 
 import android.content.Context
 import app.dialog2.MessageDialog
-import app.dialog2.PermissionDialog
+import app.dialog.PermissionDialog
 import app.util.ToastUtils
 import com.yanzhenjie.permission.AndPermission
 

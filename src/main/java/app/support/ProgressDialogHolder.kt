@@ -3,6 +3,9 @@ package app.support
 import android.app.ProgressDialog
 
 /**
- * Shared top-level dialog reference; null while no dialog is held.
+ * Shared dialog reference; null while no dialog is held.
  */
-var progressDialog: ProgressDialog? = null
+object ProgressDialogHolder {
+    @JvmField
+    var progressDialog: ProgressDialog? = null
+}

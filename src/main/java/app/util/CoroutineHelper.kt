@@ -1,5 +1,7 @@
 package app.util
 
+import java.math.BigDecimal
+
 /**
  * Small helpers that the decompiled code calls as statics.
  */
@@ -8,4 +10,12 @@ object CoroutineHelper {
     // Index of the last element, -1 for an empty array.
     @JvmStatic
     fun lastIndex(array: Array<*>): Int = array.size - 1
+
+    /** The number in [text], or null when there is none or it does not parse. */
+    @JvmStatic
+    fun toDoubleValue(text: String?): Double? = text?.trim()?.toDoubleOrNull()
+
+    /** [a] + [b] in decimal, so 0.1 + 0.2 gives 0.3. */
+    @JvmStatic
+    fun add(a: Double, b: Double): Double = BigDecimal.valueOf(a).add(BigDecimal.valueOf(b)).toDouble()
 }

@@ -20,7 +20,7 @@ class DeleteClickListener(private val activity: DocumentListActivity) : View.OnC
             ToastUtils.showMessage(activity, "请选择要删除的选项")
         } else {
             // Deletion runs only through DocumentDeleteAction, after the dialog is confirmed.
-            ToastUtils.showConfirmDialog("确定要删除选择的文件吗？", activity, null, null, null, null, DocumentDeleteAction(selected, activity), 30)
+            ToastUtils.showConfirmDialog("确定要删除选择的文件吗？", activity, onConfirm = DocumentDeleteAction(selected, activity))
         }
     }
 }

@@ -32,11 +32,10 @@ class FolderActionCallback(
     override fun onSave() { /* no-op */ }
 
     override fun onDelete() {
-        ToastUtils.showConfirm(
+        ToastUtils.showConfirmDialog(
             "删除文件夹的同时，该文件夹内的所有数据也会删除，确定要执行该操作吗？",
             activity,
-            null, null, null, null,
-            {
+            onConfirm = {
                 // Delete the folder's children in the background
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     val list = activity.mViewModel.documentDao

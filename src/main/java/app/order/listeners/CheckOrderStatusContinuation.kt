@@ -1,6 +1,6 @@
 package app.order.listeners
 
-import app.log.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.bean.OrderStatus

@@ -3,7 +3,7 @@ package app.order.listeners
 import android.content.Intent
 import android.net.Uri
 import app.dialog.TipDialogHelper
-import app.log.LogUtils
+import app.util.LogUtils
 import app.util.ToastUtils
 import com.galrozo.caroder.ui.order.OrderDetailsActivity
 

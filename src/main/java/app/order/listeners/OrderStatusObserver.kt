@@ -33,7 +33,7 @@ class OrderStatusObserver(private val activity: OrderDetailsActivity) : Observer
                 editor.putInt("carOrderStatus", 1)
                 editor.commit()
 
-                val orderJson = GsonProvider.getInstance().getGson().toJson(activity.order)
+                val orderJson = GsonProvider.getInstance().gson.toJson(activity.order)
                 val sp_orderUserId = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 val editor_orderUserId = sp_orderUserId.edit()
                 editor_orderUserId.putString("currentOrder", orderJson)

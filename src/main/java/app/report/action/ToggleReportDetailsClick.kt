@@ -1,7 +1,7 @@
 package app.report.action
 
 import android.view.View
-import app.common.LogUtils
+import app.util.LogUtils
 import com.lanlelio.sfwycz.ui.report.ReportResultActivity
 import com.lanlelio.sfwycz.ui.report.ReportResultViewModel
 import com.calsalix.basemvvm.base.BaseActivity

@@ -6,7 +6,7 @@ import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity
 import app.dialog2.ConfigDialog
-import common.ext.LogUtils
+import app.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -1,7 +1,7 @@
 package app.ui.home.handlers
 
 import androidx.lifecycle.lifecycleScope
-import app.support.GsonHelper
+import app.core2.GsonProvider
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.lanlelio.sfwycz.bean.CarDetailResponse
 import com.lanlelio.sfwycz.ui.home.CarDetailActivity
@@ -47,8 +47,8 @@ class CarDetailCheckRoomCoroutine(
         } else {
             // Cached JSON is parsed with the shared Gson; the date range is used only on the
             // loader path.
-            val result = GsonHelper.getInstance()
-                .getGson()
+            val result = GsonProvider.getInstance()
+                .gson
                 .fromJson(byCarno.json, CarDetailResponse::class.java)
             CarDetailActivity.bindCarDetail(activity, result)
         }

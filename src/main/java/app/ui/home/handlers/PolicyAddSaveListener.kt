@@ -8,7 +8,7 @@ import com.lanlelio.sfwycz.databinding.ActivityPolicyAddBinding
 import com.lanlelio.sfwycz.ui.home.PolicyAddActivity
 import app.support.PolicyStore
 import app.util.ToastUtils
-import common.ext.LogUtils
+import app.util.LogUtils
 import java.text.SimpleDateFormat
 
 /**

@@ -26,7 +26,7 @@ class PolicyDeleteListener(private val item: PolicyItem,
      */
     override fun onClick(view: View) {
         // Nothing changes until the confirm callback runs; cancelling leaves the list untouched.
-        ToastUtils.showConfirmDialog("确定删除？删除后不可恢复", view.context, null, null, null, null, { str ->
+        ToastUtils.showConfirmDialog("确定删除？删除后不可恢复", view.context, onConfirm = {
            val policyItems = PolicyStore.policyItems
             policyItems.firstOrNull { policyItems2 ->
                 policyItems2.id == item.id

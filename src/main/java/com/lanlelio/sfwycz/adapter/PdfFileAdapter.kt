@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlelio.sfwycz.databinding.ItemPdfFileBinding
 import com.lanlelio.sfwycz.dialog.PdfFileSelectorBottomSheet
-import extensions.applyPressEffect
+import ext.applyPressEffect
 
 /**
  * The list is held by reference, so the caller must notify the adapter after changing it. The size

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.ui.common.dialog.InputTextWatcher
 import com.example.ldl_base.dialog.BaseDialogFragment
 import com.lanlelio.sfwycz.databinding.DialogInputBinding
-import extensions.setOnClick
+import ext.setOnClick
 
 class InputDialog : BaseDialogFragment<DialogInputBinding>() {
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.example.ldl_base.dialog.BaseDialogFragment
 import com.lanlelio.sfwycz.databinding.DialogNormalBinding
-import extensions.setOnClick
+import ext.setOnClick
 
 class NormalDialog : BaseDialogFragment<DialogNormalBinding>() {
 

@@ -10,7 +10,7 @@ import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.lanlelio.sfwycz.adapter.PdfFileAdapter
 import com.lanlelio.sfwycz.databinding.DialogPdfSelectorBinding
 import d.a.m0_2
-import extensions.setOnClick
+import ext.setOnClick
 import java.io.File
 import o.l0.a.e.i.a.c1.d_2
 

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
 import app.dialog2.MessageDialog
-import app.dialog2.PermissionDialog
+import app.dialog.PermissionDialog
 import app.support.ActivityUtils
 import app.support.CallbackAction
 import app.support.PermissionDenyAction

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.elvizo.wmzbsszs.BR
 import com.elvizo.wmzbsszs.R
 import com.elvizo.wmzbsszs.databinding.MystuffsdkActivityAbountToolkitBinding
-import com.elvizo.wmzbsszs.utils.ADPlayerInstance
+import app.support.AdManager
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
@@ -35,7 +35,7 @@ class AboutToolkitActivity :
     override fun initData() {
         // The ad is placed into frameContainer. The Chinese string is passed through as a label
         // for this placement.
-        ADPlayerInstance.getInstance().showFeed(
+        AdManager.getInstance().showFeedAd(
             this, mViewDataBinding.frameContainer, 10,
             "关于外卖装备页面信息流广告", null
         )

@@ -10,7 +10,7 @@ import com.elvizo.wmzbsszs.adapter.EquipmentAdapter
 import com.elvizo.wmzbsszs.database.bean.EquipmentEntity
 import com.elvizo.wmzbsszs.databinding.MystuffsdkFragmentEquipmentBinding
 import com.elvizo.wmzbsszs.dialog.EquipmentDialog
-import com.elvizo.wmzbsszs.utils.ADPlayerInstance
+import app.support.AdManager
 import com.elvizo.wmzbsszs.widget.SpaceItemDecoration
 import com.calsalix.basemvvm.base.MvvmFragment
 
@@ -41,7 +41,7 @@ class EquipmentFragment :
             mViewDataBinding.tvNumber.text="${it.third}"
         }
         viewModel.getList()
-        ADPlayerInstance.getInstance().showFeed(requireContext(),mViewDataBinding.frameContainer,9,"我的装备页面信息流广告",null)
+        AdManager.getInstance().showFeedAd(requireContext(),mViewDataBinding.frameContainer,9,"我的装备页面信息流广告",null)
     }
 
     override fun initView(view: View) {

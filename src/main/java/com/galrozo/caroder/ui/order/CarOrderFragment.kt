@@ -36,7 +36,7 @@ import com.galrozo.caroder.bean.OrderStatus
 import com.galrozo.caroder.bean.SelteTor
 import app.feature.order.util.getRandomId
 import app.dialog.TipDialogHelper
-import app.feature.order.data.GsonProvider
+import app.core2.GsonProvider
 import app.order.listeners.BusyRetryRunnable
 import app.order.listeners.CarOrderClickListener
 import app.order.listeners.CarOrderLocationPermissionListener
@@ -49,8 +49,8 @@ import app.order.listeners.PassengerIdentitySwitchClickListener
 import app.order.listeners.ProcessOrdersRunnable
 import app.order.listeners.RefreshTooFastRunnable
 import app.order.listeners.ShowRefreshingRunnable
-import app.common.log.util.LogUtils
-import app.shared.base.map.geo.calc.util.CoroutineHelper
+import app.util.LogUtils
+import app.util.CoroutineHelper
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 import java.util.Calendar

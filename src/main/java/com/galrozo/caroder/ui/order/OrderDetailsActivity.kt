@@ -99,7 +99,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
             // The timeout check needs both a saved order and one from the intent. Otherwise
             // loading keeps its initial false.
             if (jsonCarOrder  != null  && order != null) {
-                val carOrder = GsonProvider.getInstance().gson().fromJson(jsonCarOrder, CarOrder::class.java)
+                val carOrder = GsonProvider.getInstance().gson.fromJson(jsonCarOrder, CarOrder::class.java)
 
                 //当前订单跟刚保存的是同一单时，才判断是否超时
                 if (carOrder.startStation == order!!.startStation &&

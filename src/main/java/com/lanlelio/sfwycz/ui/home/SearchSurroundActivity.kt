@@ -26,8 +26,8 @@ import app.ui.home.handlers.ItemClickCallback
 import app.ui.home.handlers.SearchSurroundObserveRunnable
 import app.util.ToastUtils
 
-import app.common.data.prefs.PreferenceHelper
-import app.ext.text.number.convert.parse.util.CoroutineHelper
+import com.blankj.utilcode.util.SPUtils
+import app.util.CoroutineHelper
 
 class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseViewModel>() {
 
@@ -113,11 +113,11 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
         val mTencentSearch = TencentSearch(this, "YOUR_TENCENT_MAP_KEY")
         // Coordinates and city come from preferences saved by an earlier location fix. A value
         // that is missing or does not parse stops the search.
-        val latitude = PreferenceHelper.getInstance().getString("latitude")
+        val latitude = SPUtils.getInstance().getString("latitude")
         val lat: Double? = CoroutineHelper.toDoubleValue(latitude)
-        val longitude = PreferenceHelper.getInstance().getString("longitude")
+        val longitude = SPUtils.getInstance().getString("longitude")
         val lon: Double? = CoroutineHelper.toDoubleValue(longitude)
-        val city: String? = PreferenceHelper.getInstance().getString("city")
+        val city: String? = SPUtils.getInstance().getString("city")
         // The search runs only when latitude, longitude and city are all present. It looks in the
         // city, centred on the saved point, may extend beyond the city, and returns 10 results per
         // page.

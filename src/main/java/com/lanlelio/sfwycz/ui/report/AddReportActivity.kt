@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import app.dialog2.PermissionDialog
+import app.dialog.PermissionDialog
 import app.report.action.CancelDialogClick
 import app.report.action.DismissDialogAction
 import app.report.action.GrantedDismissAction

@@ -26,7 +26,7 @@ import app.exam.home.listener.pager.RemoveCollectRunnable
 import app.exam.home.listener.pager.RestartClickListener
 import app.exam.home.listener.pager.SetPageRunnable
 import app.support.AdManager
-import app.support.HandlerHolder
+import app.support.MainThreadHandler
 import app.support.ProgressDialogHolder
 import app.util.DriveApi
 import app.util.ToastUtils
@@ -41,7 +41,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import lib.preference.PreferenceHelper
+import com.blankj.utilcode.util.SPUtils
 import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
@@ -166,7 +166,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
                     show()
                 }
             }
-            ProgressDialogHolder.dialog = progressDialog
+            ProgressDialogHolder.progressDialog = progressDialog
             val callback = QuestionLoadCallback(this@DriverTestActivity)
             val loader = DriveApi.get().getQuestions(loadType)
             ToastUtils.request(loader, callback, RequestDriveQuestion::class.java)
@@ -220,9 +220,9 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         if (pkey != null) {
             this.progress = pkey as RequestDriveProgress?
         }
-        this.correctCount = PreferenceHelper.getInstance("CORRECT")
+        this.correctCount = SPUtils.getInstance("CORRECT")
             .getInt("$classType" + "_" + questionType, 0)
-        this.errorCount = PreferenceHelper.getInstance("ERROR").getInt("$classType" + "_" + questionType, 0)
+        this.errorCount = SPUtils.getInstance("ERROR").getInt("$classType" + "_" + questionType, 0)
 
         val layoutParams1 = mViewDataBinding.closeButton.layoutParams
         val layoutParams2 = layoutParams1 as ConstraintLayout.LayoutParams
@@ -306,7 +306,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
 
             withContext(Dispatchers.Main) {
                 questionList.removeAt(findViewById)
-                val errorStorage = PreferenceHelper.getInstance("ERROR")
+                val errorStorage = SPUtils.getInstance("ERROR")
                 val currentCount = errorStorage.getInt("$classType" + "_" + questionType, 0)
                 // Uses the same "class_type" key that initView reads the error count from.
                 errorStorage.put("$classType" + "_" + questionType, currentCount - 1)
@@ -373,15 +373,15 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
 
     override fun onPause() {
         // lazily creates the shared handler before clearing its pending work
-        if (HandlerHolder.instance == null) {
-            // Double-checked so concurrent callers create only one HandlerHolder.
-            synchronized(HandlerHolder::class.java) {
-                if (HandlerHolder.instance == null) {
-                    HandlerHolder.instance = HandlerHolder()
+        if (MainThreadHandler.instance == null) {
+            // Double-checked so concurrent callers create only one MainThreadHandler.
+            synchronized(MainThreadHandler::class.java) {
+                if (MainThreadHandler.instance == null) {
+                    MainThreadHandler.instance = MainThreadHandler()
                 }
             }
         }
-        HandlerHolder.instance!!.removeCallbacksAndMessages(null)
+        MainThreadHandler.instance!!.removeCallbacksAndMessages(null)
         super.onPause()
     }
 

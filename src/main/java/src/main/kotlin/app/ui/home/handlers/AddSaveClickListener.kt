@@ -3,7 +3,7 @@ package app.ui.home.handlers
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.lanlelio.sfwycz.ui.home.AddActivity
-import app.common.util.LogUtils
+import app.util.LogUtils
 import app.support.AdManager
 import app.util.ToastUtils
 import kotlinx.coroutines.launch
