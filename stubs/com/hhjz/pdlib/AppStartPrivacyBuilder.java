@@ -11,7 +11,8 @@ import com.hhjz.adlib.HHADSDK;
 import com.hhjz.adlib.base.BaseAdApp;
 
 public class AppStartPrivacyBuilder {
-    static final String KEY_AGREED = "privacy_agreed";
+    /** The stand-in's record of the consent (in HHADSDK.PREFS). */
+    public static final String KEY_AGREED = "privacy_agreed";
 
     public enum DialogTheme {
         WhiteBgAndBlueBt

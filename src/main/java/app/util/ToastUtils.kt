@@ -248,3 +248,6 @@ object ToastUtils {
     @JvmStatic
     fun getRemainingCount(context: Context, category: Int, classType: Int): Int = getReadCount(context, category, classType)
 }
+
+/** A short toast on this screen. */
+fun Context.toast(message: String) = ToastUtils.showToast(this, message)

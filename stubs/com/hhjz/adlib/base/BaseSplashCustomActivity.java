@@ -16,7 +16,8 @@ import com.hhjz.adlib.HHADSDK;
 
 public abstract class BaseSplashCustomActivity extends AppCompatActivity {
     public static final String EXTRA_HOT_LAUNCH = "hotLaunch";
-    static final String KEY_GUIDE_SHOWN = "guide_shown";
+    /** Set once the first-run guide pages were gone through (in HHADSDK.PREFS). */
+    public static final String KEY_GUIDE_SHOWN = "guide_shown";
 
     /** True when the splash is shown because the app came back to the front. */
     public boolean hotLaunch;
