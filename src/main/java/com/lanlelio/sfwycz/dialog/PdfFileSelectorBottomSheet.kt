@@ -9,7 +9,7 @@ import app.dialog2.loadPdfFiles
 import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.lanlelio.sfwycz.adapter.PdfFileAdapter
 import com.lanlelio.sfwycz.databinding.DialogPdfSelectorBinding
-import extensions.setOnClick
+import ext.setOnClick
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
