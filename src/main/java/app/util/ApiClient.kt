@@ -23,24 +23,30 @@ object ApiClient {
             .build()
     }
     
-    private val huiniaoRetrofit by lazy {
+    /**
+     * The oil-price server; its base URL is the setting "server.oil".
+     */
+    val retrofit = lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.huiniao.top/")
-            .client(okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create())
-            .build()
-    }
-    
-    private val oneBoundRetrofit by lazy {
-        Retrofit.Builder()
-            .baseUrl("https://api-gw.onebound.cn/")
+            .baseUrl(System.getProperty("server.oil", "https://api.huiniao.top/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
     
     /**
-     * Always builds on the onebound base URL, so every service path resolves against it.
+     * The car-data gateway; its base URL is the setting "server.cardata".
+     */
+    private val oneBoundRetrofit by lazy {
+        Retrofit.Builder()
+            .baseUrl(System.getProperty("server.cardata", "https://api-gw.onebound.cn/"))
+            .client(okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create())
+            .build()
+    }
+    
+    /**
+     * Always builds on the car-data gateway's base URL, so every service path resolves against it.
      */
     fun <T> createService(serviceClass: Class<T>): T {
         return oneBoundRetrofit.create(serviceClass)

@@ -5,7 +5,7 @@ import android.util.Log
 import app.core.AppContext
 import app.core2.saveBoolean
 import app.core2.saveString
-import app.network.api.RetrofitClient
+import app.network.api.NetworkConfig
 import app.network.api.ShunFenCheApi
 import com.galrozo.caroder.bean.ApiResponse
 import com.galrozo.caroder.bean.SelteTor
@@ -18,10 +18,11 @@ object SelteTorRepository {
     private val api: ShunFenCheApi
 
     init {
+        // The carpool server's base URL is the setting "server.carpool".
         val retrofit = Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:9007/api/dataplatform/rl/")
-            .client(RetrofitClient.okHttpClient)
-            .addConverterFactory(GsonConverterFactory.create(RetrofitClient.gson))
+            .baseUrl(System.getProperty("server.carpool", "http://203.0.113.10:9007/api/dataplatform/rl/"))
+            .client(NetworkConfig.okHttpClient)
+            .addConverterFactory(GsonConverterFactory.create(NetworkConfig.gson))
             .build()
 
         api = retrofit.create(ShunFenCheApi::class.java)
@@ -35,7 +36,7 @@ object SelteTorRepository {
             true
         }
         val response = if (switchClose) {
-            val jsonPayload = RetrofitClient.gson.toJson(order)
+            val jsonPayload = NetworkConfig.gson.toJson(order)
             val request = ShunFenCheRequest(
                 op = "0",
                 sign = "1",
@@ -57,7 +58,7 @@ object SelteTorRepository {
             val item = response.content.firstOrNull()
             if (item != null) {
                 val newOrder = order.copy(orderId = item.id.toString())
-                saveString("active_order_info", RetrofitClient.gson.toJson(newOrder))
+                saveString("active_order_info", NetworkConfig.gson.toJson(newOrder))
                 saveBoolean("has_active_order", true)
                 val updateSwitchClose = try {
                     AppContext.mCallBack.isSwitchClose()
@@ -69,7 +70,7 @@ object SelteTorRepository {
                         op = "1",
                         sign = "1",
                         id = item.id.toString(),
-                        payload = RetrofitClient.gson.toJson(newOrder)
+                        payload = NetworkConfig.gson.toJson(newOrder)
                     )
                     api.submitShunFenChe(updateRequest)
                 }
@@ -80,7 +81,7 @@ object SelteTorRepository {
 
     fun getActiveOrder(): SelteTor? {
         val json = AppContext.mApplication.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("active_order_info", null)
-        return if (json != null) RetrofitClient.gson.fromJson(json, SelteTor::class.java) else null
+        return if (json != null) NetworkConfig.gson.fromJson(json, SelteTor::class.java) else null
     }
 
     suspend fun getOrderById(orderId: String): ApiResponse<SelteTor> {
@@ -170,7 +171,7 @@ object SelteTorRepository {
     fun parseOrder(detail: String?): SelteTor? {
         if (detail.isNullOrBlank()) return null
         return try {
-            RetrofitClient.gson.fromJson(detail, SelteTor::class.java)
+            NetworkConfig.gson.fromJson(detail, SelteTor::class.java)
         } catch (e: Exception) {
             Log.e("SelteTorRepository", "解析订单数据失败: ${e.message}")
             null
@@ -184,7 +185,7 @@ object SelteTorRepository {
             true
         }
         return if (switchClose) {
-            val orderJson = RetrofitClient.gson.toJson(order)
+            val orderJson = NetworkConfig.gson.toJson(order)
             val request = ShunFenCheRequest(
                 op = "1",
                 sign = "1",

@@ -24,7 +24,7 @@ class OilPriceCityCoroutine(
      */
     suspend operator fun invoke() {
         try {
-            ApiClient.apiRetrofit.value.create(ApiService::class.java).getOilCities().enqueue(CityPriceCallback(callback, cityName))
+            ApiClient.retrofit.value.create(ApiService::class.java).getOilCities().enqueue(CityPriceCallback(callback, cityName))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -42,7 +42,7 @@ class OilPriceCityCoroutine(
                     val json = Gson().toJson(response.body())
                     val typeToken = object : TypeToken<ResponseData<List<CityData>>>() {}.type
                     val responseData = Gson().fromJson<ResponseData<List<CityData>>>(json, typeToken)
-                    val list = responseData.data
+                    val list = responseData.data!!
                     // An exact name match is needed; the first match wins.
                     val cityData = list.find { it.name == cityName }
                     // Falls back to city id 1 when the city is not listed

@@ -3,15 +3,16 @@ package com.galrozo.caroder.bean
 import com.google.gson.annotations.SerializedName
 
 /**
- * Serialized with Gson. projectType is "1" unless the caller passes another value.
+ * Serialized with Gson; op, sign, id and payload are sent as operationType, projectType, dataId and
+ * dataDetail. sign is "1" unless the caller passes another value.
  */
 data class ShunFenCheRequest(
     @SerializedName("operationType")
-    val operationType: String,
+    val op: String,
     @SerializedName("projectType")
-    val projectType: String = "1",
+    val sign: String = "1",
     @SerializedName("dataId")
-    val dataId: String? = null,
+    val id: String? = null,
     @SerializedName("dataDetail")
-    val dataDetail: String? = null
+    val payload: String? = null
 )

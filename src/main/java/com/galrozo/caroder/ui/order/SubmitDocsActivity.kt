@@ -120,7 +120,7 @@ class SubmitDocsActivity : AppCompatActivity() {
         tvLogin.setOnClickListener(SubmitDocsLoginClickListener(this))
 
         val sp = getSharedPreferences("driver_register_prefs", MODE_PRIVATE)
-        val checker = AppContext.checker as MyApplication.AdSwitchChecker
+        val checker = AppContext.mCallBack as MyApplication.AdSwitchChecker
         throw NullPointerException()
     }
 
@@ -135,7 +135,7 @@ class SubmitDocsActivity : AppCompatActivity() {
         super.onResume()
 
         val login = tvLogin
-        val checker = AppContext.checker as MyApplication.AdSwitchChecker
+        val checker = AppContext.mCallBack as MyApplication.AdSwitchChecker
         throw NullPointerException()
     }
 }

@@ -35,7 +35,8 @@ class DrugQueryActivity : AppCompatActivity() {
     lateinit var database: MyRoomDatabase
     var pendingBarcode = ""
 
-    val queryUrl = "https://api.shumaidata.com/v4/drug_shape_code/query"
+    // The server's base URL is the setting "server.drug".
+    val queryUrl = System.getProperty("server.drug", "https://api.shumaidata.com/") + "v4/drug_shape_code/query"
     val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.SECONDS)
