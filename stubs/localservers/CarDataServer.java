@@ -67,8 +67,9 @@ final class CarDataServer extends LocalServers.Service {
         String key = q == null ? "" : q.trim().toLowerCase(Locale.ROOT);
         List<Object> found = new ArrayList<>();
         for (Object[] s : SERIES) {
-            String text = (s[1] + " " + s[2]).toLowerCase(Locale.ROOT);
-            if (text.contains(key) || (s[1] + "" + s[2]).toLowerCase(Locale.ROOT).contains(key)) {
+            // "大众", "朗逸", "大众朗逸" and "大众 朗逸" all find the series
+            String name = (s[1] + "" + s[2]).toLowerCase(Locale.ROOT);
+            if (name.contains(key) || (s[1] + " " + s[2]).toLowerCase(Locale.ROOT).contains(key)) {
                 found.add(LocalServers.map("series_name", s[2], "series_id", s[0], "white_pic_url", ""));
             }
         }
