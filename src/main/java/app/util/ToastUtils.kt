@@ -181,10 +181,15 @@ object ToastUtils {
         return user != null && !user.isVisitor
     }
 
-    /** A driver is verified when signed in and the driver documents are submitted ("is_auditing" of SubmitDocsActivity). */
+    /**
+     * A driver is verified by the account service: an account user of the SDK (not a visitor, not the built-in
+     * test login) whose driver documents are submitted ("is_auditing" of SubmitDocsActivity).
+     */
     @JvmStatic
     fun isVerified(context: Context?): Boolean {
-        if (context == null || !isLoggedIn(context)) return false
+        if (context == null) return false
+        val user = HHADSDK.getUserInfo(context)
+        if (user == null || user.isVisitor) return false
         return context.getSharedPreferences("driver_register_prefs", Context.MODE_PRIVATE).getBoolean("is_auditing", false)
     }
 
