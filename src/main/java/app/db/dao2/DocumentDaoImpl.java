@@ -32,21 +32,21 @@ public final class DocumentDaoImpl implements DocumentDao {
                 // Bind indexes follow the column order in createQuery, so changing one means
                 // changing the other.
                 public void bind(SupportSQLiteStatement statement, DocumentEntity value) {
-                    statement.bindLong(1, value.documentId);
-                    if (value.name == null) {
+                    statement.bindLong(1, value.getDocumentId());
+                    if (value.getName() == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.bindString(2, value.name);
+                        statement.bindString(2, value.getName());
                     }
                     // Booleans are stored as 1 or 0, and the reads treat any nonzero value as
                     // true.
-                    statement.bindLong(3, value.isFold ? 1L : 0L);
-                    statement.bindLong(4, value.isSelect ? 1 : 0);
-                    statement.bindLong(5, value.foldId);
-                    if (value.path == null) {
+                    statement.bindLong(3, value.isFold() ? 1L : 0L);
+                    statement.bindLong(4, value.isSynced() ? 1 : 0);
+                    statement.bindLong(5, value.getFoldId());
+                    if (value.getContent() == null) {
                         statement.bindNull(6);
                     } else {
-                        statement.bindString(6, value.path);
+                        statement.bindString(6, value.getContent());
                     }
                 }
 
@@ -61,7 +61,7 @@ public final class DocumentDaoImpl implements DocumentDao {
                 public void bind(SupportSQLiteStatement statement, DocumentEntity value) {
                     // Only the id is bound, so the other fields do not affect which row is
                     // deleted.
-                    statement.bindLong(1, value.documentId);
+                    statement.bindLong(1, value.getDocumentId());
                 }
 
                 public String createQuery() {
@@ -70,23 +70,23 @@ public final class DocumentDaoImpl implements DocumentDao {
             };
             this.updateAdapter = new EntityDeletionOrUpdateAdapter<DocumentEntity>(roomDatabase) {
                 public void bind(SupportSQLiteStatement statement, DocumentEntity value) {
-                    statement.bindLong(1, value.documentId);
-                    if (value.name == null) {
+                    statement.bindLong(1, value.getDocumentId());
+                    if (value.getName() == null) {
                         statement.bindNull(2);
                     } else {
-                        statement.bindString(2, value.name);
+                        statement.bindString(2, value.getName());
                     }
-                    statement.bindLong(3, value.isFold ? 1L : 0L);
-                    statement.bindLong(4, value.isSelect ? 1 : 0);
-                    statement.bindLong(5, value.foldId);
-                    if (value.path == null) {
+                    statement.bindLong(3, value.isFold() ? 1L : 0L);
+                    statement.bindLong(4, value.isSynced() ? 1 : 0);
+                    statement.bindLong(5, value.getFoldId());
+                    if (value.getContent() == null) {
                         statement.bindNull(6);
                     } else {
-                        statement.bindString(6, value.path);
+                        statement.bindString(6, value.getContent());
                     }
                     // Parameter 7 is the WHERE id and matches parameter 1, so the row keeps its
                     // id.
-                    statement.bindLong(7, value.documentId);
+                    statement.bindLong(7, value.getDocumentId());
                 }
 
                 public String createQuery() {
@@ -126,9 +126,9 @@ public final class DocumentDaoImpl implements DocumentDao {
                 // The constructor takes only id, name and isFold, so the remaining columns are
                 // assigned afterwards.
                 DocumentEntity documentEntity = new DocumentEntity(j, string, z2);
-                documentEntity.isSelect = query.getInt(columnIndexOrThrow4) != 0;
-                documentEntity.foldId = query.getLong(columnIndexOrThrow5);
-                documentEntity.setPath(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                documentEntity.setSynced(query.getInt(columnIndexOrThrow4) != 0);
+                documentEntity.setFoldId(query.getLong(columnIndexOrThrow5));
+                documentEntity.setContent(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
                 arrayList.add(documentEntity);
             }
             return arrayList;
@@ -157,9 +157,9 @@ public final class DocumentDaoImpl implements DocumentDao {
                 String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                 boolean z = query.getInt(columnIndexOrThrow3) != 0;
                 DocumentEntity documentEntity = new DocumentEntity(j2, string, z);
-                documentEntity.isSelect = query.getInt(columnIndexOrThrow4) != 0;
-                documentEntity.foldId = query.getLong(columnIndexOrThrow5);
-                documentEntity.setPath(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
+                documentEntity.setSynced(query.getInt(columnIndexOrThrow4) != 0);
+                documentEntity.setFoldId(query.getLong(columnIndexOrThrow5));
+                documentEntity.setContent(query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6));
                 arrayList.add(documentEntity);
             }
             return arrayList;
@@ -192,12 +192,12 @@ public final class DocumentDaoImpl implements DocumentDao {
                 String string = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                 boolean z = query.getInt(columnIndexOrThrow3) != 0;
                 DocumentEntity documentEntity2 = new DocumentEntity(j2, string, z);
-                documentEntity2.isSelect = query.getInt(columnIndexOrThrow4) != 0;
-                documentEntity2.foldId = query.getLong(columnIndexOrThrow5);
+                documentEntity2.setSynced(query.getInt(columnIndexOrThrow4) != 0);
+                documentEntity2.setFoldId(query.getLong(columnIndexOrThrow5));
                 if (!query.isNull(columnIndexOrThrow6)) {
                     str = query.getString(columnIndexOrThrow6);
                 }
-                documentEntity2.setPath(str);
+                documentEntity2.setContent(str);
                 documentEntity = documentEntity2;
             } else {
                 documentEntity = null;

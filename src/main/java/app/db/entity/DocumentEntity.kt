@@ -1,5 +1,6 @@
 package app.db.entity
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
@@ -9,13 +10,15 @@ import java.io.Serializable
  * data-class equals, hashCode and copy.
  */
 @Entity(tableName = "document_table")
-data class DocumentEntity( @PrimaryKey(autoGenerate = true) val id : Long, var name:String,val isFold:Boolean):Serializable{
+data class DocumentEntity( @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id") val documentId : Long, var name:String,val isFold:Boolean):Serializable{
+    @ColumnInfo(name = "isSelect")
     var isSynced:Boolean = false
     var foldId:Long= 0
-    var content=""
+    @ColumnInfo(name = "path")
+    var content: String? = ""
 
     override fun toString(): String {
-        return "DocumentEntity(id=$id, name=$name, isFold=$isFold)"
+        return "DocumentEntity(id=$documentId, name=$name, isFold=$isFold)"
     }
 
 
