@@ -4,17 +4,19 @@ import android.app.Application
 
 class AppContext {
     companion object {
-        @JvmField
-        var application: Application? = null
+        lateinit var mApplication: Application
 
-        @JvmField
-        var clazz: Class<out Any>? = null
+        lateinit var mLoginActivity: Class<out Any>
 
-        @JvmField
-        var checker: Checker? = null
+        lateinit var mCallBack: Checker
     }
 
     interface Checker {
         fun check(): Boolean
+
+        /**
+         * The switch is closed when check() is false.
+         */
+        fun isSwitchClose(): Boolean = !check()
     }
 }

@@ -1,5 +1,6 @@
 package app.support
 
+import app.core.AppContext
 import com.lanlelio.sfwycz.bean.MedicalDevice
 import com.lanlelio.sfwycz.bean.MedicalService
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
@@ -17,6 +18,7 @@ class MedicalDataImportTest {
 
     @Test
     fun csvAssetsImportOnceAndSearchFindsServicesThenDevices() = runBlocking {
+        AppContext.mApplication = RuntimeEnvironment.getApplication()
         CsvParser.dao = MyRoomDatabase.getInstance().drugDao()
         val context = RuntimeEnvironment.getApplication()
 

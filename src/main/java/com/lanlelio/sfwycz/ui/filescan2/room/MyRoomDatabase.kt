@@ -3,13 +3,13 @@ package com.lanlelio.sfwycz.ui.filescan2.room
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import app.core.AppContext
 import app.db.dao.CollectedDrugDao
 import app.db.dao.DeviceServiceDao
 import app.db.dao.SearchDao
 import app.db.dao2.DocumentDao
 import app.db.dao2.ResultDao
 import app.db.entity.DocumentEntity
-import com.blankj.utilcode.util.Utils
 import com.lanlelio.sfwycz.bean.CollectedDrug
 import com.lanlelio.sfwycz.bean.DeviceEntity
 import com.lanlelio.sfwycz.bean.DriveQuestionBean
@@ -46,10 +46,13 @@ abstract class MyRoomDatabase : RoomDatabase() {
         @Volatile
         private var INSTANCE: MyRoomDatabase? = null
 
+        /**
+         * Takes no Context: it uses the application that AppContext holds.
+         */
         fun getInstance(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
                 INSTANCE ?: Room.databaseBuilder(
-                    Utils.getApp(),
+                    AppContext.mApplication,
                     MyRoomDatabase::class.java,
                     "file_scan_database"
                 )

@@ -1,5 +1,6 @@
 package com.lanlelio.sfwycz.ui.filescan2.room
 
+import app.core.AppContext
 import app.db.entity.DocumentEntity
 import com.lanlelio.sfwycz.bean.CollectedDrug
 import com.lanlelio.sfwycz.bean.DriveQuestionBean
@@ -13,12 +14,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MyRoomDatabaseTest {
 
     @Test
     fun documentsReportsQuestionsDrugsAndSearchHistoryRoundTrip() = runBlocking(Dispatchers.IO) {
+        AppContext.mApplication = RuntimeEnvironment.getApplication()
         val db = MyRoomDatabase.getInstance()
 
         // documents: a folder, a scan inside it, rename and select, delete
