@@ -14,7 +14,7 @@ class FoodRecommendationClickListener(private val adapter: FoodRecommendationAda
     override fun onClick(v: View?) {
         //查找详情打开详情
         adapter.lifecycleScope.launch(Dispatchers.IO){
-            val data = MyRoomDatabase.database().foodDao().findById(item.id)
+            val data = MyRoomDatabase.getDatabase().foodDao().findFoodById(item.id)
             withContext(Dispatchers.Main){
                 data?.let {
                     val intent = Intent(adapter.context, FoodActivity::class.java)

@@ -14,7 +14,7 @@ interface CarDetailDao {
      * If several rows share a carId, only the first is returned.
      */
     @Query("SELECT * FROM car_detail_table WHERE carId = :id limit 1")
-    fun findByCarId(id: String): CarDetailEntity
+    fun findByCarId(id: String): CarDetailEntity?
     
     /**
      * Plain insert aborts on a duplicate primary key.

@@ -65,10 +65,13 @@ interface RecordDao {
     
     // 地址相关查询
     @Query("SELECT * FROM address_table")
-    fun getAllAddresses(): List<AddressBean>
+    fun getAll(): List<AddressBean>
     
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAddress(addressBean: AddressBean)
+
+    @Update
+    fun update(addressBean: AddressBean)
     
     /**
      * Deletes by primary key. Other fields of addressBean are ignored.

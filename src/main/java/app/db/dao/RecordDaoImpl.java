@@ -33,6 +33,8 @@ public final class RecordDaoImpl implements RecordDao {
 
   public final EntityDeletionOrUpdateAdapter<AddressBean> __deletionAdapterOfAddressBean;
 
+  public final EntityDeletionOrUpdateAdapter<AddressBean> __updateAdapterOfAddressBean;
+
   public final EntityDeletionOrUpdateAdapter<OilRecordEntity> __updateAdapterOfOilRecordEntity;
 
   public final EntityDeletionOrUpdateAdapter<TexRecordBean> __deletionAdapterOfTexRecordBean;
@@ -165,6 +167,29 @@ public final class RecordDaoImpl implements RecordDao {
       @Override
       public void bind(SupportSQLiteStatement statement, AddressBean value) {
         statement.bindLong(1, value.getId());
+      }
+    };
+    this.__updateAdapterOfAddressBean = new EntityDeletionOrUpdateAdapter<AddressBean>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `address_table` SET `id` = ?,`name` = ?,`address` = ?,`type` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement statement, AddressBean value) {
+        statement.bindLong(1, value.getId());
+        if (value.getName() == null) {
+          statement.bindNull(2);
+        } else {
+          statement.bindString(2, value.getName());
+        }
+        if (value.getAddress() == null) {
+          statement.bindNull(3);
+        } else {
+          statement.bindString(3, value.getAddress());
+        }
+        statement.bindLong(4, value.getType());
+        statement.bindLong(5, value.getId());
       }
     };
     this.__updateAdapterOfOilRecordEntity = new EntityDeletionOrUpdateAdapter<OilRecordEntity>(__db) {
@@ -378,6 +403,18 @@ public final class RecordDaoImpl implements RecordDao {
   }
 
   @Override
+  public void update(final AddressBean address) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfAddressBean.handle(address);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
   public void update(final OilRecordEntity record) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
@@ -483,7 +520,7 @@ public final class RecordDaoImpl implements RecordDao {
   }
 
   @Override
-  public List<AddressBean> getAllAddresses() {
+  public List<AddressBean> getAll() {
     final String _sql = "SELECT * FROM address_table";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

@@ -12,7 +12,7 @@ import com.lanlelio.sfwycz.bean.TiJIanResultBean
 @Dao
 interface ResultDao{
     @Query("SELECT * FROM result_table WHERE id=(:id)")
-    fun findResultById(id: Int): TiJIanResultBean
+    fun findResultById(id: Int): TiJIanResultBean?
 
     /**
      * A successful analysis sets status 1 together with its text. A failure sets status 2 with the

@@ -12,7 +12,7 @@ internal class CameraAfterSaveCoroutine(
     suspend fun save() {
         val vm = activity.mViewModel
         // Returns without changes if no row matches entityId, so nothing is inserted.
-        val entity = vm.dao.queryById(activity.entityId) ?: return
+        val entity = vm.dao.findById(activity.entityId) ?: return
         entity.content = savePath
         vm.dao.update(entity)
     }

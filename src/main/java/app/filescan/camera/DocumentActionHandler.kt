@@ -62,10 +62,10 @@ class DocumentActionHandler(
             }
         }
         val intent = Intent(activity, SaveActivity::class.java)
-        // The entityId extra carries the document's updatedAt value.
-        intent.putExtra("entityId", document.getUpdatedAt())
+        // The entityId extra carries the document's foldId value.
+        intent.putExtra("entityId", document.foldId)
         intent.putExtra("filePath", filePath!!)
-        intent.putExtra("fileName",  document.getName())
+        intent.putExtra("fileName",  document.name)
         activity.startActivity(intent)
     }
 
@@ -75,7 +75,7 @@ class DocumentActionHandler(
     override fun onRename() {
         RenameDialog(activity).show("重命名", "保存", object : RenameDialog.RenameDialogCallback() {
             override fun onConfirm(name: String) {
-                document.setName(name)
+                document.name = name
                 activity.mViewModel.updateDocument(document)
                 ToastUtils.showToast(activity, "重命名成功")
                 // The list refresh is posted 600 ms after the update instead of running at once.

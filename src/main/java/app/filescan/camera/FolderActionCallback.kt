@@ -40,7 +40,7 @@ class FolderActionCallback(
                 // Delete the folder's children in the background
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     val list = activity.mViewModel.documentDao
-                        .findByParentId(item.documentId)
+                        .findByFoldId(item.documentId)
                     list.forEach { child ->
                         activity.mViewModel.deleteDocument(child)
                     }

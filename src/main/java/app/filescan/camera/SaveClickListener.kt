@@ -15,11 +15,11 @@ class SaveClickListener(private val activity: SaveActivity) : View.OnClickListen
         // The coroutine starts on IO and is not awaited; the insert, toast and finish run straight
         // after it.
         activity.lifecycleScope.launch(Dispatchers.IO, block = SaveDocumentCoroutine(activity))
-        // The current time is the entity's first constructor argument; updatedAt holds the
+        // The current time is the entity's first constructor argument; foldId holds the
         // activity's type.
         val documentEntity = DocumentEntity(System.currentTimeMillis(), activity.fileName, false)
-        documentEntity.updatedAt = activity.type
-        documentEntity.setContent(activity.filePath)
+        documentEntity.foldId = activity.type.toLong()
+        documentEntity.content = activity.filePath
         (activity.mViewModel as FileScan2ViewModel).insertDocument(documentEntity)
         ToastUtils.showToast(activity, "已保存到我的文档")
         activity.setResult(Activity.RESULT_OK)

@@ -45,8 +45,8 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
                     // Only hour and minute are kept, in 24-hour form, with no date.
                     val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
                     val time = sdf.format(Date(file.lastModified()))
-                    val fileBean = FileBean(path = file.absolutePath, name = file.name, size = size, time = time)
-                    MyRoomDatabase.getInstance().templateDao().insert(fileBean)
+                    val fileBean = FileBean(file = file.absolutePath, name = file.name, size = size, time = time)
+                    MyRoomDatabase.getInstance().templateDao().insertFile(fileBean)
                 }
                 ToastUtils.showToast(activity, "保存成功")
                 activity.finish()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-suspend fun AddHistory(text: String?, viewModel: SearchViewModel) {
+suspend fun AddHistory(text: String, viewModel: SearchViewModel) {
     val searchBean = SearchBean(text)
     // The insert completes first, so the refresh below reads the new entry.
     withContext(Dispatchers.IO) {

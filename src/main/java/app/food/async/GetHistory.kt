@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun GetHistory(viewModel: SearchViewModel) {
     val data = withContext(Dispatchers.IO) {   //因为查询数据库操作是在io线程进行的，所以在返回result前先返回主线程，即对LiveData赋值
-        viewModel.searchDao.getAll()
+        viewModel.searchDao.getRecentSearches()
     }
     withContext(Dispatchers.Main) {
         // Logs the full history list on every refresh.

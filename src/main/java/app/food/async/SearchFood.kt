@@ -4,10 +4,9 @@ import com.lanlelio.sfwycz.ui.food.SearchViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SearchFood(viewModel: SearchViewModel, keywordText: String?) {
+suspend fun SearchFood(viewModel: SearchViewModel, keywordText: String) {
     val result = withContext(Dispatchers.IO) {
-        // A null keyword is passed unchanged to the DAO search.
-        viewModel.foodDao.search(keywordText)
+        viewModel.foodDao.searchFoodsByName(keywordText)
     }
     withContext(Dispatchers.Main) {
         viewModel.foodResultsData.postValue(result)

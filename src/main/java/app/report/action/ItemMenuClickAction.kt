@@ -36,9 +36,9 @@ class ItemMenuClickAction(
                             // The bean is renamed in place, and that same object is what gets
                             // written.
                             bean.reportName = name
-                            MyRoomDatabase.getInstance().templateDao().update(bean)
+                            MyRoomDatabase.getInstance().templateDao().updateResult(bean)
                             delay(100)
-                            val list = MyRoomDatabase.getInstance().templateDao().getAll()
+                            val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
                             // The list and adapter may only be changed on the main thread.
                             withContext(Dispatchers.Main) {
                                 // The whole list is replaced with a fresh read; a null or empty
@@ -63,7 +63,7 @@ class ItemMenuClickAction(
                     mNormalDialog.lifecycleScope.launch(Dispatchers.IO) {
                         MyRoomDatabase.getInstance().templateDao().delete(bean.id)
                         delay(100)
-                        val list = MyRoomDatabase.getInstance().templateDao().getAll()
+                        val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
                         withContext(Dispatchers.Main) {
                             (fragment.mViewDataBinding as FragmentJieduBinding).etSearch.setText("")
                             fragment.reports.clear()

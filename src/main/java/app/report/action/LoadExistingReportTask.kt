@@ -17,7 +17,7 @@ suspend fun loadExistingReportTask(reportId: Int, activity: ReportResultActivity
         // The query runs on the caller's dispatcher. Only the UI work below switches to Main.
         val existingReport = MyRoomDatabase.getInstance()
             .templateDao()
-            .findById(reportId)
+            .findResultById(reportId)
 
         if (existingReport != null) {
             Log.d(TAG, "找到报告: id=${existingReport.id}, title=${existingReport.title}")

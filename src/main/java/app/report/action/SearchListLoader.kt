@@ -22,7 +22,7 @@ class SearchListLoader(
      */
     fun load() {
         val appDatabase = MyRoomDatabase.getInstance()
-        val searchResults: List<TiJIanResultBean>? = appDatabase.templateDao().searchByKeyword(keyword)
+        val searchResults: List<TiJIanResultBean>? = appDatabase.templateDao().searchResultsByName(keyword)
         fragment.lifecycleScope.launch(Dispatchers.Main) {
             if (!searchResults.isNullOrEmpty()) {
                 // Results are appended to what reports already holds, and nothing here clears it.

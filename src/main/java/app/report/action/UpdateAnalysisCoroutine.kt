@@ -8,5 +8,5 @@ import com.lanlelio.sfwycz.ui.report.ReportResultViewModel
 suspend fun updateAnalysisSuccess(viewModel: ReportResultViewModel, analysisId: String) {
     // Writes analysisId against savedReportId, converted with toInt() because the DAO takes an
     // Int.
-    viewModel.database.reportDao().updateAnalysis(viewModel.savedReportId.toInt(), analysisId)
+    viewModel.database.templateDao().updateResultText(viewModel.savedReportId.toInt(), analysisId)
 }

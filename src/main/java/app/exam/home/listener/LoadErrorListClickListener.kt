@@ -17,7 +17,7 @@ class LoadErrorListClickListener(private val fragment: HomeFragment) : View.OnCl
             // The database is read on the IO dispatcher, and the result goes back through
             // runOnUiThread.
             val list  = withContext(Dispatchers.IO) {
-                val res = MyRoomDatabase.getInstance()!!.templateDao.all
+                val res = MyRoomDatabase.getInstance().templateDao().findAllExamRecords()
                 // Keeps error rows matching the current tab's category and mode; a null DAO result
                 // passes null on.
                 return@withContext res?.filter { it.subject == fragment.subjectToCategory(if (fragment.mode == 1) fragment.collectTypeId else fragment.errorTypeId) && it.error && it.classType==fragment.mode }

@@ -23,7 +23,7 @@ class AddressInsertJob(
                 )
             // The list is reloaded after the insert, so the new address is included. Rendering
             // switches to Main because views may only be touched there.
-            val updated = AppDatabase.getDatabase(activity).addressDao().getAllAddresses()
+            val updated = AppDatabase.getDatabase(activity).addressDao().getAll()
             withContext(Dispatchers.Main) { activity.renderAddresses(updated) }
         }
     }

@@ -14,10 +14,10 @@ suspend fun AddressSaveCoroutine3(
 ) {
     // The copy carries the edited text and leaves the passed addressBean unchanged.
     val updatedAddressBean = addressBean.copy(address = dialogBinding.etAddress.text.toString())
-    AppDatabase.getDatabase(activity).addressDao.update(updatedAddressBean)
+    AppDatabase.getDatabase(activity).addressDao().update(updatedAddressBean)
     // The full list is read after the update so it includes the change; rendering then switches to
     // Main.
-    val allAddresses = AppDatabase.getDatabase(activity).addressDao.getAll()
+    val allAddresses = AppDatabase.getDatabase(activity).addressDao().getAll()
     withContext(Dispatchers.Main) {
         activity.renderAddresses(allAddresses)
     }

@@ -21,7 +21,7 @@ class CarDetailCheckRoomCoroutine(
 ) {
     fun run() {
         // A cached row skips the popup and the loader entirely.
-        val byCarno = (activity.mViewModel as DayViewModel).etcDao.findByCarNo(carNo)
+        val byCarno = (activity.mViewModel as DayViewModel).etcDao.findByCarId(carNo)
         if (byCarno == null) {
             // 已有加载弹窗时若未显示则显示，否则新建一个
             if (activity.loadingPopup != null) {

@@ -73,7 +73,7 @@ class CarDetailLoader(private val carNumber: String,
                             // The cache key is carNumber_vehicleId; an existing row is kept, so
                             // the first successful response stays cached.
                             val string2 = carNumber + "_" + vehicleId
-                            if (viewModel.etcDao.findByKey(string2) == null) {
+                            if (viewModel.etcDao.findByCarId(string2) == null) {
                                 val string3 = carNumber + "_" + vehicleId
                                 viewModel.etcDao.insert(CarDetailEntity(string3, ToastUtils.toJson(response)))
                             }

@@ -19,7 +19,7 @@ class CarDocFolderRenameAction(
      */
     override fun onConfirm(name: String) {
         // This changes the entity object itself, and that same object is passed to the update.
-        entity.setName(name)
+        entity.name = name
         (activity.mViewModel as DocumentViewModel).updateDocument(entity)
         ToastUtils.showToast(activity, "重命名成功")
         (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocFolderRenameRefresh(activity), 600L)

@@ -11,7 +11,7 @@ class DeleteAddressCoroutine(private val activity: AddressActivity, private val 
      * Deletes, then rereads all rows so the screen shows the stored state.
      */
     suspend fun run() {
-        AppDatabase.getDatabase(activity).addressDao().delete(bean)
+        AppDatabase.getDatabase(activity).addressDao().deleteAddress(bean)
         val latest = AppDatabase.getDatabase(activity).addressDao().getAll()
         // Rendering touches views, so it must run on the main thread.
         withContext(Dispatchers.Main) {

@@ -10,7 +10,7 @@ import com.lanlelio.sfwycz.ui.home.DocumentViewModel
 fun deleteFolderDocsAction(activity: CarDocActivity, doc: DocumentEntity) {
     // Runs on the caller's thread; an empty result deletes nothing.
     val children: Iterable<DocumentEntity> =
-        (activity.mViewModel as DocumentViewModel).documentDao.findChildren(doc.documentId)
+        (activity.mViewModel as DocumentViewModel).documentDao.findByFoldId(doc.documentId)
     for (child in children) {
         (activity.mViewModel as DocumentViewModel).deleteDocument(child)
     }

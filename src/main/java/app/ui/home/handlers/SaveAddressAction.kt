@@ -13,7 +13,7 @@ fun saveAddressAction(fragment: HomeFragment, binding: DialogEditAddressBinding)
     // caller's thread.
     AppDatabase.getDatabase(fragment.requireContext())
         .addressDao()
-        .insert(
+        .insertAddress(
             AddressBean(
                 name = binding.addressInput.text.toString(),
                 address = binding.detailInput.text.toString(),

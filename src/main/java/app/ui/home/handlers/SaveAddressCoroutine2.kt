@@ -18,7 +18,7 @@ suspend fun saveAddressCoroutine2(
     // Inserts a copy carrying the dialog's two inputs and type 2, then reloads every address so
     // the list reflects the change.
     AppDatabase.getDatabase(activity).addressDao()
-        .insert(
+        .insertAddress(
             bean.copy(
                 address = binding.detailInput.text.toString(),
                 name = binding.addressInput.text.toString(),

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun addPriceInfo(activity: AddPriceActivity, priceId: Long) {
-    activity.priceBean = activity.mViewModel.repository.queryById(priceId)
+    activity.priceBean = activity.mViewModel.repository.findById(priceId)
     // The query runs on the caller's dispatcher, and the views are touched only on Main.
     withContext(Dispatchers.Main) {
         activity.mViewDataBinding.run {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * only be touched on the UI thread.
  */
 suspend fun RecordDetailActivity.RecordDetailLoader(recordId: Long) {
-    record = (mViewModel as RecordHistoryViewModel).recordDao.getRecordById(recordId)
+    record = (mViewModel as RecordHistoryViewModel).recordDao.findTexRecordById(recordId)
 
     withContext(Dispatchers.Main) {
         record?.let { rec ->

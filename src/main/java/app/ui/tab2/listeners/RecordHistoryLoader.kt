@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun RecordHistoryActivity.RecordHistoryLoader() {
     // A null DAO result becomes an empty list, so the adapter is cleared rather than left stale.
-    val list = (mViewModel as RecordHistoryViewModel).recordDao.getAllRecords() ?: mutableListOf()
+    val list = (mViewModel as RecordHistoryViewModel).recordDao.getAllTexRecords() ?: mutableListOf()
     withContext(Dispatchers.Main) {
         adapter?.setNewInstance(list.toMutableList())
     }

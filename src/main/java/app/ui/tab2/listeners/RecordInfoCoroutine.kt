@@ -9,7 +9,7 @@ import app.util.ToastUtils
  * The lookup runs in the caller's context, and only view updates move to Main.
  */
 suspend fun RecordActivity.RecordInfoCoroutine(time: Long) {
-    priceBean = mViewModel.priceDao.findPriceByTime(time)
+    priceBean = mViewModel.priceDao.findById(time)
     withContext(Dispatchers.Main) {
         // priceBean is a mutable property, so each use needs !! even after this null check.
         if (priceBean != null) {

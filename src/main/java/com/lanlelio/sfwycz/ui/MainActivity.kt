@@ -68,13 +68,13 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // only while the table is empty, "家" with status 0 and "公司" with status 1.
         mViewModel.viewModelScope.launch(Dispatchers.IO) {
             if (AppDatabase.getDatabase(this@MainActivity).addressDao()
-                    .getAllAddresses().isEmpty()
+                    .getAll().isEmpty()
             ) {
                 // 确保数据只添加一次
                 AppDatabase.getDatabase(this@MainActivity).addressDao()
-                    .insertAddress(AddressBean(address = "家", detail = "", status = 0))
+                    .insertAddress(AddressBean(name = "家", address = "", type = 0))
                 AppDatabase.getDatabase(this@MainActivity).addressDao()
-                    .insertAddress(AddressBean(address = "公司", detail = "", status = 1))
+                    .insertAddress(AddressBean(name = "公司", address = "", type = 1))
             }
         }
 

@@ -18,15 +18,15 @@ class AppDatabaseTest {
     fun addressesEtcCardsAndOilRecordsRoundTrip() = runBlocking(Dispatchers.IO) {
         val db = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())
 
-        // saved addresses: insert, edit (REPLACE on the same id), delete
+        // saved addresses: insert, edit, delete
         val addresses = db.addressDao()
         addresses.insertAddress(AddressBean(0, "家", "幸福路 1 号", 0))
         addresses.insertAddress(AddressBean(0, "公司", "科技园 8 栋", 1))
-        val home = addresses.getAllAddresses().first { it.name == "家" }
-        addresses.insertAddress(home.copy(address = "幸福路 2 号"))
-        assertEquals(listOf("幸福路 2 号", "科技园 8 栋"), addresses.getAllAddresses().map { it.address })
+        val home = addresses.getAll().first { it.name == "家" }
+        addresses.update(home.copy(address = "幸福路 2 号"))
+        assertEquals(listOf("幸福路 2 号", "科技园 8 栋"), addresses.getAll().map { it.address })
         addresses.deleteAddress(home)
-        assertEquals(listOf("公司"), addresses.getAllAddresses().map { it.name })
+        assertEquals(listOf("公司"), addresses.getAll().map { it.name })
 
         // ETC cards: oldest first, update by id, delete
         val etc = db.etcDao()

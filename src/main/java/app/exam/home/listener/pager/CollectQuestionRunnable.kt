@@ -13,7 +13,7 @@ class CollectQuestionRunnable(
         // Time and flag are set before the write; the main-thread state update follows the write.
         currentQuestion.time = System.currentTimeMillis()
         currentQuestion.collect = true
-        MyRoomDatabase.get().questionDao().update(currentQuestion)
+        MyRoomDatabase.get().templateDao().insertExamRecord(currentQuestion)
         MainThreadHandler.get().post(StateOneRunnable(activity))
     }
 }

@@ -13,7 +13,7 @@ class CollectedQuestionsLoader(
         if (position in activity.questionList.indices) {
             val currentQuestion = activity.questionList[position]
             val filtered =
-                MyRoomDatabase.get().questionDao().findAllById(currentQuestion.id)
+                MyRoomDatabase.get().templateDao().findExamRecordById(currentQuestion.id)
                     ?.filter { it.collect }
             // Posted so scoreLive is set on the main thread.
             MainThreadHandler.get().post(EmptyCollectStateRunnable(filtered, activity))

@@ -14,6 +14,6 @@ internal suspend fun markQuestionError(activity: DriverTestActivity, pos: Int) {
         question.time = System.currentTimeMillis()
         question.setError(true)
         question.setCollect(false)
-        MyRoomDatabase.getInstance().templateDao().update(question)
+        MyRoomDatabase.getInstance().templateDao().insertExamRecord(question)
     }
 }

@@ -11,7 +11,7 @@ class RemoveCollectRunnable(
 ) : Runnable {
     override fun run() {
         // The reset is posted only after the delete, and runs on the main thread.
-        MyRoomDatabase.get().questionDao().deleteById(currentQuestion.id)
+        MyRoomDatabase.get().templateDao().deleteExamRecord(currentQuestion.id)
         MainThreadHandler.get().post(StateZeroRunnable(activity))
     }
 }

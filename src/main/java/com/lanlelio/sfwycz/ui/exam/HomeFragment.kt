@@ -121,7 +121,7 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
         // only be touched there.
         mViewModel.viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                val allQuestions = MyRoomDatabase.getInstance().templateDao().getAll()
+                val allQuestions = MyRoomDatabase.getInstance().templateDao().findAllExamRecords()
                 // getAll may return null, in which case both lists stay null for
                 // UpdateStatsRunnable. Both lists come from one read and use the same subject and
                 // mode filter.

@@ -115,7 +115,7 @@ class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentV
      */
     fun initList() {
         lifecycleScope.launch(Dispatchers.IO) {
-            val documentList = mViewModel.documentDao.getDocumentsByFoldId(foldId)
+            val documentList = mViewModel.documentDao.findByFoldId(foldId)
             withContext(Dispatchers.Main) {
                 // 更新UI
                 documentAdapter?.setNewInstance(documentList.toMutableList())

@@ -21,9 +21,9 @@ class FoodclassViewModel(app: Application) : BaseViewModel(app) {
                 // "全部" pages through every food; any other value is passed to the DAO as the type
                 // to filter by.
                 if (category == "全部") {
-                    com.lanlelio.sfwycz.room2.MyRoomDatabase.getDatabase().foodDao().getFoodPage(page,pageSize)
+                    com.lanlelio.sfwycz.room2.MyRoomDatabase.getDatabase().foodDao().getFoodPage(pageSize,page)
                 } else {
-                    com.lanlelio.sfwycz.room2.MyRoomDatabase.getDatabase().foodDao().findFoodsByTypePage(category,page,pageSize)
+                    com.lanlelio.sfwycz.room2.MyRoomDatabase.getDatabase().foodDao().findFoodsByTypePage(category,pageSize,page)
                 }
             }
             // Each call replaces the observed list with just this page of at most 10 rows; earlier

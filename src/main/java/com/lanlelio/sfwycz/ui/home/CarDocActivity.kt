@@ -155,10 +155,10 @@ class CarDocActivity : MvvmActivity<BaseViewModel, ActivityCarDocBinding>() {
     fun loadList() {
         // Both DAO reads run off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            val data = (mViewModel as DocumentViewModel).documentDao.getDocuments(true)
-            val data1 = (mViewModel as DocumentViewModel).documentDao.getDocuments(false)
-            // 过滤 data1 出 updatedAt 为 0 的数据
-            val filteredData1 = data1.filter { it.updatedAt == 0L }
+            val data = (mViewModel as DocumentViewModel).documentDao.findByFold(true)
+            val data1 = (mViewModel as DocumentViewModel).documentDao.findByFold(false)
+            // 过滤 data1 出 foldId 为 0 的数据
+            val filteredData1 = data1.filter { it.foldId == 0L }
 
             // 合并数据
             val combined = data + filteredData1

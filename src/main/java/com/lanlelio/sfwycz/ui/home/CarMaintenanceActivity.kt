@@ -353,7 +353,7 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
         // on the IO dispatcher, and the views are only touched on Main.
         mViewModel.viewModelScope.launch {
             val dbRecords: List<CarRecordBean> = withContext(Dispatchers.IO) {
-                AppDatabase.getInstance(this@CarMaintenanceActivity).addressDao().getAll()
+                AppDatabase.getDatabase(this@CarMaintenanceActivity).addressDao().getAllCarRecords()
             }
 
             withContext(Dispatchers.Main) {

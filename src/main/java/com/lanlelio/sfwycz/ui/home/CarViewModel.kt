@@ -3,7 +3,7 @@ package com.lanlelio.sfwycz.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.lanlelio.sfwycz.bean.CarEntity
-import com.lanlelio.sfwycz.dao.CarDao
+import app.db.dao.CarDao
 import com.lanlelio.sfwycz.room.AppDatabase
 import com.calsalix.basemvvm.base.BaseViewModel
 

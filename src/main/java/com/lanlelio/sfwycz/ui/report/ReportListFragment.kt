@@ -74,7 +74,7 @@ class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
             launch(Dispatchers.IO) {
                 try {
                     val list =
-                        MyRoomDatabase.getInstance().templateDao().getAll()
+                        MyRoomDatabase.getInstance().templateDao().findAllResults()
                     Log.d("ReportListFragment", "获取到数据条数: ${list?.size ?: 0}")
                     // Only the first three rows are logged, with their JSON cut to 100 characters.
                     list?.take(3)?.forEachIndexed { index, item ->

@@ -20,6 +20,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.ReportData
 import com.lanlelio.sfwycz.databinding.ActivityReportResultBinding
+import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
 import app.util.ToastUtils
 import com.calsalix.basemvvm.base.BaseActivity
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -84,15 +85,14 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
         if (resultId != -1) {
             Log.d("ReportResultActivity", "从数据库加载报告，ID: $resultId")
             lifecycleScope.launch(Dispatchers.IO) {
-                val db = AppDatabase.getDatabase(applicationContext)
-                val findResult = db.reportResultDao().getById(resultId)
+                val findResult = MyRoomDatabase.getInstance().templateDao().findResultById(resultId)
                 // The lookup runs on IO, but views are touched only on the main thread.
                 withContext(Dispatchers.Main) {
                     if (findResult != null) {
                         // Must be set before showResult so that updateButtons hides the save
                         // button.
                         singleButtonMode = true
-                        showResult(findResult.reportJson)
+                        showResult(findResult.result.orEmpty())
                     } else {
                         ToastUtils.showToast(this@ReportResultActivity, "报告在数据库中未找到")
                         finish()

@@ -30,7 +30,7 @@ class ReportResultViewModel(application: Application) : BaseViewModel(applicatio
 
     val state: LiveData<UiState> = stateLiveData
 
-    private val database = MyRoomDatabase.get()
+    val database = MyRoomDatabase.get()
     /**
      * Stays 0 until the insert in initReportData returns; updateAnalysisError treats 0 as nothing
      * stored and writes nothing.
@@ -46,7 +46,7 @@ class ReportResultViewModel(application: Application) : BaseViewModel(applicatio
 
                 // The insert must finish before requestAnalysis runs, so a failed analysis can
                 // record its error against this id.
-                savedReportId = database.templateDao().insertReport(tiJianResultBean)
+                savedReportId = database.templateDao().insertResult(tiJianResultBean)
 
                 Log.d("ReportResultViewModel", "数据库保存成功，ID: $savedReportId")
 
@@ -186,7 +186,7 @@ class ReportResultViewModel(application: Application) : BaseViewModel(applicatio
     fun updateAnalysisError(error: String) {
         if (savedReportId > 0) {
             viewModelScope.launch(Dispatchers.IO) {
-                database.templateDao().updateError(savedReportId.toInt(), error)
+                database.templateDao().updateErrorMessage(savedReportId.toInt(), error)
             }
         }
     }

@@ -96,7 +96,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         // adapter is only updated back on Main.
         lifecycleScope.launch(Dispatchers.IO) {
             //构建默认空数据
-            val datas: List<PriceBean> = mViewModel.priceDao.all ?: mutableListOf()
+            val datas: List<PriceBean> = mViewModel.priceDao.getAll() ?: mutableListOf()
 
             withContext(Dispatchers.Main) {
                 // A fresh mutable copy is handed over because the adapter takes a MutableList and

@@ -301,7 +301,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
             // The row is deleted before the list entry is removed, because its id is read through
             // the same index.
             withContext(Dispatchers.IO) {
-                MyRoomDatabase.get().templateDao().deleteById(questionList[findViewById].id)
+                MyRoomDatabase.get().templateDao().deleteExamRecord(questionList[findViewById].id)
             }
 
             withContext(Dispatchers.Main) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 suspend fun fetchFoods(model: Tab4MainViewModel, keyword: String) {
     // The query runs on the IO dispatcher, so the DAO call never blocks the caller's thread.
     val list = withContext(Dispatchers.IO) {
-        model.foodDao.queryByKeyword(keyword)
+        model.foodDao.findFoodsByType(keyword)
     }
     // postValue still delivers asynchronously on Main, so observers may see the list after this
     // returns.
