@@ -12,8 +12,8 @@ internal suspend fun markQuestionError(activity: DriverTestActivity, pos: Int) {
         // starts.
         val question = activity.questionList[pos]
         question.time = System.currentTimeMillis()
-        question.setError(true)
-        question.setCollect(false)
+        question.error = true
+        question.collect = false
         MyRoomDatabase.getInstance().templateDao().insertExamRecord(question)
     }
 }
