@@ -70,58 +70,58 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
             }
         })
 
-        // Only j and h carry behaviour here; every other callback is left empty.
-        mViewDataBinding.stickerView.F = object : StickerView.OnStickerOperationListener
+        // Only onStickerClicked and onEmptyClicked carry behaviour here; every other callback is left empty.
+        mViewDataBinding.stickerView.onStickerOperationListener = object : StickerView.OnStickerOperationListener
         {
-            override fun a(sticker: Sticker)
+            override fun onStickerAdded(sticker: Sticker)
             {
             }
 
-            // The sticker goes to stickerView.k first, then WriteActivity opens with the sticker's
-            // j and k values as "px" and "py".
-            override fun j(sticker: Sticker)
+            // The sticker is removed first, then WriteActivity opens with the sticker's x and y
+            // as "px" and "py".
+            override fun onStickerClicked(sticker: Sticker)
             {
-                mViewDataBinding.stickerView.k(sticker)
+                mViewDataBinding.stickerView.remove(sticker)
                 val intent = Intent(this@SignActivity, WriteActivity::class.java)
-                intent.putExtra("px", sticker.j)
-                intent.putExtra("py", sticker.k)
+                intent.putExtra("px", sticker.x)
+                intent.putExtra("py", sticker.y)
                 // writeLauncher is a property initializer, so it is registered while the activity
                 // is constructed and before it starts, as registerForActivityResult requires. Its
                 // result goes to SignResultCallback2.
                 writeLauncher.launch(intent)
             }
 
-            override fun b(sticker: Sticker)
+            override fun onStickerDeleted(sticker: Sticker)
             {
             }
 
-            override fun c(sticker: Sticker)
+            override fun onStickerDragFinished(sticker: Sticker)
             {
             }
 
-            override fun d(sticker: Sticker)
+            override fun onStickerTouchedDown(sticker: Sticker)
             {
             }
 
-            override fun e(sticker: Sticker)
+            override fun onStickerZoomFinished(sticker: Sticker)
             {
             }
 
-            override fun f(sticker: Sticker)
+            override fun onStickerMoved(sticker: Sticker)
             {
             }
 
-            override fun g(sticker: Sticker)
+            override fun onStickerZoomed(sticker: Sticker)
             {
             }
 
-            override fun i(sticker: Sticker)
+            override fun onStickerUnselected(sticker: Sticker)
             {
             }
 
             // Nothing is added until the dialog is confirmed; x and y pass unchanged to
             // AddStickerLambda.
-            override fun h(x: Float, y: Float)
+            override fun onEmptyClicked(x: Float, y: Float)
             {
                 // 询问是否在该位置添加签名
                 ToastUtils.showDialog (context = this@SignActivity,

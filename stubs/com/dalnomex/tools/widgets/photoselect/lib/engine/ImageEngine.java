@@ -1,0 +1,13 @@
+/*
+ * Replacement for the photo picker repackaged in the maker's library (com.dalnomex.tools.widgets.photoselect.lib, a
+ * PictureSelector build; neither is served): the members the app calls. It picks through the platform's picker
+ * (ACTION_GET_CONTENT) and hands back LocalMedia items whose paths are local files.
+ */
+package com.dalnomex.tools.widgets.photoselect.lib.engine;
+
+/**
+ * The image loader a selection must be given (PictureSelectionConfig.imageEngine). The platform's picker draws its
+ * own thumbnails, so this replacement asks the engine for nothing.
+ */
+public interface ImageEngine {
+}

@@ -1,0 +1,15 @@
+/*
+ * Replacement for the photo picker repackaged in the maker's library (com.dalnomex.tools.widgets.photoselect.lib, a
+ * PictureSelector build; neither is served): the members the app calls. It picks through the platform's picker
+ * (ACTION_GET_CONTENT) and hands back LocalMedia items whose paths are local files.
+ */
+package com.dalnomex.tools.widgets.photoselect.lib.style;
+
+import com.dalnomex.tools.R;
+
+/** The animations of the picker's window. */
+public class PictureWindowAnimationStyle {
+
+    /** The picker's window as it opens. */
+    public int activityEnterAnimation = R.anim.ps_anim_enter;
+}
