@@ -28,7 +28,7 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
         val defaultValue = 0
     }
 
-    private var type = defaultValue
+    var type = defaultValue
     override fun getViewModel(): BaseViewModel
     {
         return provideViewModel(BaseViewModel::class.java)
