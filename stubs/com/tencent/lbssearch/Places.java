@@ -1,14 +1,17 @@
 /*
  * Stand-in for the Tencent LBS search (com.tencent.lbssearch), which no registry serves: the small list of places
- * that TencentSearch answers from, in place of the search server.
+ * that TencentSearch answers from, in place of the search server. The location stand-in also takes the city of a
+ * fix from it when the platform's geocoder knows none.
  */
 package com.tencent.lbssearch;
+
+import com.tencent.map.geolocation.TencentLocationUtils;
 
 import java.util.Arrays;
 import java.util.List;
 
 /** The places the stand-in search knows: a name, a category (name and code), a city, an address and a point. */
-final class Places {
+public final class Places {
 
     static final class Place {
         final String title;
@@ -69,6 +72,24 @@ final class Places {
             new Place("陆家嘴充电桩", "充电桩", "271020", SH, SH, "浦东新区陆家嘴环路100号", 31.2400, 121.5050)
     );
 
+    /** How far from a fix a place may be for the fix to take its city. */
+    private static final double CITY_RADIUS_M = 50_000;
+
     private Places() {
+    }
+
+    /** {city, province} of the place nearest to the point within 50 km, or null. */
+    public static String[] cityNear(double latitude, double longitude) {
+        Place nearest = null;
+        double best = CITY_RADIUS_M;
+        for (Place place : ALL) {
+            double d = TencentLocationUtils.distanceBetween(latitude, longitude,
+                    place.latitude, place.longitude);
+            if (d <= best) {
+                best = d;
+                nearest = place;
+            }
+        }
+        return nearest == null ? null : new String[]{nearest.city, nearest.province};
     }
 }

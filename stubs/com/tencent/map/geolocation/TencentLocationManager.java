@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Tencent location SDK (com.tencent.map.geolocation), which no registry serves: the members the
  * app calls. Fixes come from the platform's LocationManager (GPS and network providers), so a run or a test sets
- * the position there; the city and province come from the platform's Geocoder.
+ * the position there; the city and province come from the platform's Geocoder, else from the nearest place that
+ * the POI search stand-in knows (com.tencent.lbssearch.Places).
  */
 package com.tencent.map.geolocation;
 
@@ -16,6 +17,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.tencent.lbssearch.Places;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -254,6 +257,13 @@ public class TencentLocationManager {
                 }
             } catch (IOException | IllegalArgumentException e) {
                 city = null;
+            }
+        }
+        if (request.requestLevel >= 3 && city == null) {
+            String[] near = Places.cityNear(location.getLatitude(), location.getLongitude());
+            if (near != null) {
+                city = near[0];
+                province = near[1];
             }
         }
         return new Fix(location, city, province);

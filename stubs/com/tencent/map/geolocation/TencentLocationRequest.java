@@ -25,7 +25,7 @@ public class TencentLocationRequest {
 
     /**
      * How much a fix tells beyond its coordinates: 3 and above ask for the city and province as well (the
-     * platform's geocoder gives them), lower levels for the coordinates alone.
+     * platform's geocoder, else the nearest known place, gives them), lower levels for the coordinates alone.
      */
     public TencentLocationRequest setRequestLevel(int requestLevel) {
         this.requestLevel = requestLevel;
