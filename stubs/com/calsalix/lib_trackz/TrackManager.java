@@ -15,8 +15,6 @@ public final class TrackManager {
 
     private static final TrackManager INSTANCE = new TrackManager();
 
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     private TrackManager() {
     }
 
@@ -35,6 +33,6 @@ public final class TrackManager {
     }
 
     private void refuse(TrackCallback callback, String message) {
-        mainHandler.post(() -> callback.onFailure(CODE_UNCHECKED, message));
+        new Handler(Looper.getMainLooper()).post(() -> callback.onFailure(CODE_UNCHECKED, message));
     }
 }

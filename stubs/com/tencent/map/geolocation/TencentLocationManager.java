@@ -38,7 +38,7 @@ public class TencentLocationManager {
     private static final int ERROR_UNKNOWN = 404;
     private static final long FIX_TIMEOUT_MS = 30_000L;
 
-    private static volatile TencentLocationManager instance;
+    private static TencentLocationManager instance;
     private static volatile boolean userAgreePrivacy;
 
     private final Context context;
@@ -50,15 +50,15 @@ public class TencentLocationManager {
         this.locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
+    /** The manager of the context's application (one per application). */
     public static TencentLocationManager getInstance(Context context) {
-        if (instance == null) {
-            synchronized (TencentLocationManager.class) {
-                if (instance == null) {
-                    instance = new TencentLocationManager(context.getApplicationContext());
-                }
+        Context application = context.getApplicationContext();
+        synchronized (TencentLocationManager.class) {
+            if (instance == null || instance.context != application) {
+                instance = new TencentLocationManager(application);
             }
+            return instance;
         }
-        return instance;
     }
 
     /** Until the user has agreed (true), every request ends in an error. */
