@@ -28,7 +28,7 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
         val defaultValue = 0
     }
 
-    private var type = defaultValue
+    var type = defaultValue
     override fun getViewModel(): BaseViewModel
     {
         return provideViewModel(BaseViewModel::class.java)
@@ -70,17 +70,16 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
             }
         })
 
-        // Only onStickerSingleTapped and onBlankTapped carry behaviour here; every other callback is
-        // left empty.
-        mViewDataBinding.stickerView.setOnStickerOperationListener(object : StickerView.OnStickerOperationListener
+        // Only onStickerClicked and onEmptyClicked carry behaviour here; every other callback is left empty.
+        mViewDataBinding.stickerView.onStickerOperationListener = object : StickerView.OnStickerOperationListener
         {
             override fun onStickerAdded(sticker: Sticker)
             {
             }
 
             // The sticker is removed first, then WriteActivity opens with the sticker's x and y
-            // values as "px" and "py".
-            override fun onStickerSingleTapped(sticker: Sticker)
+            // as "px" and "py".
+            override fun onStickerClicked(sticker: Sticker)
             {
                 mViewDataBinding.stickerView.remove(sticker)
                 val intent = Intent(this@SignActivity, WriteActivity::class.java)
@@ -90,10 +89,6 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
                 // is constructed and before it starts, as registerForActivityResult requires. Its
                 // result goes to SignResultCallback2.
                 writeLauncher.launch(intent)
-            }
-
-            override fun onStickerClicked(sticker: Sticker)
-            {
             }
 
             override fun onStickerDeleted(sticker: Sticker)
@@ -112,23 +107,27 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
             {
             }
 
-            override fun onStickerFlipped(sticker: Sticker)
+            override fun onStickerMoved(sticker: Sticker)
             {
             }
 
-            override fun onStickerDoubleTapped(sticker: Sticker)
+            override fun onStickerZoomed(sticker: Sticker)
+            {
+            }
+
+            override fun onStickerUnselected(sticker: Sticker)
             {
             }
 
             // Nothing is added until the dialog is confirmed; x and y pass unchanged to
             // AddStickerLambda.
-            override fun onBlankTapped(x: Float, y: Float)
+            override fun onEmptyClicked(x: Float, y: Float)
             {
                 // 询问是否在该位置添加签名
                 ToastUtils.showDialog (context = this@SignActivity,
                     title = "是否要在此处添加签名?", confirmLambda = AddStickerLambda(this@SignActivity, x, y))
             }
-        })
+        }
     }
 
     /**
