@@ -22,7 +22,7 @@ class ImagePickCallback(private val activity: NewCameraActivity) : OnResultCallb
             // The image is loaded first, and the next screen opens only once Glide reports the
             // resource ready.
             Glide.with(activity)
-                .load(data.first().path)
+                .load(data.first().availablePath)
                 .listener(
                     object : RequestListener<Drawable> {
                         override fun onLoadFailed(
