@@ -18,7 +18,7 @@ class ConfirmInputClickListener(
             // The callback gets the untrimmed text and runs before dismissal. If it throws, the
             // dialog stays open.
             onClick.invoke(
-                holder.binding.spinner.selectedItemPosition,
+                holder.binding.periodSpinner.selectedItemPosition,
                 holder.binding.inputEdit.text.toString()
             )
             holder.dialog?.dismiss()

@@ -29,7 +29,7 @@ class TipDialogHolder(val context: Context) {
         dialog?.setCanceledOnTouchOutside(true)
         dialog?.setCancelable(true)
 
-        binding?.confirmButton!!.setOnClickListener {
+        binding?.tvConfirm!!.setOnClickListener {
             dialog?.dismiss()
         }
     }

@@ -26,15 +26,15 @@ class TimeToggleListener(
         // click changes nothing and starts no countdown.
         if (time.time != 0L) {
             if (!bean.isRunning) {
-                binding.toggleButton.text = "暂停"
-                binding.toggleButton.isSelected = true
+                binding.h.text = "暂停"
+                binding.h.isSelected = true
                 // The running flag is set before startCountdown is called, so the adapter already
                 // sees the bean as running.
                 bean.isRunning = true
                 adapter.startCountdown(binding, bean, position)
             } else {
-                binding.toggleButton.text = "开始计时"
-                binding.toggleButton.isSelected = false
+                binding.h.text = "开始计时"
+                binding.h.isSelected = false
                 bean.isRunning = false
                 adapter.cancelCountdown(position)
             }

@@ -161,18 +161,18 @@ class ParkCostClickListener(private val activity: ParkCalActivity) : View.OnClic
         val holder = ParkDialogHolder(activity)
         val listener = ParkCalDialogListener(activity)
         if (holder.dialog == null) {
-            holder.dialogBinding = DialogParkBinding.inflate(LayoutInflater.from(holder.context))
+            holder.binding = DialogParkBinding.inflate(LayoutInflater.from(holder.context))
             val dialog = Dialog(holder.context)
             holder.dialog = dialog
-            dialog.setContentView(holder.dialogBinding!!.root)
+            dialog.setContentView(holder.binding!!.root)
             holder.dialog!!.setCanceledOnTouchOutside(true)
             holder.dialog!!.setCancelable(true)
         }
-        holder.dialogBinding!!.d.text = "预估费用：${costStr}元"
-        holder.dialogBinding!!.e.text = "停车时长：${diffStr}"
+        holder.binding!!.d.text = "预估费用：${costStr}元"
+        holder.binding!!.e.text = "停车时长：${diffStr}"
         // Both buttons are rebound on every show, so the current listener handles them.
-        holder.dialogBinding!!.f.setOnClickListener(CancelClickListener(holder, listener))
-        holder.dialogBinding!!.g.setOnClickListener(ConfirmClickListener(holder, listener))
+        holder.binding!!.f.setOnClickListener(CancelClickListener(holder, listener))
+        holder.binding!!.g.setOnClickListener(ConfirmClickListener(holder, listener))
         holder.dialog!!.show()
         val window = holder.dialog!!.window
         if (window != null) {

@@ -12,5 +12,5 @@ class Tab2ViewModel(app: Application) : BaseViewModel(app) {
     @JvmField
     val database: AppDatabase = AppDatabase.getDatabase(app.applicationContext)
     @JvmField
-    val priceDao: PriceDao = database.addressDao()
+    val priceDao: PriceDao = database.priceDao()
 }
