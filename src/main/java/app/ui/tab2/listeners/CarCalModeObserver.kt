@@ -12,33 +12,33 @@ class CarCalModeObserver(private val activity: CarCalActivity) : Observer<Int> {
                     0 -> {
                         firstInputTitle.text = "充电量（kWh）"
                         secondInputTitle.text = "行驶里程（公里）"
-                        firstInput.hint = "请输入充电量"
-                        secondInput.hint = "请输入行驶里程"
+                        d.hint = "请输入充电量"
+                        e.hint = "请输入行驶里程"
                         scaleMinText.text = "0kWh"
                         scaleMidText.text = "12kWh"
                         scaleMaxText.text = "18kWh"
                         // The bar maximum must match scaleMaxText for this mode.
-                        scaleBar.max = 18
+                        m.max = 18
                     }
                     1 -> {
                         firstInputTitle.text = "燃油消耗量（升）"
                         secondInputTitle.text = "充电量（kWh）"
-                        firstInput.hint = "请输入燃油消耗量"
-                        secondInput.hint = "请输入充电量"
+                        d.hint = "请输入燃油消耗量"
+                        e.hint = "请输入充电量"
                         scaleMinText.text = "0L"
                         scaleMidText.text = "4L"
                         scaleMaxText.text = "6L"
-                        scaleBar.max = 6
+                        m.max = 6
                     }
                     else -> {
                         firstInputTitle.text = "加油量（升）"
                         secondInputTitle.text = "行驶里程（公里）"
-                        firstInput.hint = "请输入加油量"
-                        secondInput.hint = "请输入行驶里程"
+                        d.hint = "请输入加油量"
+                        e.hint = "请输入行驶里程"
                         scaleMinText.text = "0L"
                         scaleMidText.text = "6L"
                         scaleMaxText.text = "10L"
-                        scaleBar.max = 10
+                        m.max = 10
                     }
                 }
             }

@@ -6,13 +6,13 @@ import com.lanlelio.sfwycz.ui.tab3.ColorActivity
 class ColorPrevClickListener(private val activity: ColorActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Stops at the first option. The pre-decrement moves selectedIndex before lookup, and
-        // indexText shows it 1-based.
+        // countText shows it 1-based.
         if (activity.selectedIndex > 0) {
             activity.apply {
-                mViewDataBinding.colorPreview.setBackgroundResource(
+                mViewDataBinding.colorImage.setBackgroundResource(
                     mViewModel.options[--selectedIndex].first
                 )
-                mViewDataBinding.indexText.text = "${selectedIndex + 1}"
+                mViewDataBinding.countText.text = "${selectedIndex + 1}"
             }
         }
     }

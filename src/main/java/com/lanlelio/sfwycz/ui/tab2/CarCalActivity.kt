@@ -56,11 +56,11 @@ class CarCalActivity : MvvmActivity<ActivityCarCalBinding, BaseViewModel>() {
      * 初始化下
      */
     fun resetInputs() {
-        mViewDataBinding.inputOne.setText("")
-        mViewDataBinding.inputTwo.setText("")
-        mViewDataBinding.resultText.setText("")
-        mViewDataBinding.inputLayout.visibility = View.GONE
-        mViewDataBinding.resultLayout.visibility = View.VISIBLE
+        mViewDataBinding.d.setText("")
+        mViewDataBinding.e.setText("")
+        mViewDataBinding.q.setText("")
+        mViewDataBinding.h.visibility = View.GONE
+        mViewDataBinding.i.visibility = View.VISIBLE
     }
 
     companion object {
