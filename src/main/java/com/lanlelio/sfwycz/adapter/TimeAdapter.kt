@@ -129,7 +129,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
             updateCountdownViews(this@TimeAdapter, binding, 0)
             // Reached only when the loop ends. Cancelling during delay throws, so a cancelled
             // countdown skips the dialog and the reset.
-            ConfigDialog(context, R.layout.view_dialog_notify) {
+            ConfigDialog(context, R.layout.dialog_notify) {
                 onBind = NotifyDialogBindLambda(this)
             }.show()
             viewModel.viewModelScope.launch{

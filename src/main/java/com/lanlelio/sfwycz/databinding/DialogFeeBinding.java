@@ -1,10 +1,14 @@
 package com.lanlelio.sfwycz.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanlelio.sfwycz.R;
 
 /**
  * Holds the fee and amount text views of the fee dialog.
@@ -17,7 +21,7 @@ public abstract class DialogFeeBinding extends ViewDataBinding {
     public final TextView amountText;
 
     @NonNull
-    public final TextView feeText;
+    public final TextView closeButton;
 
     static {
         DEFAULT_FLAG = 0;
@@ -29,7 +33,12 @@ public abstract class DialogFeeBinding extends ViewDataBinding {
      */
     public DialogFeeBinding(Object obj, View view, int i, TextView textView, TextView textView3, TextView textView2) {
         super(obj, view, i);
-        this.feeText = textView;
+        this.closeButton = textView;
         this.amountText = textView2;
+    }
+
+    @NonNull
+    public static DialogFeeBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_fee, null, false);
     }
 }

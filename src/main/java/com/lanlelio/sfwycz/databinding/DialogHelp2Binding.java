@@ -1,30 +1,34 @@
 package com.lanlelio.sfwycz.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.lanlelio.sfwycz.R;
+
 /**
- * Holds the title and three images of the second help dialog.
+ * Holds the close button and three buttons of the second help dialog.
  */
 public abstract class DialogHelp2Binding extends ViewDataBinding {
 
     public static final int DEFAULT_FLAG;
 
     @NonNull
-    public final ImageView firstImage;
+    public final ImageView firstButton;
 
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView secondButton;
 
     @NonNull
-    public final ImageView thirdImage;
+    public final ImageView thirdButton;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView closeButton;
 
     static {
         DEFAULT_FLAG = 0;
@@ -36,9 +40,14 @@ public abstract class DialogHelp2Binding extends ViewDataBinding {
      */
     public DialogHelp2Binding(Object obj, View view, int i, TextView textView, ImageView imageView, ImageView imageView2, ImageView imageView3) {
         super(obj, view, i);
-        this.titleText = textView;
-        this.firstImage = imageView;
-        this.secondImage = imageView2;
-        this.thirdImage = imageView3;
+        this.closeButton = textView;
+        this.firstButton = imageView;
+        this.secondButton = imageView2;
+        this.thirdButton = imageView3;
+    }
+
+    @NonNull
+    public static DialogHelp2Binding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_help_2, null, false);
     }
 }

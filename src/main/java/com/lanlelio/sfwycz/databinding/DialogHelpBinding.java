@@ -1,11 +1,15 @@
 package com.lanlelio.sfwycz.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanlelio.sfwycz.R;
 
 /**
  * Holds the title and two images of the help dialog.
@@ -36,5 +40,10 @@ public abstract class DialogHelpBinding extends ViewDataBinding {
         this.titleText = textView;
         this.firstImage = imageView;
         this.secondImage = imageView2;
+    }
+
+    @NonNull
+    public static DialogHelpBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_help, null, false);
     }
 }

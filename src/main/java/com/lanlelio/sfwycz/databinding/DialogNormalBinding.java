@@ -1,10 +1,16 @@
 package com.lanlelio.sfwycz.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.lanlelio.sfwycz.R;
 
 /**
  * Holds the title, content and two action texts of a plain dialog.
@@ -14,10 +20,10 @@ public abstract class DialogNormalBinding extends ViewDataBinding {
     public static final int DEFAULT_FLAG;
 
     @NonNull
-    public final TextView cancelText;
+    public final TextView tvCancel;
 
     @NonNull
-    public final TextView confirmText;
+    public final TextView tvConfirm;
 
     @NonNull
     public final TextView contentText;
@@ -35,9 +41,14 @@ public abstract class DialogNormalBinding extends ViewDataBinding {
      */
     public DialogNormalBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(obj, view, i);
-        this.cancelText = textView;
-        this.confirmText = textView2;
+        this.tvCancel = textView;
+        this.tvConfirm = textView2;
         this.contentText = textView3;
         this.titleText = textView4;
+    }
+
+    @NonNull
+    public static DialogNormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_normal, root, attachToRoot);
     }
 }
