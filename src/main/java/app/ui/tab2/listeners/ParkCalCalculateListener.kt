@@ -10,7 +10,7 @@ import com.lanlelio.sfwycz.ui.tab2.ParkCalActivity
  */
 class ParkCalCalculateListener(private val activity: ParkCalActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val input4 = activity.mViewDataBinding.timeInput.text.toString()
+        val input4 = activity.mViewDataBinding.y.text.toString()
         if (input4.isBlank()) {
             ToastUtils.showToast(activity, "请先选择梯度1计算时长")
         } else {

@@ -10,8 +10,8 @@ class ParkCalClearClickListener(
     private val activity: ParkCalActivity
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        activity.mViewDataBinding.u.setText("")
-        activity.mViewDataBinding.v.setText("")
+        activity.mViewDataBinding.inTimeText.setText("")
+        activity.mViewDataBinding.outTimeText.setText("")
         activity.mViewDataBinding.y.setText("")
         activity.mViewDataBinding.z.setText("")
         activity.mViewDataBinding.A.setText("")

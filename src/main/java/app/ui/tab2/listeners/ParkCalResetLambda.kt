@@ -9,8 +9,8 @@ import com.lanlelio.sfwycz.ui.tab2.ParkCalActivity
 class ParkCalResetLambda(private val activity: ParkCalActivity) : (String) -> Unit {
     override fun invoke(name: String) {
         val binding = activity.mViewDataBinding as ActivityParkCalBinding
-        binding.selectedText.text = name
-        binding.firstValueText.text = ""
-        binding.secondValueText.text = ""
+        binding.y.text = name
+        binding.z.text = ""
+        binding.A.text = ""
     }
 }

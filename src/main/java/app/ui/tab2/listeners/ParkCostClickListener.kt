@@ -20,13 +20,13 @@ import java.util.Locale
  */
 class ParkCostClickListener(private val activity: ParkCalActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val entryTime = activity.mViewDataBinding.u.text.toString()
+        val entryTime = activity.mViewDataBinding.inTimeText.text.toString()
         if (entryTime.isBlank()) {
             ToastUtils.showToast(activity, "请先选择入场时间")
             return
         }
         
-        val exitTime = activity.mViewDataBinding.v.text.toString()
+        val exitTime = activity.mViewDataBinding.outTimeText.text.toString()
         if (exitTime.isBlank()) {
             ToastUtils.showToast(activity, "请先选择离场时间")
             return

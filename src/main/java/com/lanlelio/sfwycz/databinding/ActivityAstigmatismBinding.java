@@ -58,8 +58,11 @@ public abstract class ActivityAstigmatismBinding extends ViewDataBinding {
     @NonNull
     public final TextView resultText;
 
+    @NonNull
+    public final TextView summaryText;
+
     /**
-     * Order must match the Impl's super call. root, scrollView and summaryText are accepted but
+     * Order must match the Impl's super call. root and scrollView are accepted but
      * not stored.
      */
     public ActivityAstigmatismBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout root, ImageView imageView, LinearLayout leftLayout, LinearLayout rightLayout, NestedScrollView scrollView, TextView summaryText, TextView detailText, TextView noteText, TextView resultText, TextView valueText, ImageView statusImage, TextView leftLabel, TextView rightLabel, TextView titleText){
@@ -76,6 +79,7 @@ public abstract class ActivityAstigmatismBinding extends ViewDataBinding {
         this.detailText = detailText;
         this.noteText = noteText;
         this.resultText = resultText;
+        this.summaryText = summaryText;
     }
 
 }

@@ -169,7 +169,7 @@ public class ActivityAstigmatismBindingImpl extends ActivityAstigmatismBinding {
         if ((dirtyFlags & 7L) != 0L) {
             MutableLiveData<Integer> progressData;
             if (viewModel != null) {
-                progressData = viewModel.progress;
+                progressData = viewModel.getProgress();
             } else {
                 progressData = null;
             }
@@ -188,8 +188,8 @@ public class ActivityAstigmatismBindingImpl extends ActivityAstigmatismBinding {
             // Handlers are read only when the model changed or on invalidate (mask 6). On a
             // progress-only pass they are not rebound, so the null here is never applied.
             if ((dirtyFlags & 6L) != 0L && viewModel != null) {
-                leftToggle = viewModel.leftToggle;
-                rightToggle = viewModel.rightToggle;
+                leftToggle = viewModel.getLeftToggle();
+                rightToggle = viewModel.getRightToggle();
             } else {
                 rightToggle = null;
             }

@@ -21,35 +21,35 @@ import com.swy.axczcx.ui.manage.FeeViewModel;
 public abstract class ActivityFeeBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView back;
+    public final ImageView backImage;
     @NonNull
-    public final EditText editText;
+    public final EditText amountEdit;
     @NonNull
     public final RadioGroup firstRadioGroup;
     @NonNull
-    public final RadioButton item10;
+    public final RadioButton firstRadio;
     @NonNull
-    public final RadioButton item100;
+    public final RadioButton secondRadio;
     @NonNull
-    public final RadioButton item1000;
+    public final RadioButton thirdRadio;
     @NonNull
-    public final RadioButton item150;
+    public final RadioButton fourthRadio;
     @NonNull
-    public final RadioButton item20;
+    public final RadioButton fifthRadio;
     @NonNull
-    public final RadioButton item200;
+    public final RadioButton sixthRadio;
     @NonNull
-    public final RadioButton item300;
+    public final RadioButton seventhRadio;
     @NonNull
-    public final RadioButton item30;
+    public final RadioButton eighthRadio;
     @NonNull
-    public final RadioButton item50;
+    public final RadioButton ninthRadio;
     @NonNull
-    public final RadioButton item500;
+    public final RadioButton tenthRadio;
     @NonNull
-    public final TextView jiayouStart;
+    public final TextView titleText;
     @NonNull
-    public final RadioGroup radioGroup;
+    public final RadioGroup secondRadioGroup;
     /**
      * Set through setVariable with id 17, which also marks a dirty bit and schedules a rebind.
      * Assigning the field directly would set no bit and trigger no rebind.
@@ -65,20 +65,20 @@ public abstract class ActivityFeeBinding extends ViewDataBinding {
                                  ImageView back, EditText editText, RadioGroup firstRadioGroup, RadioGroup radioGroup,
                                  RadioButton item10, RadioButton item100, RadioButton item1000, RadioButton item150, RadioButton item20, RadioButton item200, RadioButton item300, RadioButton item30, RadioButton item50, RadioButton item500, TextView jiayouStart, TextView iCard, ConstraintLayout title) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.editText = editText;
+        this.backImage = back;
+        this.amountEdit = editText;
         this.firstRadioGroup = firstRadioGroup;
-        this.item10 = item10;
-        this.item100 = item100;
-        this.item1000 = item1000;
-        this.item150 = item150;
-        this.item20 = item20;
-        this.item200 = item200;
-        this.item300 = item300;
-        this.item30 = item30;
-        this.item50 = item50;
-        this.item500 = item500;
-        this.jiayouStart = jiayouStart;
-        this.radioGroup = radioGroup;
+        this.firstRadio = item10;
+        this.secondRadio = item100;
+        this.thirdRadio = item1000;
+        this.fourthRadio = item150;
+        this.fifthRadio = item20;
+        this.sixthRadio = item200;
+        this.seventhRadio = item300;
+        this.eighthRadio = item30;
+        this.ninthRadio = item50;
+        this.tenthRadio = item500;
+        this.titleText = jiayouStart;
+        this.secondRadioGroup = radioGroup;
     }
 }

@@ -135,7 +135,7 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding {
         if (selectDirtyFlags != 0L) {
             LiveData mCurrentSelect;
             if (viewModel != null) {
-                mCurrentSelect = viewModel.mCurrentSelect;
+                mCurrentSelect = viewModel.getCurrentIndex();
             } else {
                 mCurrentSelect = null;
             }
@@ -148,8 +148,8 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding {
             // Handlers are re-read only for a new view model or a full rebind (0x6). Otherwise
             // both stay null and are not applied.
             if ((dirtyFlags & 0x6L) != 0L && viewModel != null) {
-                clickLeftTab = viewModel.clickLeftTab;
-                clickRightTab = viewModel.clickRightTab;
+                clickLeftTab = viewModel.getClickLeftTab();
+                clickRightTab = viewModel.getClickRightTab();
             } else {
                 clickRightTab = null;
             }

@@ -21,19 +21,19 @@ public abstract class ActivityPressureBinding extends ViewDataBinding {
   public final BreathingView breathingView;
 
   @NonNull
-  public final ImageView iconTwo;
+  public final ImageView iconView;
 
   @NonNull
-  public final RippleWaveView rippleWaveView;
+  public final RippleWaveView rippleView;
 
   @NonNull
-  public final TextView tvTitleOne;
+  public final TextView labelText;
 
   @NonNull
-  public final TextView tvTitleTwo;
+  public final TextView hintText;
 
   @NonNull
-  public final TextView tvTitleTwo2;
+  public final TextView countText;
 
   /**
    * Parameter order is fixed by the subclass call. Reordering same-typed TextViews here swaps
@@ -45,10 +45,10 @@ public abstract class ActivityPressureBinding extends ViewDataBinding {
       TextView tvTitleTwo, TextView tvTitleTwo2, TextView tvTitleTwo3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.breathingView = breathingView;
-    this.iconTwo = iconTwo;
-    this.rippleWaveView = rippleWaveView;
-    this.tvTitleOne = tvTitleOne;
-    this.tvTitleTwo = tvTitleTwo;
-    this.tvTitleTwo2 = tvTitleTwo2;
+    this.iconView = iconTwo;
+    this.rippleView = rippleWaveView;
+    this.labelText = tvTitleOne;
+    this.hintText = tvTitleTwo;
+    this.countText = tvTitleTwo2;
   }
 }

@@ -22,35 +22,35 @@ public abstract class ActivityPriceAddBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView iconOne;
+  public final ImageView iconView;
 
   @NonNull
   public final EditText priceInputOne;
 
   @NonNull
-  public final EditText priceInputOne1;
+  public final EditText priceInputTwo;
 
   @NonNull
-  public final EditText priceInputOne2;
+  public final EditText priceInputThree;
 
   @NonNull
-  public final EditText priceInputOne23;
+  public final EditText priceInputFour;
 
   @NonNull
-  public final EditText priceInputOne234;
+  public final EditText priceInputFive;
 
   @NonNull
-  public final EditText priceInputOne2345;
+  public final EditText priceInputSix;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView titleText;
 
   /**
    * Any write to this field should go through setVariable, so the change is tracked and a rebind
    * is scheduled.
    */
   @Bindable
-  public AddPriceViewModel viewModel;
+  public AddPriceViewModel mViewModel;
 
   /**
    * Parameter order must match the subclass call. The six price EditTexts share a type, so a swap
@@ -62,14 +62,14 @@ public abstract class ActivityPriceAddBinding extends ViewDataBinding {
       EditText priceInputOne234, EditText priceInputOne2345, FrameLayout container,
       ImageView icon, ImageView iconOne, TextView tvTitle2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
     this.priceInputOne = priceInputOne;
-    this.priceInputOne1 = priceInputOne1;
-    this.priceInputOne2 = priceInputOne2;
-    this.priceInputOne23 = priceInputOne23;
-    this.priceInputOne234 = priceInputOne234;
-    this.priceInputOne2345 = priceInputOne2345;
+    this.priceInputTwo = priceInputOne1;
+    this.priceInputThree = priceInputOne2;
+    this.priceInputFour = priceInputOne23;
+    this.priceInputFive = priceInputOne234;
+    this.priceInputSix = priceInputOne2345;
     this.container = container;
-    this.iconOne = iconOne;
+    this.iconView = iconOne;
   }
 }

@@ -176,13 +176,13 @@ public class ActivityPriceAddBindingImpl extends ActivityPriceAddBinding {
                 // Commands are re-read only when bit 1 or bit 2 is set. With a count change alone
                 // (0x1) they stay null, but the block that uses them is also skipped.
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    ViewModelSaveCommand = viewModel.saveCommand;
-                    ViewModelDeleteCommand = viewModel.deleteCommand;
+                    ViewModelSaveCommand = viewModel.getSaveCommand();
+                    ViewModelDeleteCommand = viewModel.getDeleteCommand();
                 }
 
                 if (viewModel != null) {
                     // read ViewModel.countLiveData
-                    viewModelCountLiveData = viewModel.countLiveData;
+                    viewModelCountLiveData = viewModel.getCountLiveData();
                 }
                 // A null view model passes null here, which drops the observer on any earlier
                 // LiveData. Otherwise slot 0 observes the current view model's LiveData.

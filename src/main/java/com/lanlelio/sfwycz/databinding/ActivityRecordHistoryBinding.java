@@ -18,14 +18,14 @@ public abstract class ActivityRecordHistoryBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final ImageView ivIcon;
+    public final ImageView btnHistoryCloseId;
     @NonNull
-    public final RecyclerView recordList;
+    public final RecyclerView rvList;
 
     public ActivityRecordHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTitle, FrameLayout frameContainer, ImageView ivBack, ImageView ivIcon, RecyclerView recordList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
-        this.ivIcon = ivIcon;
-        this.recordList = recordList;
+        this.btnHistoryCloseId = ivIcon;
+        this.rvList = recordList;
     }
 }

@@ -37,7 +37,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
     override fun initData() {
         // 为所有按钮设置点击监听器
         (mViewDataBinding as ActivityCheckinBinding).btnClose.setOnClickListener(CheckInCloseClickListener(this))
-        (mViewDataBinding as ActivityCheckinBinding).btnEdit.setOnClickListener(CheckInEditToggleClick(this))
+        (mViewDataBinding as ActivityCheckinBinding).editView.setOnClickListener(CheckInEditToggleClick(this))
         (mViewDataBinding as ActivityCheckinBinding).btnDialog.setOnClickListener(CheckInDialogClickListener(this))
 
         // 为三个 RecyclerView 设置适配器

@@ -34,6 +34,6 @@ class Quote1Activity : MvvmActivity<ActivityQuote1Binding, BaseViewModel>() {
         // Tapping the content opens the popup listener and tapping the title runs the save
         // listener. Both receive this activity.
         mViewDataBinding.contentLayout.setOnClickListener(Quote1PopupClickListener(this))
-        mViewDataBinding.tvTitle.setOnClickListener(Quote1SaveClickListener(this))
+        mViewDataBinding.clearSelect.setOnClickListener(Quote1SaveClickListener(this))
     }
 }
