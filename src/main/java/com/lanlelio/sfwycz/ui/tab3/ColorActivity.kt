@@ -40,7 +40,7 @@ class ColorActivity : MvvmActivity<ActivityColorBinding, BaseViewModel>()  {
 
     override fun initView() {
         // 设置初始布局
-        (mViewDataBinding as ActivityColorBinding).colorImage.setBackgroundResource((mViewModel as ColorViewModel).options.first().second)
+        (mViewDataBinding as ActivityColorBinding).colorImage.setBackgroundResource((mViewModel as ColorViewModel).options.first().first)
         (mViewDataBinding as ActivityColorBinding).countText.text = "1"
         AdManager.getInstance().showInterstitial(this, 29, "辨色力自测页面插屏", null)
     }

@@ -16,7 +16,7 @@ class Quote1Activity : MvvmActivity<ActivityQuote1Binding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_quote1
+        return R.layout.activity_quote_1
     }
 
     override fun getViewModel(): BaseViewModel {

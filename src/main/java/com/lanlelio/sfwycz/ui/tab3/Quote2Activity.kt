@@ -22,7 +22,7 @@ class Quote2Activity : MvvmActivity<ActivityQuote2Binding, BaseViewModel>() {
     }
 
     override fun getLayoutId(): Int {
-        return R.layout.activity_quote2
+        return R.layout.activity_quote_2
     }
 
     override fun getViewModel(): BaseViewModel {
