@@ -1,5 +1,5 @@
 // Replaces XPopup's com.lxj.xpopup.core.AttachPopupView (XPopup is not served by Maven Central): a popup
-// placed next to popupInfo.atView (below it unless popupPosition says Top), popupInfo.maxWidth wide.
+// placed next to popupInfo.atView (below it unless popupPosition says Top), popupInfo.popupWidth wide.
 package com.lxj.xpopup.core;
 
 import android.content.Context;

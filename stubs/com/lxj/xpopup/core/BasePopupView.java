@@ -171,11 +171,11 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         }
     }
 
-    private int radius(PopupInfo info) {
+    private float radius(PopupInfo info) {
         if (info.borderRadius >= 0) {
             return info.borderRadius;
         }
-        return (int) (15 * getResources().getDisplayMetrics().density);
+        return 15 * getResources().getDisplayMetrics().density;
     }
 
     private void applyBackground(PopupInfo info) {
@@ -183,7 +183,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             return;
         }
         GradientDrawable bg = new GradientDrawable();
-        bg.setColor(Color.WHITE);
+        bg.setColor(info.isDarkTheme ? Color.rgb(0x33, 0x33, 0x33) : Color.WHITE);
         float r = radius(info);
         if (popupType() == PopupType.Bottom) {
             bg.setCornerRadii(new float[]{r, r, r, r, 0, 0, 0, 0});
@@ -219,7 +219,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
         } else if (type == PopupType.AttachView && info.atView != null) {
             int[] at = new int[2];
             info.atView.getLocationOnScreen(at);
-            lp.width = info.maxWidth > 0 ? info.maxWidth : WindowManager.LayoutParams.WRAP_CONTENT;
+            lp.width = info.popupWidth > 0 ? info.popupWidth : WindowManager.LayoutParams.WRAP_CONTENT;
             if (info.isCenterHorizontal) {
                 lp.gravity = android.view.Gravity.TOP | android.view.Gravity.CENTER_HORIZONTAL;
             } else {
@@ -235,7 +235,7 @@ public abstract class BasePopupView extends FrameLayout implements LifecycleOwne
             }
         } else {
             lp.gravity = android.view.Gravity.CENTER;
-            lp.width = info.maxWidth > 0 ? info.maxWidth : WindowManager.LayoutParams.WRAP_CONTENT;
+            lp.width = info.popupWidth > 0 ? info.popupWidth : WindowManager.LayoutParams.WRAP_CONTENT;
         }
         window.setAttributes(lp);
     }

@@ -20,15 +20,17 @@ public class PopupInfo {
     public View atView = null;
     /** Side of the anchor an attached popup opens on; null opens below it. */
     public PopupPosition popupPosition = null;
-    /** Width limit in pixels; 0 leaves the width to the content. */
-    public int maxWidth = 0;
+    /** Width of the popup in pixels; 0 leaves the width to the content. */
+    public int popupWidth = 0;
     public int maxHeight = 0;
     public int offsetX = 0;
     public int offsetY = 0;
     /** Centres an attached popup horizontally on the screen instead of aligning it with the anchor. */
     public boolean isCenterHorizontal = false;
     /** Corner radius of the popup's background in pixels; -1 takes 15 dp. */
-    public int borderRadius = -1;
+    public float borderRadius = -1;
+    /** A dark background with light text instead of the white one. */
+    public boolean isDarkTheme = false;
     /** A bottom sheet may be dragged down to close it. */
     public boolean enableDrag = true;
     public boolean isMoveUpToKeyboard = true;
