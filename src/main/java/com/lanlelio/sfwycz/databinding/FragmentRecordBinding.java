@@ -20,6 +20,8 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
         @NonNull
     public final com.yanzhenjie.recyclerview.SwipeRecyclerView recyclerView;
         @NonNull
+    public final android.widget.TextView titleView;
+        @NonNull
     public final android.widget.TextView tvPull;
     /**
      * Set through setVariable in FragmentRecordBindingImpl and may be null.
@@ -34,13 +36,14 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
     public FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back
       , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
       , com.yanzhenjie.recyclerview.SwipeRecyclerView recyclerView
-      , android.widget.TextView tvClassic
+      , android.widget.TextView titleView
       , android.widget.TextView tvPull
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.back = back;
         this.refreshLayout = refreshLayout;
         this.recyclerView = recyclerView;
+        this.titleView = titleView;
         this.tvPull = tvPull;
     }
 }

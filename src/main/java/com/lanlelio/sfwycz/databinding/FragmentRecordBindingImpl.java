@@ -34,7 +34,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
     private FragmentRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The order follows the superclass parameters. Slot 2 goes to tvClassic and slot 3 to
+        // The order follows the superclass parameters. Slot 2 goes to titleView and slot 3 to
         // tvPull.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -11,41 +11,41 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentStepFourBinding extends ViewDataBinding {
 
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure01;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etAlbumin;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etAlbuminGlobulin;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etAlkalinePhosphatase;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etAlt;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure024;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etAtherosclerosisIndex;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure025;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etCkMb;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure026;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etCreatineKinase;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure027;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etCreatinine;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etFastingGlucose;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etHdlCholesterol;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etLactateDehydrogenase;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure044;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etLdlCholesterol;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure045;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etTotalBilirubin;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure061;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etTotalCholesterol;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure062;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etTotalProtein;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure063;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etTriglyceride;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure064;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etUrea;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure065;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etUricAcid;
 
     /**
      * This order is the contract with the cast list in FragmentStepFourBindingImpl. Every
@@ -53,44 +53,44 @@ public abstract class FragmentStepFourBinding extends ViewDataBinding {
      * ClassCastException, but it puts the wrong view behind a field. Keep the two lists in step
      * when adding or moving inputs.
      */
-    public FragmentStepFourBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText bloodPressure01
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure024
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure025
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure026
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure027
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure044
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure045
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure061
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure062
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure063
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure064
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure065
+    public FragmentStepFourBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText etAlbumin
+      , com.lanlelio.sfwycz.widget.UnitEditText etAlbuminGlobulin
+      , com.lanlelio.sfwycz.widget.UnitEditText etAlkalinePhosphatase
+      , com.lanlelio.sfwycz.widget.UnitEditText etAlt
+      , com.lanlelio.sfwycz.widget.UnitEditText etAtherosclerosisIndex
+      , com.lanlelio.sfwycz.widget.UnitEditText etCkMb
+      , com.lanlelio.sfwycz.widget.UnitEditText etCreatineKinase
+      , com.lanlelio.sfwycz.widget.UnitEditText etCreatinine
+      , com.lanlelio.sfwycz.widget.UnitEditText etFastingGlucose
+      , com.lanlelio.sfwycz.widget.UnitEditText etHdlCholesterol
+      , com.lanlelio.sfwycz.widget.UnitEditText etLactateDehydrogenase
+      , com.lanlelio.sfwycz.widget.UnitEditText etLdlCholesterol
+      , com.lanlelio.sfwycz.widget.UnitEditText etTotalBilirubin
+      , com.lanlelio.sfwycz.widget.UnitEditText etTotalCholesterol
+      , com.lanlelio.sfwycz.widget.UnitEditText etTotalProtein
+      , com.lanlelio.sfwycz.widget.UnitEditText etTriglyceride
+      , com.lanlelio.sfwycz.widget.UnitEditText etUrea
+      , com.lanlelio.sfwycz.widget.UnitEditText etUricAcid
     ) {
         // The Impl passes 0 for _localFieldCount because no observable fields are watched.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bloodPressure01 = bloodPressure01;
-        this.bloodPressure021 = bloodPressure021;
-        this.bloodPressure022 = bloodPressure022;
-        this.bloodPressure023 = bloodPressure023;
-        this.bloodPressure024 = bloodPressure024;
-        this.bloodPressure025 = bloodPressure025;
-        this.bloodPressure026 = bloodPressure026;
-        this.bloodPressure027 = bloodPressure027;
-        this.bloodPressure041 = bloodPressure041;
-        this.bloodPressure042 = bloodPressure042;
-        this.bloodPressure043 = bloodPressure043;
-        this.bloodPressure044 = bloodPressure044;
-        this.bloodPressure045 = bloodPressure045;
-        this.bloodPressure061 = bloodPressure061;
-        this.bloodPressure062 = bloodPressure062;
-        this.bloodPressure063 = bloodPressure063;
-        this.bloodPressure064 = bloodPressure064;
-        this.bloodPressure065 = bloodPressure065;
+        this.etAlbumin = etAlbumin;
+        this.etAlbuminGlobulin = etAlbuminGlobulin;
+        this.etAlkalinePhosphatase = etAlkalinePhosphatase;
+        this.etAlt = etAlt;
+        this.etAtherosclerosisIndex = etAtherosclerosisIndex;
+        this.etCkMb = etCkMb;
+        this.etCreatineKinase = etCreatineKinase;
+        this.etCreatinine = etCreatinine;
+        this.etFastingGlucose = etFastingGlucose;
+        this.etHdlCholesterol = etHdlCholesterol;
+        this.etLactateDehydrogenase = etLactateDehydrogenase;
+        this.etLdlCholesterol = etLdlCholesterol;
+        this.etTotalBilirubin = etTotalBilirubin;
+        this.etTotalCholesterol = etTotalCholesterol;
+        this.etTotalProtein = etTotalProtein;
+        this.etTriglyceride = etTriglyceride;
+        this.etUrea = etUrea;
+        this.etUricAcid = etUricAcid;
     }
 }

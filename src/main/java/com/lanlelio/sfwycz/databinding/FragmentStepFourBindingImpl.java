@@ -45,7 +45,7 @@ public class FragmentStepFourBindingImpl extends FragmentStepFourBinding {
     }
     private FragmentStepFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example,
-        // bloodPressure01 takes slot 5, bloodPressure024 takes slot 18 and bloodPressure025 takes
+        // etAlbumin takes slot 5, etAtherosclerosisIndex takes slot 18 and etCkMb takes
         // slot 2. All share one type, so a wrong index is not caught at runtime.
         super(bindingComponent, root, 0
             , (com.lanlelio.sfwycz.widget.UnitEditText) bindings[5]

@@ -12,62 +12,62 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentStepOneBinding extends ViewDataBinding {
 
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure02;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput1;
         @NonNull
-    public final android.widget.EditText bloodPressure041;
+    public final android.widget.EditText editText1;
         @NonNull
-    public final android.widget.EditText bloodPressure042;
+    public final android.widget.EditText editText2;
         @NonNull
-    public final android.widget.EditText bloodPressure2;
+    public final android.widget.EditText editText3;
         /**
          * As a ConstraintLayout Group, it sets visibility on all its referenced views together.
          */
         @NonNull
-    public final androidx.constraintlayout.widget.Group group16;
+    public final androidx.constraintlayout.widget.Group group;
         @NonNull
-    public final android.widget.TextView tvBloodType;
+    public final android.widget.TextView label1;
         @NonNull
-    public final android.widget.TextView tvCalculation;
+    public final android.widget.TextView label2;
         @NonNull
-    public final android.widget.TextView tvDaiXie;
+    public final android.widget.TextView label3;
         @NonNull
-    public final android.widget.TextView tvPeiDaiKaishiTime;
+    public final android.widget.TextView label4;
         @NonNull
-    public final android.widget.TextView tvPeiDaiQixiTime;
+    public final android.widget.TextView label5;
         @NonNull
-    public final android.widget.TextView tvPeijiasuTime;
+    public final android.widget.TextView label6;
 
     /**
      * The order must match the cast list in FragmentStepOneBindingImpl. The parameters mix types,
      * so a misplaced index of the wrong type fails with a ClassCastException at construction. A
      * misplaced index of the same type is not caught.
      */
-    public FragmentStepOneBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText bloodPressure02
-      , android.widget.EditText bloodPressure041
-      , android.widget.EditText bloodPressure042
-      , android.widget.EditText bloodPressure2
-      , androidx.constraintlayout.widget.Group group16
+    public FragmentStepOneBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText unitInput1
+      , android.widget.EditText editText1
+      , android.widget.EditText editText2
+      , android.widget.EditText editText3
+      , androidx.constraintlayout.widget.Group group
       , android.widget.ImageView imgNext
-      , android.widget.TextView tvBloodType
-      , android.widget.TextView tvCalculation
-      , android.widget.TextView tvDaiXie
-      , android.widget.TextView tvPeiDaiKaishiTime
-      , android.widget.TextView tvPeiDaiQixiTime
-      , android.widget.TextView tvPeijiasuTime
+      , android.widget.TextView label1
+      , android.widget.TextView label2
+      , android.widget.TextView label3
+      , android.widget.TextView label4
+      , android.widget.TextView label5
+      , android.widget.TextView label6
       , android.widget.TextView tvTitle
     ) {
         // The Impl passes 0 for _localFieldCount because no fields are observed.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bloodPressure02 = bloodPressure02;
-        this.bloodPressure041 = bloodPressure041;
-        this.bloodPressure042 = bloodPressure042;
-        this.bloodPressure2 = bloodPressure2;
-        this.group16 = group16;
-        this.tvBloodType = tvBloodType;
-        this.tvCalculation = tvCalculation;
-        this.tvDaiXie = tvDaiXie;
-        this.tvPeiDaiKaishiTime = tvPeiDaiKaishiTime;
-        this.tvPeiDaiQixiTime = tvPeiDaiQixiTime;
-        this.tvPeijiasuTime = tvPeijiasuTime;
+        this.unitInput1 = unitInput1;
+        this.editText1 = editText1;
+        this.editText2 = editText2;
+        this.editText3 = editText3;
+        this.group = group;
+        this.label1 = label1;
+        this.label2 = label2;
+        this.label3 = label3;
+        this.label4 = label4;
+        this.label5 = label5;
+        this.label6 = label6;
     }
 }

@@ -38,8 +38,8 @@ public class FragmentStepOneBindingImpl extends FragmentStepOneBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
     private FragmentStepOneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the superclass parameter order. For example, bloodPressure02 takes slot 4,
-        // group16 takes slot 13 and bloodPressure2 takes slot 1.
+        // Casts follow the superclass parameter order. For example, unitInput1 takes slot 4,
+        // group takes slot 13 and editText3 takes slot 1.
         super(bindingComponent, root, 0
             , (com.lanlelio.sfwycz.widget.UnitEditText) bindings[4]
             , (android.widget.EditText) bindings[2]

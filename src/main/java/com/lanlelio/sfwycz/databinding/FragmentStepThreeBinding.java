@@ -11,73 +11,73 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentStepThreeBinding extends ViewDataBinding {
 
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure01;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etHematocrit;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etHemoglobin;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etLymphocyte;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etMch;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure024;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etMchc;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure025;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etMcv;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure026;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etMeanPlateletVolume;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etMonocyte;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etNeutrophil;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etPlatelet;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure044;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etPlateletDistributionWidth;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure045;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etPlateletcrit;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure061;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etRdw;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure062;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etRedBloodCell;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure063;
+    public final com.lanlelio.sfwycz.widget.UnitEditText etWhiteBloodCell;
 
     /**
      * This order is the contract with the cast list in FragmentStepThreeBindingImpl. Every
      * parameter has the same type, so a swapped index still runs and silently puts the wrong view
      * behind a field.
      */
-    public FragmentStepThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText bloodPressure01
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure024
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure025
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure026
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure044
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure045
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure061
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure062
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure063
+    public FragmentStepThreeBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText etHematocrit
+      , com.lanlelio.sfwycz.widget.UnitEditText etHemoglobin
+      , com.lanlelio.sfwycz.widget.UnitEditText etLymphocyte
+      , com.lanlelio.sfwycz.widget.UnitEditText etMch
+      , com.lanlelio.sfwycz.widget.UnitEditText etMchc
+      , com.lanlelio.sfwycz.widget.UnitEditText etMcv
+      , com.lanlelio.sfwycz.widget.UnitEditText etMeanPlateletVolume
+      , com.lanlelio.sfwycz.widget.UnitEditText etMonocyte
+      , com.lanlelio.sfwycz.widget.UnitEditText etNeutrophil
+      , com.lanlelio.sfwycz.widget.UnitEditText etPlatelet
+      , com.lanlelio.sfwycz.widget.UnitEditText etPlateletDistributionWidth
+      , com.lanlelio.sfwycz.widget.UnitEditText etPlateletcrit
+      , com.lanlelio.sfwycz.widget.UnitEditText etRdw
+      , com.lanlelio.sfwycz.widget.UnitEditText etRedBloodCell
+      , com.lanlelio.sfwycz.widget.UnitEditText etWhiteBloodCell
     ) {
         // The Impl passes 0 for _localFieldCount because no observable fields are watched.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bloodPressure01 = bloodPressure01;
-        this.bloodPressure021 = bloodPressure021;
-        this.bloodPressure022 = bloodPressure022;
-        this.bloodPressure023 = bloodPressure023;
-        this.bloodPressure024 = bloodPressure024;
-        this.bloodPressure025 = bloodPressure025;
-        this.bloodPressure026 = bloodPressure026;
-        this.bloodPressure041 = bloodPressure041;
-        this.bloodPressure042 = bloodPressure042;
-        this.bloodPressure043 = bloodPressure043;
-        this.bloodPressure044 = bloodPressure044;
-        this.bloodPressure045 = bloodPressure045;
-        this.bloodPressure061 = bloodPressure061;
-        this.bloodPressure062 = bloodPressure062;
-        this.bloodPressure063 = bloodPressure063;
+        this.etHematocrit = etHematocrit;
+        this.etHemoglobin = etHemoglobin;
+        this.etLymphocyte = etLymphocyte;
+        this.etMch = etMch;
+        this.etMchc = etMchc;
+        this.etMcv = etMcv;
+        this.etMeanPlateletVolume = etMeanPlateletVolume;
+        this.etMonocyte = etMonocyte;
+        this.etNeutrophil = etNeutrophil;
+        this.etPlatelet = etPlatelet;
+        this.etPlateletDistributionWidth = etPlateletDistributionWidth;
+        this.etPlateletcrit = etPlateletcrit;
+        this.etRdw = etRdw;
+        this.etRedBloodCell = etRedBloodCell;
+        this.etWhiteBloodCell = etWhiteBloodCell;
     }
 }

@@ -42,7 +42,7 @@ public class FragmentStepThreeBindingImpl extends FragmentStepThreeBinding {
     }
     private FragmentStepThreeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example,
-        // bloodPressure01 takes slot 7 and bloodPressure063 takes slot 1. All share one type, so a
+        // etHematocrit takes slot 7 and etWhiteBloodCell takes slot 1. All share one type, so a
         // wrong index is not caught at runtime.
         super(bindingComponent, root, 0
             , (com.lanlelio.sfwycz.widget.UnitEditText) bindings[7]

@@ -11,40 +11,40 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentStepTwoBinding extends ViewDataBinding {
 
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput1;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput2;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput3;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput4;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput5;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput6;
         @NonNull
-    public final com.lanlelio.sfwycz.widget.UnitEditText bloodPressure04_01;
+    public final com.lanlelio.sfwycz.widget.UnitEditText unitInput7;
 
     /**
      * The order must match the casts of whichever class extends this one. All parameters share one
      * type, so a swap goes unnoticed at runtime.
      */
-    public FragmentStepTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText bloodPressure021
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure022
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure023
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure041
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure042
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure043
-      , com.lanlelio.sfwycz.widget.UnitEditText bloodPressure04_01
+    public FragmentStepTwoBinding(Object _bindingComponent, View _root, int _localFieldCount, com.lanlelio.sfwycz.widget.UnitEditText unitInput1
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput2
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput3
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput4
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput5
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput6
+      , com.lanlelio.sfwycz.widget.UnitEditText unitInput7
     ) {
         // No observable fields are kept, so the count passed here matters only to the base class.
         super(_bindingComponent, _root, _localFieldCount);
-        this.bloodPressure021 = bloodPressure021;
-        this.bloodPressure022 = bloodPressure022;
-        this.bloodPressure023 = bloodPressure023;
-        this.bloodPressure041 = bloodPressure041;
-        this.bloodPressure042 = bloodPressure042;
-        this.bloodPressure043 = bloodPressure043;
-        this.bloodPressure04_01 = bloodPressure04_01;
+        this.unitInput1 = unitInput1;
+        this.unitInput2 = unitInput2;
+        this.unitInput3 = unitInput3;
+        this.unitInput4 = unitInput4;
+        this.unitInput5 = unitInput5;
+        this.unitInput6 = unitInput6;
+        this.unitInput7 = unitInput7;
     }
 }
