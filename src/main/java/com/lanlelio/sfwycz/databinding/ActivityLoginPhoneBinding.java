@@ -22,7 +22,7 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     @NonNull
     public final ImageView backImage;
     @NonNull
-    public final EditText phoneInput;
+    public final EditText phoneValue;
     @NonNull
     public final TextView passwordLoginText;
     @NonNull
@@ -34,23 +34,28 @@ public abstract class ActivityLoginPhoneBinding extends ViewDataBinding {
     @NonNull
     public final TextView forgotPasswordText;
     @NonNull
-    public final EditText codeInput;
+    public final EditText verifyValue;
     public static final int INITIAL_STATE = 0;
 
     /**
      * Subclasses must pass views in this parameter order. Views without a field here are reachable
      * only through the root view.
      */
-    public ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, Group loginGroup, LinearLayout checkLayout, TextView sendCodeText, ImageView backImage, TextView titleText, EditText phoneInput, TextView passwordLoginText, LinearLayout loginLayout, ImageView checkImage, TextView registerText, TextView agreementText, TextView policyText, TextView forgotPasswordText, TextView privacyText, EditText codeInput) {
+    public ActivityLoginPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, Group loginGroup, LinearLayout checkLayout, TextView sendCodeText, ImageView backImage, TextView titleText, EditText phoneValue, TextView passwordLoginText, LinearLayout loginLayout, ImageView checkImage, TextView registerText, TextView agreementText, TextView policyText, TextView forgotPasswordText, TextView privacyText, EditText verifyValue) {
         super(_bindingComponent, _root, _localFieldCount);
         this.sendCodeText = sendCodeText;
         this.backImage = backImage;
-        this.phoneInput = phoneInput;
+        this.phoneValue = phoneValue;
         this.passwordLoginText = passwordLoginText;
         this.checkImage = checkImage;
         this.agreementText = agreementText;
         this.policyText = policyText;
         this.forgotPasswordText = forgotPasswordText;
-        this.codeInput = codeInput;
+        this.verifyValue = verifyValue;
+    }
+
+    @NonNull
+    public static ActivityLoginPhoneBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater, com.lanlelio.sfwycz.R.layout.activity_login_phone, null, false);
     }
 }

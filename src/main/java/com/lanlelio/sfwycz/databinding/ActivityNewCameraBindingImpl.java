@@ -21,7 +21,7 @@ import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
 
 /**
- * Binds NewCameraViewModel. The text views in slots 1 and 2 follow mIndex for selection and fire
+ * Binds NewCameraViewModel. The text views in slots 1 and 2 follow cameraType for selection and fire
  * the view model's commands.
  */
 public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
@@ -59,7 +59,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
     private ActivityNewCameraBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: slot 0 observes viewModel.mIndex.
+        // Local field count 1: slot 0 observes viewModel.getCameraType().
         super(bindingComponent, root, 1
             , (CameraView) bindings[8]
             , (ConstraintLayout) bindings[3]
@@ -125,7 +125,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, viewModel.mIndex, is observed.
+        // Only local field 0, viewModel.getCameraType(), is observed.
         if (localFieldId != 0) {
             return false;
         }
@@ -134,7 +134,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
     }
 
     public final boolean localFieldAViewModelMIndex(int fieldId) {
-        // Sets only 0x1, so an mIndex change refreshes selection and leaves commands alone.
+        // Sets only 0x1, so an cameraType change refreshes selection and leaves commands alone.
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -163,19 +163,19 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
             // Commands are read only on a viewModel or full change (0x6). On an index-only change
             // they stay null and are not applied.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                viewModelCTake = viewModel.cTake;
-                viewModelCChange = viewModel.cChange;
+                viewModelCTake = viewModel.getFlashCommand();
+                viewModelCChange = viewModel.getShutterCommand();
             } else {
                 viewModelCTake = null;
                 viewModelCChange = null;
             }
             LiveData viewModelMIndex;
             if (viewModel != null) {
-                viewModelMIndex = viewModel.mIndex;
+                viewModelMIndex = viewModel.getCameraType();
             } else {
                 viewModelMIndex = null;
             }
-            // Points observation slot 0 at the current mIndex LiveData. A null value clears the
+            // Points observation slot 0 at the current cameraType LiveData. A null value clears the
             // registration.
             updateLiveDataRegistration(0, viewModelMIndex);
             // A missing value unboxes to 0, selecting mboundView1. Any value other than 0 or 1
@@ -194,12 +194,12 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
             this.mboundView2.setSelected(viewModelMIndexIs1);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // Slot 1 fires cChange and slot 2 fires cTake. Selection index 0 and index 1 follow
+            // Slot 1 fires shutterCommand and slot 2 fires flashCommand. Selection index 0 and index 1 follow
             // the same two views.
             BindingAdapters.bindClick(this.mboundView1, viewModelCChange, false);
             BindingAdapters.bindClick(this.mboundView2, viewModelCTake, false);
         }
     }
-    // dirty flag: 0x1 viewModel.mIndex, 0x2 viewModel, 0x4 all
+    // dirty flag: 0x1 viewModel.getCameraType(), 0x2 viewModel, 0x4 all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
