@@ -93,7 +93,7 @@ class CameraAfterActivity : MvvmActivity<ActivityCameraAfterBinding, FileScan2Vi
         if (filePath.isBlank()){
             ToastUtils.showToast(this,"数据加载异常")
         }else{
-            ToastUtils.loadImage(this,filePath,mViewDataBinding.previewImage)
+            ToastUtils.loadImage(this,filePath,mViewDataBinding.iv)
 
             imageUri = if (filePath.startsWith("/")) {
                 Uri.fromFile(File(filePath))
@@ -265,7 +265,7 @@ class CameraAfterActivity : MvvmActivity<ActivityCameraAfterBinding, FileScan2Vi
                 if (croppedUri != null) {
                     imageUri=croppedUri
 
-                    val targetImageView = mViewDataBinding.previewImage
+                    val targetImageView = mViewDataBinding.iv
                     val options = RequestOptions()
                         .placeholder(com.hhjz.adlib.R.color.load_img_bg) // 加载过程中显示的占位图片
                         .error(com.hhjz.adlib.R.color.load_img_bg) // 加载失败时显示的错误图片
