@@ -148,14 +148,14 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
             case 2: {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.isFirst.setValue(1);
+                    viewModel.getTimerState().setValue(1);
                 }
                 break;
             }
             case 1: {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.isFirst.setValue(0);
+                    viewModel.getTimerState().setValue(0);
                 }
                 break;
             }
@@ -215,9 +215,9 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
             // Handlers are re-read only for a new view model or a full rebind (0xc = bits 2 and
             // 3). A missing view model leaves them all null.
             if ((dirtyFlags & 0xcL) != 0L && viewModel != null) {
-                clickHelp = viewModel.clickHelp;
-                clickNext = viewModel.clickNext;
-                clickBottomBar = viewModel.clickBottomBar;
+                clickHelp = viewModel.getStartCommand();
+                clickNext = viewModel.getNextCommand();
+                clickBottomBar = viewModel.getSubmitCommand();
                 clickBack = viewModel.clickBack;
             } else {
                 clickHelp = null;
@@ -228,7 +228,7 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData isRunning;
                 if (viewModel != null) {
-                    isRunning = viewModel.isRunning;
+                    isRunning = viewModel.getScoreLive();
                 } else {
                     isRunning = null;
                 }
@@ -244,7 +244,7 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData isFirst;
                 if (viewModel != null) {
-                    isFirst = viewModel.isFirst;
+                    isFirst = viewModel.getTimerState();
                 } else {
                     isFirst = null;
                 }
