@@ -31,11 +31,11 @@ public abstract class FragmentStepOneBinding extends ViewDataBinding {
         @NonNull
     public final android.widget.TextView label3;
         @NonNull
+    public final android.widget.TextView label6;
+        @NonNull
     public final android.widget.TextView label4;
         @NonNull
     public final android.widget.TextView label5;
-        @NonNull
-    public final android.widget.TextView label6;
 
     /**
      * The order must match the cast list in FragmentStepOneBindingImpl. The parameters mix types,
@@ -51,9 +51,9 @@ public abstract class FragmentStepOneBinding extends ViewDataBinding {
       , android.widget.TextView label1
       , android.widget.TextView label2
       , android.widget.TextView label3
+      , android.widget.TextView label6
       , android.widget.TextView label4
       , android.widget.TextView label5
-      , android.widget.TextView label6
       , android.widget.TextView tvTitle
     ) {
         // The Impl passes 0 for _localFieldCount because no fields are observed.
@@ -66,8 +66,8 @@ public abstract class FragmentStepOneBinding extends ViewDataBinding {
         this.label1 = label1;
         this.label2 = label2;
         this.label3 = label3;
+        this.label6 = label6;
         this.label4 = label4;
         this.label5 = label5;
-        this.label6 = label6;
     }
 }
