@@ -85,11 +85,11 @@ suspend fun loadPdfFiles(sheet: PdfFileSelectorBottomSheet) {
         // Exactly one of the empty layout and the list is visible, and the count text matches it.
         if (sheet.files.isEmpty()) {
             sheet.binding.emptyLayout.visibility = View.VISIBLE
-            sheet.binding.recyclerView.visibility = View.GONE
+            sheet.binding.fileList.visibility = View.GONE
             sheet.binding.countText.text = "未找到PDF文件"
         } else {
             sheet.binding.emptyLayout.visibility = View.GONE
-            sheet.binding.recyclerView.visibility = View.VISIBLE
+            sheet.binding.fileList.visibility = View.VISIBLE
             sheet.binding.countText.text = "找到 ${sheet.files.size} 个PDF文件"
         }
     }

@@ -20,8 +20,9 @@ class DocumentItemChildClickListener(
         view: View,
         position: Int
     ) {
-        // Only taps on the name view act; any other child view of the row is ignored.
-        if (view.id == R.id.name) {
+        // Only taps on the row's more view (id checkbox) act; any other child view of the row is
+        // ignored.
+        if (view.id == R.id.checkbox) {
             // Rows of this adapter are assumed to hold DocumentEntity items; the cast throws
             // otherwise.
             val item = adapter.getItem(position) as DocumentEntity

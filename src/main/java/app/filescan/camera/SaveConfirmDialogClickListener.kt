@@ -12,7 +12,7 @@ class SaveConfirmDialogClickListener(private val activity: SaveActivity) : View.
         rename.listener = callback
         // Each click builds a new dialog that starts unconfirmed.
         rename.confirmed = false
-        rename.getBinding().tvConfirm.text = "确定"
+        rename.getBinding().cancelText.text = "确定"
         rename.getDialog()!!.show()
         val window = rename.getDialog()!!.window
         if (window != null) {

@@ -94,7 +94,7 @@ class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentV
         // 显示文件夹名称
         mViewDataBinding.actionText.text = foldName
 
-        mViewDataBinding.recyclerView.layoutManager= LinearLayoutManager(this)
+        mViewDataBinding.listView.layoutManager= LinearLayoutManager(this)
         //数据
         documentAdapter= DocumentAdapter(mutableListOf(),false)
         documentAdapter?.setOnItemClickListener(DocumentItemClickListener(this))
@@ -103,9 +103,9 @@ class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentV
         documentAdapter?.addChildClickViewIds(R.id.checkbox)
         documentAdapter?.setOnItemChildClickListener(DocumentItemChildClickListener(this))
 
-        documentAdapter?.onAttachedToRecyclerView(mViewDataBinding.recyclerView)
+        documentAdapter?.onAttachedToRecyclerView(mViewDataBinding.listView)
         documentAdapter?.setEmptyView(2131493409)
-        mViewDataBinding.recyclerView.adapter=documentAdapter
+        mViewDataBinding.listView.adapter=documentAdapter
     }
 
 
