@@ -17,11 +17,11 @@ public abstract class ActivityCarModelBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
 
     public ActivityCarModelBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, ImageView imageView2, RecyclerView recyclerView2, TextView textView) {
         super(obj, view, i);
         this.imageView = imageView2;
-        this.recyclerView = recyclerView2;
+        this.rvList = recyclerView2;
     }
 }

@@ -16,19 +16,19 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivityCarSearchBinding extends ViewDataBinding {
     @NonNull
-    public final EditText editText;
+    public final EditText etSearch;
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvList;
     @NonNull
     public final TextView textView;
 
     public ActivityCarSearchBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, EditText editText2, ImageView imageView2, RecyclerView recyclerView2, TextView textView2) {
         super(obj, view, i);
-        this.editText = editText2;
+        this.etSearch = editText2;
         this.imageView = imageView2;
-        this.recyclerView = recyclerView2;
+        this.rvList = recyclerView2;
         this.textView = textView2;
     }
 }

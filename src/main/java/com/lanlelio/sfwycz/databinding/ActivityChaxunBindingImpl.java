@@ -77,7 +77,7 @@ public class ActivityChaxunBindingImpl extends ActivityChaxunBinding {
             );
         // These fields were assigned by the superclass from slots 3, 1 and 2. Their tags are
         // cleared only after that.
-        this.editText.setTag(null);
+        this.et1.setTag(null);
         this.imageView.setTag(null);
         this.linearLayout.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
@@ -148,7 +148,7 @@ public class ActivityChaxunBindingImpl extends ActivityChaxunBinding {
         // The backgrounds do not depend on the view model, so they are applied only on a full
         // rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.bindCornerBackground(this.editText, 30.0F, "#E2E2E2");
+            BindingAdapters.bindCornerBackground(this.et1, 30.0F, "#E2E2E2");
             BindingAdapters.bindCornerBackground(this.linearLayout, 15.0F, "#FFFFFF");
             BindingAdapters.bindCornerBackground(this.mboundView4, 15.0F, "#FFFFFF");
         }

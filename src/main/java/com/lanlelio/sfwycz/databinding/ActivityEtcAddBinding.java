@@ -16,19 +16,19 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityEtcAddBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView back;
+    public final ImageView backImage;
     @NonNull
-    public final EditText editFour;
+    public final EditText fourthEdit;
     @NonNull
-    public final EditText editOne;
+    public final EditText firstEdit;
     @NonNull
-    public final EditText editThree;
+    public final EditText thirdEdit;
     @NonNull
-    public final EditText editTwo;
+    public final EditText secondEdit;
     @NonNull
-    public final TextView etcAddTitle;
+    public final TextView titleText;
     @NonNull
-    public final LinearLayout mCancel;
+    public final LinearLayout contentLayout;
 
     /**
      * _localFieldCount is the number of observed fields. The subclass passes 0 because nothing is
@@ -38,13 +38,13 @@ public abstract class ActivityEtcAddBinding extends ViewDataBinding {
                                     ImageView back, EditText editFour, EditText editOne, EditText editThree, EditText editTwo, TextView etcAddTitle,
                                     LinearLayout mCancel, ConstraintLayout parent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.editFour = editFour;
-        this.editOne = editOne;
-        this.editThree = editThree;
-        this.editTwo = editTwo;
-        this.etcAddTitle = etcAddTitle;
-        this.mCancel = mCancel;
+        this.backImage = back;
+        this.fourthEdit = editFour;
+        this.firstEdit = editOne;
+        this.thirdEdit = editThree;
+        this.secondEdit = editTwo;
+        this.titleText = etcAddTitle;
+        this.contentLayout = mCancel;
     }
 
 }

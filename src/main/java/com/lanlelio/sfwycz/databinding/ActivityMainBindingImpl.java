@@ -21,7 +21,7 @@ import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
 
 /**
- * Binds MainViewModel. Tab selection follows viewModel.index, and click commands come from the
+ * Binds MainViewModel. Tab selection follows viewModel.tabIndex, and click commands come from the
  * view model.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -67,7 +67,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1: slot 0 is reserved for the viewModel.index LiveData registered in
+        // Local field count 1: slot 0 is reserved for the viewModel.tabIndex LiveData registered in
         // executeBindings.
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[12]
@@ -145,7 +145,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only local field 0, viewModel.index, is observed.
+        // Only local field 0, viewModel.tabIndex, is observed.
         if (localFieldId != 0) {
             return false;
         }
@@ -196,13 +196,13 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // Commands are read only when the view model or everything changed (0x6). On an
             // index-only change they stay null, and they are not applied then either.
             if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                viewModelCommandUniversity = viewModel.command_university;
-                viewModelCommandHome = viewModel.command_home;
-                viewModelCommandMy = viewModel.command_My;
-                viewModelListSystem = viewModel.listSystem;
-                viewModelCommandTab3 = viewModel.command_Tab3;
-                viewModelCarGuard = viewModel.carGuard;
-                viewModelCommandTasksHall = viewModel.command_TasksHall;
+                viewModelCommandUniversity = viewModel.getTab4Command();
+                viewModelCommandHome = viewModel.getHomeCommand();
+                viewModelCommandMy = viewModel.getTab2Command();
+                viewModelListSystem = viewModel.getTab3Command();
+                viewModelCommandTab3 = viewModel.getMineCommand();
+                viewModelCarGuard = viewModel.getCarOrderCommand();
+                viewModelCommandTasksHall = viewModel.getCarGuardCommand();
             } else {
                 viewModelCommandTasksHall = null;
                 viewModelCarGuard = null;
@@ -214,7 +214,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             }
             LiveData viewModelIndex;
             if (viewModel != null) {
-                viewModelIndex = viewModel.index;
+                viewModelIndex = viewModel.getTabIndex();
             } else {
                 viewModelIndex = null;
             }
@@ -272,6 +272,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             BindingAdapters.bindClick(this.titleView, viewModelCarGuard, false);
         }
     }
-    // dirty flag: 0x1 viewModel.index, 0x2 viewModel, 0x4 all
+    // dirty flag: 0x1 viewModel.tabIndex, 0x2 viewModel, 0x4 all
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -19,10 +19,10 @@ public abstract class ActivityPolicyAddBinding extends ViewDataBinding {
   public final FrameLayout frameContainer;
 
   @NonNull
-  public final TextView headText;
+  public final TextView btnDel;
 
   @NonNull
-  public final TextView headText1;
+  public final TextView labelBottom;
 
   @NonNull
   public final EditText inputOne;
@@ -31,31 +31,31 @@ public abstract class ActivityPolicyAddBinding extends ViewDataBinding {
   public final EditText inputTwo;
 
   @NonNull
-  public final EditText inputOne1;
+  public final EditText inputThree;
 
   @NonNull
-  public final EditText inputTwo1;
+  public final EditText inputFour;
 
   @NonNull
-  public final EditText inputThree1;
+  public final EditText inputFive;
 
   @NonNull
-  public final TextView headText2;
+  public final TextView labelMiddle;
 
   @NonNull
-  public final EditText inputOne11;
+  public final EditText inputSix;
 
   @NonNull
-  public final EditText inputTwo11;
+  public final EditText inputSeven;
 
   @NonNull
-  public final EditText inputThree11;
+  public final EditText inputEight;
 
   @NonNull
-  public final LinearLayout layoutContainer;
+  public final LinearLayout inputContainer;
 
   @NonNull
-  public final TitleBar titleBar;
+  public final TitleBar titleLayout;
 
   /**
    * Fields are assigned by position. Most parameters are EditTexts, so swapping two of them
@@ -68,18 +68,18 @@ public abstract class ActivityPolicyAddBinding extends ViewDataBinding {
       LinearLayout layoutContainer, TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameContainer = frameContainer;
-    this.headText = headText;
-    this.headText1 = headText1;
+    this.btnDel = headText;
+    this.labelBottom = headText1;
     this.inputOne = inputOne;
     this.inputTwo = inputTwo;
-    this.inputOne1 = inputOne1;
-    this.inputTwo1 = inputTwo1;
-    this.inputThree1 = inputThree1;
-    this.headText2 = headText2;
-    this.inputOne11 = inputOne11;
-    this.inputTwo11 = inputTwo11;
-    this.inputThree11 = inputThree11;
-    this.layoutContainer = layoutContainer;
-    this.titleBar = titleBar;
+    this.inputThree = inputOne1;
+    this.inputFour = inputTwo1;
+    this.inputFive = inputThree1;
+    this.labelMiddle = headText2;
+    this.inputSix = inputOne11;
+    this.inputSeven = inputTwo11;
+    this.inputEight = inputThree11;
+    this.inputContainer = layoutContainer;
+    this.titleLayout = titleBar;
   }
 }
