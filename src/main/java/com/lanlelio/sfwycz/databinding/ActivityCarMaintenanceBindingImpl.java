@@ -18,7 +18,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.elvizo.wmzbsszs.R;
 import com.swy.axczcx.ui.manage.CarMaintenanceViewModel;
 
-import app.ui.core.binding.listener.ClickCallback;
+import app.generated.callback.ClickCallback;
 import app.binding.BindingAdapters;
 
 /**
@@ -283,7 +283,7 @@ public class ActivityCarMaintenanceBindingImpl extends ActivityCarMaintenanceBin
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void handleClick(int sourceId , View view) {
         // The view model is read once into a local, so the null check and the call use the same
         // instance.
         CarMaintenanceViewModel carMaintenanceViewModel = mCarMaintenanceViewModel;
