@@ -22,7 +22,7 @@ class AddressConfirmClickListener(
         if (dialogBinding.etAddress.text.toString().length == 0) {
             homeFragment.showToast("请填写完整信息")
         } else {
-            val addressView = homeFragment.mViewDataBinding.tvAddress
+            val addressView = homeFragment.mViewDataBinding.companyAddressText
             addressView.text = dialogBinding.etAddress.text.toString()
             // The bean is updated here, before the IO save is launched, so the save sees the
             // edited address.

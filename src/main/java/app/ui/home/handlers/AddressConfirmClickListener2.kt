@@ -29,7 +29,7 @@ class AddressConfirmClickListener2(
             fragment.showToast("请填写完整信息")
         } else {
             // 显示到首页
-            TextHelper.copyText(binding.etInput, (fragment.mViewDataBinding as FragmentHomeBinding).tvAddress)
+            TextHelper.copyText(binding.etInput, (fragment.mViewDataBinding as FragmentHomeBinding).companyAddressText)
             // 保存地址详情
             val content = binding.etInput.text.toString()
             // Set on the main thread before the IO job starts, so the job sees the new text.

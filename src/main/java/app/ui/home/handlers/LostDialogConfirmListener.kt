@@ -31,7 +31,7 @@ class LostDialogConfirmListener(
         if (ViewTextHelper.textLength(binding.addressInput) == 0) {
             fragment.showToast("请填写完整信息")
         } else {
-            val addressText = (fragment.mViewDataBinding as FragmentHomeBinding).addressText
+            val addressText = (fragment.mViewDataBinding as FragmentHomeBinding).homeAddressText
             ViewTextHelper.copyText(binding.addressInput, addressText)
             // Stored on the bean before the coroutine starts, so the save sees the new text.
             address.address = binding.addressInput.text.toString()
