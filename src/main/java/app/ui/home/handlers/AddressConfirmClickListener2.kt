@@ -25,13 +25,13 @@ class AddressConfirmClickListener2(
         // The dialog closes before the check, so on empty input the toast shows with the dialog
         // already gone.
         holder.dialog?.dismiss()
-        if (TextHelper.textLength(binding.etInput) == 0) {
+        if (TextHelper.textLength(binding.addressInput) == 0) {
             fragment.showToast("请填写完整信息")
         } else {
             // 显示到首页
-            TextHelper.copyText(binding.etInput, (fragment.mViewDataBinding as FragmentHomeBinding).companyAddressText)
+            TextHelper.copyText(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).companyAddressText)
             // 保存地址详情
-            val content = binding.etInput.text.toString()
+            val content = binding.addressInput.text.toString()
             // Set on the main thread before the IO job starts, so the job sees the new text.
             address.address = content
             // 在IO线程处理

@@ -20,13 +20,13 @@ class AddressDialogInitializer3(
      * get holder so either can dismiss the dialog.
      */
     override fun invoke(binding: DialogLostBinding) {
-        binding.title.text = "填写地址信息"
-        binding.etInput.hint = "请填写地址"
+        binding.tvTitle.text = "填写地址信息"
+        binding.addressInput.hint = "请填写地址"
         // 隐藏不需要的视图
-        binding.extraField.visibility = View.GONE
+        binding.extraView.visibility = View.GONE
         // 关闭弹窗
-        binding.btnCancel.setOnClickListener(DialogDismissListener(holder))
+        binding.tvCancel.setOnClickListener(DialogDismissListener(holder))
         // 确认提交
-        binding.btnConfirm.setOnClickListener(AddressConfirmListener3(holder, binding, activity, bean))
+        binding.tvConfirm.setOnClickListener(AddressConfirmListener3(holder, binding, activity, bean))
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DialogDeleteBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView ivClose;
+    public final ImageView closeIcon;
     @NonNull
     public final TextView tvCancel;
     @NonNull
@@ -20,9 +20,9 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvContent;
 
-    protected DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivClose, TextView tvCancel, TextView tvConfirm, TextView tvContent) {
+    protected DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView closeIcon, TextView tvCancel, TextView tvConfirm, TextView tvContent) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.ivClose = ivClose;
+        this.closeIcon = closeIcon;
         this.tvCancel = tvCancel;
         this.tvConfirm = tvConfirm;
         this.tvContent = tvContent;

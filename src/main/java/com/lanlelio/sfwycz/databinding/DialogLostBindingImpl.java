@@ -52,8 +52,8 @@ public class DialogLostBindingImpl extends DialogLostBinding {
         // Slots go to the superclass in the order 2, 7, 4, 5, 6, 3.
         super(bindingComponent, root, 0, (EditText) bindings[2], (ImageView) bindings[7], (TextView) bindings[4], (TextView) bindings[5],
                 (TextView) bindings[6], (TextView) bindings[3]);
-        // The superclass constructor has just set inputField, so its tag can be cleared here.
-        this.inputField.setTag(null);
+        // The superclass constructor has just set addressInput, so its tag can be cleared here.
+        this.addressInput.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dialogLayout = (LinearLayout) bindings[1];
@@ -73,7 +73,7 @@ public class DialogLostBindingImpl extends DialogLostBinding {
         if ((flags & 1) != 0) {
             // Uses the same pairing as the edit-address dialog: 5.0f and the translucent grey for
             // the input, 12.0f and white for the layout.
-            BindingAdapters.bindCornerBackground(this.inputField, 5.0f, "#50D8D8D8");
+            BindingAdapters.bindCornerBackground(this.addressInput, 5.0f, "#50D8D8D8");
             BindingAdapters.bindCornerBackground(this.dialogLayout, 12.0f, "#FFFFFF");
         }
     }
