@@ -45,13 +45,14 @@ public class CarorderActivityOrderDetailsBindingImpl extends CarorderActivityOrd
         sViewsWithIds.put(R.id.tv_get, 22);
         sViewsWithIds.put(R.id.bottomBg, 23);
         sViewsWithIds.put(R.id.img_tip, 24);
+        sViewsWithIds.put(R.id.tvCancelOrder, 25);
     }
     // views
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public CarorderActivityOrderDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private CarorderActivityOrderDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the loading LiveData, observed at field 0.
@@ -80,6 +81,7 @@ public class CarorderActivityOrderDetailsBindingImpl extends CarorderActivityOrd
             , (android.widget.TextView) bindings[20]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[25]
             );
         this.tvLoading.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -169,7 +171,7 @@ public class CarorderActivityOrderDetailsBindingImpl extends CarorderActivityOrd
 
 
                 if (orderDetailsViewModel != null) {
-                    loading = orderDetailsViewModel.loading;
+                    loading = orderDetailsViewModel.getLoading();
                 }
                 // Registers the current LiveData, or null, at slot 0, replacing whatever was
                 // observed there before. This keeps observation in step with the current view

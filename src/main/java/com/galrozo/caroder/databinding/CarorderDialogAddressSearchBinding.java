@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,5 +54,10 @@ public abstract class CarorderDialogAddressSearchBinding extends ViewDataBinding
     this.rvAddressResults = rvAddressResults;
     this.tvEmpty = tvEmpty;
     this.tvSearchHint = tvSearchHint;
+  }
+
+  @NonNull
+  public static CarorderDialogAddressSearchBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
   }
 }

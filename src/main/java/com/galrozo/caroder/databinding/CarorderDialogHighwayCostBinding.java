@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
@@ -55,5 +56,10 @@ public abstract class CarorderDialogHighwayCostBinding extends ViewDataBinding {
     this.labelCost = labelCost;
     this.textCost = textCost;
     this.textTotal = textTotal;
+  }
+
+  @NonNull
+  public static CarorderDialogHighwayCostBinding bind(@NonNull View view) {
+    return DataBindingUtil.bind(view);
   }
 }
