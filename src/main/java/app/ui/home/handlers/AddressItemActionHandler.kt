@@ -46,15 +46,15 @@ class AddressItemActionHandler(
                     ) { dialogHolder ->
                         dialogHolder.onBind = { binding: DialogLostBinding ->
                             with(binding) {
-                                titleText.text = "修改地址信息"
-                                addressText.text = bean.address
-                                subtitleText.visibility = View.GONE
-                                dismissButton.setOnClickListener(
+                                tvTitle.text = "修改地址信息"
+                                addressInput.setText(bean.address)
+                                extraView.visibility = View.GONE
+                                tvCancel.setOnClickListener(
                                     DismissDialogClickListener(dialogHolder)
                                 )
                                 // The listener receives this binding and bean, so confirming acts
                                 // on the same address entry that opened the menu.
-                                confirmButton.setOnClickListener(
+                                tvConfirm.setOnClickListener(
                                     AddAddressClickListener(
                                         dialogHolder,
                                         binding,
