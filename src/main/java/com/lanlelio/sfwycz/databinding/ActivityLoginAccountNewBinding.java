@@ -15,11 +15,13 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ActivityLoginAccountNewBinding extends ViewDataBinding {
     @NonNull
-    public final EditText accountInput;
+    public final EditText account;
     @NonNull
-    public final EditText passwordInput;
+    public final EditText password;
     @NonNull
     public final ImageView backImage;
+    @NonNull
+    public final ImageView agreeCheck;
     @NonNull
     public final ImageView logoImage;
     @NonNull
@@ -36,12 +38,13 @@ public abstract class ActivityLoginAccountNewBinding extends ViewDataBinding {
      */
     public ActivityLoginAccountNewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText accountInput, EditText passwordInput, ImageView backImage, ImageView checkImage, ImageView logoImage, TextView loginButton, TextView wxLoginButton, TextView agreementText, TextView policyText, LinearLayout checkLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.accountInput = accountInput;
-        this.passwordInput = passwordInput;
+        this.account = accountInput;
+        this.password = passwordInput;
         this.backImage = backImage;
-        this.logoImage = checkImage;
+        this.agreeCheck = checkImage;
+        this.logoImage = logoImage;
         this.loginButton = loginButton;
         this.wxLoginButton = wxLoginButton;
-        this.agreementText = policyText;
+        this.agreementText = agreementText;
     }
 }
