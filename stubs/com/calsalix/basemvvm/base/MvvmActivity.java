@@ -89,6 +89,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         return this;
     }
 
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
     static Toolbar findToolbar(View view) {
         if (view instanceof Toolbar) {
             return (Toolbar) view;

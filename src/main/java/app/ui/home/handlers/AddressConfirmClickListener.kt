@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddressConfirmClickListener(
-    private val dialogHolder: ConfigDialog.DialogConfig,
+    private val dialogHolder: ConfigDialog.DialogConfig<*>,
     private val dialogBinding: DialogLostBinding,
     private val homeFragment: HomeFragment,
     private val addressBean: AddressBean
@@ -19,14 +19,14 @@ class AddressConfirmClickListener(
         // The dialog closes before the check, so an empty entry dismisses it and only shows a
         // toast.
         dialogHolder.dialog?.dismiss()
-        if (dialogBinding.etAddress.text.toString().length == 0) {
+        if (dialogBinding.addressInput.text.toString().length == 0) {
             homeFragment.showToast("请填写完整信息")
         } else {
-            val addressView = homeFragment.mViewDataBinding.tvAddress
-            addressView.text = dialogBinding.etAddress.text.toString()
+            val addressView = homeFragment.mViewDataBinding.companyAddressText
+            addressView.text = dialogBinding.addressInput.text.toString()
             // The bean is updated here, before the IO save is launched, so the save sees the
             // edited address.
-            addressBean.address = dialogBinding.etAddress.text.toString()
+            addressBean.address = dialogBinding.addressInput.text.toString()
             // The save runs on Dispatchers.IO in the view model's scope, so clearing that view
             // model cancels it.
             homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {

@@ -2,14 +2,14 @@ package app.ui.home.handlers
 
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.dialog2.DialogConfig
+import app.dialog2.ConfigDialog.DialogConfig
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import support.text.TextHelper
+import app.util.LogUtils
 
 /**
  * 地址弹窗 - 确认按钮点击：校验 -> 保存地址数据
@@ -25,13 +25,13 @@ class AddressConfirmClickListener2(
         // The dialog closes before the check, so on empty input the toast shows with the dialog
         // already gone.
         holder.dialog?.dismiss()
-        if (TextHelper.textLength(binding.etInput) == 0) {
+        if (LogUtils.textLength(binding.addressInput) == 0) {
             fragment.showToast("请填写完整信息")
         } else {
             // 显示到首页
-            TextHelper.copyText(binding.etInput, (fragment.mViewDataBinding as FragmentHomeBinding).tvAddress)
+            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).companyAddressText)
             // 保存地址详情
-            val content = binding.etInput.text.toString()
+            val content = binding.addressInput.text.toString()
             // Set on the main thread before the IO job starts, so the job sees the new text.
             address.address = content
             // 在IO线程处理

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
  * screen and records them in addressRef.
  */
 class AddressConfirmClickListener3(
-    private val dialogHolder: ConfigDialog.DialogConfig,
+    private val dialogHolder: ConfigDialog.DialogConfig<*>,
     private val binding: DialogEditAddressBinding,
     private val fragment: HomeFragment,
     private val addressRef: Ref.ObjectRef<AddressBean?>
@@ -27,8 +27,8 @@ class AddressConfirmClickListener3(
         // toast remains.
         dialogHolder.dialog?.dismiss()
         if (LogUtils.checkText(binding.addressInput) != 0 && LogUtils.checkText(binding.detailInput) != 0) {
-            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).addressView)
-            (fragment.mViewDataBinding as FragmentHomeBinding).detailView.text = this.binding.detailInput.text.toString()
+            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).otherNameText)
+            (fragment.mViewDataBinding as FragmentHomeBinding).otherAddressText.text = this.binding.detailInput.text.toString()
             // The ref is shared with the caller, which sees this new bean after the click.
             addressRef.element = AddressBean(address = this.binding.addressInput.text.toString(), detail = this.binding.detailInput.text.toString(), type = 2)
             // Runs on the IO dispatcher so the work stays off the main thread.

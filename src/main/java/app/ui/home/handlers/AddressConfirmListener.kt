@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * @param activity 地址列表页 Activity 实例
  * @param address 当前正在编辑的地址实体对象
  */
-class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig,
+class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig<*>,
                              private val binding: DialogLostBinding,
                              private val activity: AddressActivity,
                              private val address: AddressBean) : View.OnClickListener {
@@ -35,13 +35,13 @@ class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig
         // The dialog closes before validation, so an empty input also closes it and the user sees
         // only the toast.
         dialogHolder.dialog?.dismiss()
-        if (LogUtils.textLength(binding.etInput) == 0) {
+        if (LogUtils.textLength(binding.addressInput) == 0) {
             activity.showToast("请填写完整信息")
         } else {
             activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
                 // Only the in-memory name is assigned, on the IO dispatcher; nothing in this
                 // handler persists it.
-                address.name = binding.etInput.text.toString()
+                address.name = binding.addressInput.text.toString()
             }
         }
     }

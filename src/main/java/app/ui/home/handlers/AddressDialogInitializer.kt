@@ -3,6 +3,7 @@ package app.ui.home.handlers
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import app.dialog2.ConfigDialog
+import com.lanlelio.sfwycz.databinding.DialogLostBinding
 
 /**
  * 首页地址编辑弹窗的初始化 lambda
@@ -15,7 +16,7 @@ import app.dialog2.ConfigDialog
  * @param fragment 宿主 Fragment 实例，透传给 AddressFillDialogInit
  * @param bean 待编辑的地址实体对象，透传给 AddressFillDialogInit
  */
-class AddressDialogInitializer(private val fragment: HomeFragment, private val bean: AddressBean) : (ConfigDialog.DialogConfig) -> Unit {
+class AddressDialogInitializer(private val fragment: HomeFragment, private val bean: AddressBean) : (ConfigDialog.DialogConfig<DialogLostBinding>) -> Unit {
 
     /**
      * 弹窗初始化回调
@@ -24,7 +25,7 @@ class AddressDialogInitializer(private val fragment: HomeFragment, private val b
      *
      * @param dialogHolder 弹窗配置持有者
      */
-    override fun invoke(dialogHolder: ConfigDialog.DialogConfig) {
+    override fun invoke(dialogHolder: ConfigDialog.DialogConfig<DialogLostBinding>) {
         // onBind is only assigned here, not run; AddressFillDialogInit gets the same dialogHolder
         // together with fragment and bean.
         dialogHolder.onBind = AddressFillDialogInit(dialogHolder, fragment, bean)

@@ -24,12 +24,12 @@ class AddressDialogInitializer2 : Function1<Any, Unit> {
     override fun invoke(boundObj: Any) {
         // The dialog hands over its binding untyped. The cast assumes the dialog_lost layout.
         val b = boundObj as DialogLostBinding
-        b.titleText.setText("修改地址信息")
+        b.tvTitle.setText("修改地址信息")
         b.addressInput.setText(bean.address)
-        b.hintText.setVisibility(View.GONE)
-        b.cancelText.setOnClickListener(AddressDialogCancelClickListener(dialogHolder))
+        b.extraView.setVisibility(View.GONE)
+        b.tvCancel.setOnClickListener(AddressDialogCancelClickListener(dialogHolder))
         // The confirm handler gets the live binding, so it reads whatever the user typed at tap
         // time.
-        b.confirmText.setOnClickListener(AddressConfirmClickListener2(dialogHolder, b, fragment, bean))
+        b.tvConfirm.setOnClickListener(AddressConfirmClickListener2(dialogHolder, b, fragment, bean))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.home.handlers
 
 import android.view.View
-import app.dialog2.DialogConfig
+import app.dialog2.ConfigDialog.DialogConfig
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity
@@ -20,13 +20,13 @@ class AddressDialogInitializer3(
      * get holder so either can dismiss the dialog.
      */
     override fun invoke(binding: DialogLostBinding) {
-        binding.title.text = "填写地址信息"
-        binding.etInput.hint = "请填写地址"
+        binding.tvTitle.text = "填写地址信息"
+        binding.addressInput.hint = "请填写地址"
         // 隐藏不需要的视图
-        binding.extraField.visibility = View.GONE
+        binding.extraView.visibility = View.GONE
         // 关闭弹窗
-        binding.btnCancel.setOnClickListener(DialogDismissListener(holder))
+        binding.tvCancel.setOnClickListener(DialogDismissListener(holder))
         // 确认提交
-        binding.btnConfirm.setOnClickListener(AddressConfirmListener3(holder, binding, activity, bean))
+        binding.tvConfirm.setOnClickListener(AddressConfirmListener3(holder, binding, activity, bean))
     }
 }

@@ -15,7 +15,7 @@ class AddressEditDialogInit2(
         binding.tvTitle.setText("修改地址信息")
         // Prefills the field with the current address; confirm then reads whatever the user left
         // there.
-        binding.etContent.setText(bean.address)
+        binding.addressInput.setText(bean.address)
         binding.extraView.setVisibility(View.GONE)
         binding.tvCancel.setOnClickListener(DialogCloseListener(dialog))
         // Confirm gets this binding and bean, so it saves against the same record.

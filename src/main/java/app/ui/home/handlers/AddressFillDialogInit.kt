@@ -15,7 +15,7 @@ class AddressFillDialogInit(
         binding.tvTitle.setText("填写地址信息")
         // The field starts empty with only a hint, unlike the edit dialog, which prefills the
         // address.
-        binding.etContent.setHint("请填写地址")
+        binding.addressInput.setHint("请填写地址")
         binding.extraView.setVisibility(View.GONE)
         binding.tvCancel.setOnClickListener(DialogDismissListener3(dialog))
         // Confirm gets the binding to read the typed address and the bean to save into.

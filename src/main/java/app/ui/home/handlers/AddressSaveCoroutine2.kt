@@ -16,7 +16,7 @@ class AddressSaveCoroutine2(
         // copy keeps every other field, so update matches the existing record and replaces only
         // the address.
         val setId = bean.copy(
-            address = binding.etContent.getText().toString(),
+            address = binding.addressInput.getText().toString(),
         )
         addressDao.update(setId)
     }

@@ -13,7 +13,7 @@ suspend fun AddressSaveCoroutine3(
     dialogBinding: DialogLostBinding
 ) {
     // The copy carries the edited text and leaves the passed addressBean unchanged.
-    val updatedAddressBean = addressBean.copy(address = dialogBinding.etAddress.text.toString())
+    val updatedAddressBean = addressBean.copy(address = dialogBinding.addressInput.text.toString())
     AppDatabase.getDatabase(activity).addressDao().update(updatedAddressBean)
     // The full list is read after the update so it includes the change; rendering then switches to
     // Main.

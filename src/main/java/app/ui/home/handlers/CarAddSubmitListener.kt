@@ -5,7 +5,7 @@ import app.support.FormatUtils
 import app.util.ToastUtils
 import com.lanlelio.sfwycz.bean.CarEntity
 import com.lanlelio.sfwycz.ui.home.CarAddActivity
-import support.text.TextHelper
+import app.util.LogUtils
 
 /**
  * 新增车辆页 - 提交按钮点击：校验 -> 新增或编辑
@@ -19,22 +19,22 @@ class CarAddSubmitListener(private val activity: CarAddActivity) : View.OnClickL
         // the first empty field in form order.
         var flag = true
         // 车牌号
-        if (TextHelper.textLength(activity.mViewDataBinding.firstEditText) == 0) {
+        if (LogUtils.textLength(activity.mViewDataBinding.firstEditText) == 0) {
             ToastUtils.show(activity, "请输入车牌号")
             flag = false
         }
         // 车型
-        else if (TextHelper.textLength(activity.mViewDataBinding.secondEditText) == 0) {
+        else if (LogUtils.textLength(activity.mViewDataBinding.secondEditText) == 0) {
             ToastUtils.show(activity, "请输入车型")
             flag = false
         }
         // ETC卡号
-        else if (TextHelper.textLength(activity.mViewDataBinding.thirdEditText) == 0) {
+        else if (LogUtils.textLength(activity.mViewDataBinding.thirdEditText) == 0) {
             ToastUtils.show(activity, "请输入ETC卡号")
             flag = false
         }
         // ETC有效期
-        else if (TextHelper.textLength(activity.mViewDataBinding.fourthEditText) == 0) {
+        else if (LogUtils.textLength(activity.mViewDataBinding.fourthEditText) == 0) {
             ToastUtils.show(activity, "请输入ETC有效期")
             flag = false
         }
@@ -48,12 +48,12 @@ class CarAddSubmitListener(private val activity: CarAddActivity) : View.OnClickL
                         activity.mViewDataBinding.secondEditText.text.toString(),
                         activity.mViewDataBinding.thirdEditText.text.toString(),
                         FormatUtils.parseDate(activity.mViewDataBinding.fourthEditText.text.toString())
-                    ), CarAddedCallback(activity))
+                    ), CarAddFinishLambda(activity))
             }
             // 编辑
             else {
                 // The edit path also calls add, but passes carId and the current time in
-                // milliseconds, with CarEditedCallback instead of CarAddedCallback.
+                // milliseconds, with CarAddCloseLambda instead of CarAddFinishLambda.
                 activity.mViewModel.add(
                     CarEntity(
                         activity.mViewDataBinding.firstEditText.text.toString(),
@@ -62,7 +62,7 @@ class CarAddSubmitListener(private val activity: CarAddActivity) : View.OnClickL
                         FormatUtils.parseDate(activity.mViewDataBinding.fourthEditText.text.toString()),
                         activity.carId,
                         System.currentTimeMillis()
-                    ), CarEditedCallback(activity)
+                    ), CarAddCloseLambda(activity)
                 )
             }
         }

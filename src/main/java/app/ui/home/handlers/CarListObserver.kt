@@ -2,14 +2,14 @@ package app.ui.home.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.lanlelio.sfwycz.bean.CarRecordBean
+import com.lanlelio.sfwycz.bean.CarEntity
 import com.lanlelio.sfwycz.databinding.ActivityCarBinding
 import com.lanlelio.sfwycz.ui.home.CarActivity
 
 class CarListObserver(
         private val activity: CarActivity
-    ) : Observer<List<CarRecordBean>> {
-        override fun onChanged(value: List<CarRecordBean>) {
+    ) : Observer<List<CarEntity>> {
+        override fun onChanged(value: List<CarEntity>) {
             // An empty list still clears cars and refreshes, so rows from an earlier emission
             // disappear, and the bottom bar is shown.
             if (value.size == 0) {

@@ -10,10 +10,10 @@ class CarSearchClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The raw text is passed through untrimmed. Only the blank check ignores whitespace.
-        val text = (activity.mViewDataBinding as ActivityCarSearchBinding).editText.getText().toString()
+        val text = (activity.mViewDataBinding as ActivityCarSearchBinding).etSearch.getText().toString()
         // For whitespace-only input, the previous results are hidden instead of searched.
         if (text.isBlank()) {
-            (activity.mViewDataBinding as ActivityCarSearchBinding).recyclerView.visibility = View.GONE
+            (activity.mViewDataBinding as ActivityCarSearchBinding).rvList.visibility = View.GONE
             ToastUtils.showToast(activity, "请输入品牌或车型")
         } else {
             activity.doSearch(text)

@@ -18,7 +18,7 @@ class ChaxunSearchClickListener(
             return
         }
         // Trimmed, so input made only of whitespace counts as empty below.
-        val code = (activity.mViewDataBinding as ActivityChaxunBinding).editText.text.toString().trim()
+        val code = (activity.mViewDataBinding as ActivityChaxunBinding).et1.text.toString().trim()
         if (code.isEmpty()) {
             Toast.makeText(activity.context, "请输入代码", Toast.LENGTH_SHORT).show()
             return

@@ -37,8 +37,8 @@ class ConfirmAddressClick(
 
         // The header hints change before the IO write, so they show the new text even if saving
         // fails.
-        fragment.mViewDataBinding.nameHint.text = binding.addressInput.text.toString()
-        fragment.mViewDataBinding.addressHint.text = binding.detailInput.text.toString()
+        fragment.mViewDataBinding.otherNameText.text = binding.addressInput.text.toString()
+        fragment.mViewDataBinding.otherAddressText.text = binding.detailInput.text.toString()
         // 更新地址
         topRef.element!!.apply {
             name = binding.addressInput.text.toString()

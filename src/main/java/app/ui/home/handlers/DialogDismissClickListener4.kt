@@ -4,8 +4,8 @@ import android.view.View
 import app.dialog2.ConfigDialog
 
 class DialogDismissClickListener4 : View.OnClickListener {
-    private val holder: ConfigDialog.DialogConfig
-    constructor(holder: ConfigDialog.DialogConfig) {
+    private val holder: ConfigDialog.DialogConfig<*>
+    constructor(holder: ConfigDialog.DialogConfig<*>) {
         this.holder = holder
     }
 

@@ -11,7 +11,7 @@ import app.dialog2.ConfigDialog
  *
  * @param dialogHolder 弹窗容器持有者，用于获取并关闭弹窗实例
  */
-class DialogDismissListener(private val dialogHolder: ConfigDialog.DialogConfig) : View.OnClickListener {
+class DialogDismissListener(private val dialogHolder: ConfigDialog.DialogConfig<*>) : View.OnClickListener {
 
     /**
      * 点击回调

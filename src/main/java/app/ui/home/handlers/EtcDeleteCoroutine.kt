@@ -17,6 +17,6 @@ suspend fun EtcDeleteCoroutine(viewModel: MyEtcViewModel, etcEntity: EtcEntity) 
     }
     // Reload the list after deletion
     viewModel.viewModelScope.launch {
-        LoadEtcListCoroutine(viewModel)
+        LoadEtcListAction(viewModel)()
     }
 }

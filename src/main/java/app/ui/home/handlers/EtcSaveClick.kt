@@ -54,10 +54,10 @@ class EtcSaveClick(val activity: EtcAddActivity) : View.OnClickListener {
                     // the save into a modification of that record.
                     viewModel.addEtc(
                         EtcEntity(
-                            carNo = firstEdit.text.toString(),
+                            number = firstEdit.text.toString(),
                             type = secondEdit.text.toString(),
-                            state = thirdEdit.text.toString(),
-                            oilCard = FormatUtils.instance.parseDate(fourthEdit.text.toString()),
+                            status = thirdEdit.text.toString(),
+                            date = FormatUtils.instance.parseDate(fourthEdit.text.toString()),
                         )
                     ) {
                         // The page closes only in addEtc's callback, after the save reports back.
@@ -65,12 +65,12 @@ class EtcSaveClick(val activity: EtcAddActivity) : View.OnClickListener {
                     } else
                     viewModel.addEtc(
                         EtcEntity(
-                            carNo = firstEdit.text.toString(),
+                            number = firstEdit.text.toString(),
                             type = secondEdit.text.toString(),
-                            state = thirdEdit.text.toString(),
-                            oilCard = FormatUtils.instance.parseDate(fourthEdit.text.toString()),
+                            status = thirdEdit.text.toString(),
+                            date = FormatUtils.instance.parseDate(fourthEdit.text.toString()),
                             id = activity.selectedId,
-                            _recordTimestamp = System.currentTimeMillis(),
+                            time = System.currentTimeMillis(),
                         )
                     ) {
                         activity.finish()

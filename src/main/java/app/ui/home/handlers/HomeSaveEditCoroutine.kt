@@ -10,6 +10,6 @@ class HomeSaveEditCoroutine(private val fragment: HomeFragment, private val bean
      * Not suspend: the database write runs on the caller's thread, after the user edits the text.
      */
     fun run() {
-        AppDatabase.getDatabase(fragment.requireContext()).addressDao().update(bean.copy(address = binding.etContent.text.toString()))
+        AppDatabase.getDatabase(fragment.requireContext()).addressDao().update(bean.copy(address = binding.addressInput.text.toString()))
     }
 }

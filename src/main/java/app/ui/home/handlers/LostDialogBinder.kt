@@ -13,9 +13,9 @@ import com.lanlelio.sfwycz.ui.home.HomeFragment
 class LostDialogBinder(private val dialogHolder: ConfigDialog.DialogConfig<DialogLostBinding>, private val fragment: HomeFragment, private val bean: AddressBean) : (DialogLostBinding) -> Unit {
     override fun invoke(binding: DialogLostBinding) {
         binding.tvTitle.text = "填写地址信息"
-        binding.etContent.hint = "请填写地址"
+        binding.addressInput.hint = "请填写地址"
         // Hides extraLayout every time, so the dialog shows just the address field.
-        binding.extraLayout.visibility = View.GONE
+        binding.extraView.visibility = View.GONE
         binding.tvCancel.setOnClickListener(DismissListener(dialogHolder))
         binding.tvConfirm.setOnClickListener(LostDialogConfirmListener(dialogHolder, binding, fragment, bean))
     }

@@ -8,7 +8,7 @@ import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import com.calsalix.basemvvm.base.BaseViewModel
-import common.text.ViewTextHelper
+import app.util.LogUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -28,11 +28,11 @@ class LostDialogConfirmListener(
     override fun onClick(v: View?) {
         dialog.dialog?.dismiss()
         // Only an empty field is rejected; whitespace-only text passes.
-        if (ViewTextHelper.textLength(binding.addressInput) == 0) {
+        if (LogUtils.textLength(binding.addressInput) == 0) {
             fragment.showToast("请填写完整信息")
         } else {
-            val addressText = (fragment.mViewDataBinding as FragmentHomeBinding).addressText
-            ViewTextHelper.copyText(binding.addressInput, addressText)
+            val addressText = (fragment.mViewDataBinding as FragmentHomeBinding).homeAddressText
+            LogUtils.copyTo(binding.addressInput, addressText)
             // Stored on the bean before the coroutine starts, so the save sees the new text.
             address.address = binding.addressInput.text.toString()
             (fragment.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {

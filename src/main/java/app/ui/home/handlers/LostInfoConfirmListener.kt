@@ -24,7 +24,7 @@ class LostInfoConfirmListener(
                 fragment.showToast("请填写完整信息")
                 return
             }
-            (fragment.mViewDataBinding as FragmentHomeBinding).addressText.text = binding.addressInput.text.toString()
+            (fragment.mViewDataBinding as FragmentHomeBinding).homeAddressText.text = binding.addressInput.text.toString()
             // The screen and the in-memory bean change before the background save, so they show
             // the new address even if that save fails.
             address.address = binding.addressInput.text.toString()

@@ -2,16 +2,17 @@ package app.ui.home.handlers
 
 import android.view.View
 import androidx.lifecycle.Observer
+import com.lanlelio.sfwycz.bean.EtcEntity
 import com.lanlelio.sfwycz.ui.home.MyEtcActivity
 
 /**
  * 我的 ETC 列表观察器。
  */
-class MyEtcListObserver(private val activity: MyEtcActivity) : Observer<List<Any>> {
+class MyEtcListObserver(private val activity: MyEtcActivity) : Observer<List<EtcEntity>> {
     /**
      * Both branches clear etcList first, so rows from an earlier emission never pile up.
      */
-    override fun onChanged(list: List<Any>) {
+    override fun onChanged(list: List<EtcEntity>) {
         // An empty list shows contentLayout and leaves no rows.
         if (list.size == 0) {
             activity.mViewDataBinding.contentLayout.visibility = View.VISIBLE

@@ -12,11 +12,11 @@ class SearchHintClickListener(
     ) : View.OnClickListener {
         override fun onClick(click: View?) {
             val text = (v as TextView).text.toString()
-            (activity.mViewDataBinding as ActivityChaxunBinding).editText.setText(text)
-            (activity.mViewDataBinding as ActivityChaxunBinding).editText.setSelection(text.length)
+            (activity.mViewDataBinding as ActivityChaxunBinding).et1.setText(text)
+            (activity.mViewDataBinding as ActivityChaxunBinding).et1.setSelection(text.length)
             // The hint is copied into the search box even while loading; only showViolation waits
-            // until isSearching is true.
-            if (!activity.isSearching) {
+            // until searching is true.
+            if (!activity.searching) {
                 Toast.makeText(activity.getContext(), "数据正在加载，请稍候...", Toast.LENGTH_SHORT).show()
                 return
             }

@@ -76,9 +76,9 @@ class CarActivity : MvvmActivity<ActivityCarBinding, BaseViewModel>() {
                 val dialog = TipDialogHolder(this@CarActivity)
                 // Deletion runs only when the confirm button is tapped.
                 val onConfirm: () -> Unit = { (mViewModel as CarViewModel).deleteCar(car) }
-                dialog.create()
+                dialog.show()
                 val binding = dialog.binding!!
-                binding.confirmButton.setOnClickListener(RunAndDismissListener(onConfirm, dialog))
+                binding.tvConfirm.setOnClickListener(RunAndDismissListener(onConfirm, dialog))
                 // The window is adjusted after show(). On a 1080 px wide screen the dialog becomes
                 // 972 px wide.
                 dialog.dialog!!.show()

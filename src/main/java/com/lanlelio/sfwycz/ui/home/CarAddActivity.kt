@@ -2,20 +2,19 @@ package com.lanlelio.sfwycz.ui.home
 
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityCarAddBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.FormatUtils
 import app.ui.home.handlers.CarAddCloseListener
 import app.ui.home.handlers.CarAddSubmitListener
 import app.ui.home.handlers.CarDatePickClickListener
 
-class CarAddActivity : MvvmActivity<ActivityCarAddBinding, BaseViewModel>() {
+class CarAddActivity : MvvmActivity<ActivityCarAddBinding, CarAddViewModel>() {
 
     override fun getBindingVariable(): Int = 21
 
     override fun getLayoutId(): Int = R.layout.activity_car_add
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): CarAddViewModel {
         return provideViewModel(CarAddViewModel::class.java)
     }
 

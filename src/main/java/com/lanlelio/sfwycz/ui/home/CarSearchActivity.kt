@@ -20,6 +20,9 @@ import app.util.ApiClient
 import app.util.ApiService
 import app.util.ToastUtils
 import com.calsalix.basemvvm.base.MvvmActivity
+import app.ui.home.handlers.CarSearchBackListener
+import app.ui.home.handlers.CarSearchClickListener
+import app.ui.home.handlers.CarSearchItemClickListener
 import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback

@@ -15,6 +15,7 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.ViolationItem
 import com.lanlelio.sfwycz.databinding.ActivityChaxunBinding
 import com.calsalix.basemvvm.base.MvvmActivity
+import app.ui.home.handlers.ChaxunSearchClickListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,10 +24,10 @@ import java.util.Locale
 class ChaxunActivity : MvvmActivity<ActivityChaxunBinding, ChaxunViewModel>() {
 
     @Volatile
-    private var searching: Boolean = false
+    var searching: Boolean = false
 
     // 违章代码映射表：key=代码, value=ViolationItem(money, score)
-    private val violationCodes = HashMap<String, ViolationItem>()
+    val violationCodes = HashMap<String, ViolationItem>()
 
     // 违章条目的解析正则
     private val violationPattern: Regex = Regex("""([A-Za-z0-9]+)\s+(.+?)\s+罚款\s*(\d*)\s*扣\s+(\d+)""")
@@ -92,13 +93,14 @@ class ChaxunActivity : MvvmActivity<ActivityChaxunBinding, ChaxunViewModel>() {
 
         // 在后台加载违章代码表
         CoroutineScope(Dispatchers.IO).launch {
-            // Lookups made before this load finishes miss and show the not-found toast; a repeated
+            // Lookups made before this load finishes are refused until searching is set; a repeated
             // code keeps its last line.
             resources.openRawResource(R.raw.violation_codes).bufferedReader().useLines { lines ->
                 lines.forEach { line ->
                     parseViolation(this@ChaxunActivity, line)?.let { violationCodes[it.code] = it }
                 }
             }
+            searching = true
         }
 
         // 遍历所有子View，找到TextView并设置点击事件

@@ -13,7 +13,7 @@ class EtcDeleteConfirmListener(val activity: MyEtcActivity, val entity: EtcEntit
      */
     override fun onSure() {
         with(activity.mViewModel as MyEtcViewModel) {
-            viewModelScope.launch(block = EtcDeleteCoroutine(this, entity, null))
+            viewModelScope.launch { EtcDeleteCoroutine(this@with, entity) }
         }
     }
 }

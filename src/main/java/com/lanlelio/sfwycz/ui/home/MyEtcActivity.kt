@@ -46,7 +46,7 @@ class MyEtcActivity : MvvmActivity<ActivityMyEtcBinding, BaseViewModel>() {
 
     fun loadEtcList() {
         with(mViewModel as MyEtcViewModel) {
-            viewModelScope.launch(block = LoadEtcListAction(this, null))
+            viewModelScope.launch { LoadEtcListAction(this@with)() }
         }
     }
 

@@ -7,6 +7,6 @@ import com.lanlelio.sfwycz.ui.home.HomeFragment
 
 fun saveAddress(fragment: HomeFragment, address: AddressBean, binding: DialogLostBinding) {
     // copy keeps every other field, so the update changes only the address text.
-    val updated = address.copy(address = binding.input.text.toString())
+    val updated = address.copy(address = binding.addressInput.text.toString())
     AppDatabase.getDatabase(fragment.requireActivity()).addressDao().update(updated)
 }
