@@ -9,7 +9,7 @@ class CarActivityResultListener(private val activity: CarActivity) : ActivityRes
     /**
      * Reloads on every result, whatever the result code or data, even a null result.
      */
-    override fun onActivityResult(result: ActivityResult?) {
+    override fun onActivityResult(result: ActivityResult) {
         // 返回后重新加载车辆
         activity.loadCars()
     }

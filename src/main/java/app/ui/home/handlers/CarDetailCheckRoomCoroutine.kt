@@ -42,7 +42,7 @@ class CarDetailCheckRoomCoroutine(
             }
             // Launched in the activity's lifecycle scope, so it is cancelled when the activity is
             // destroyed.
-            activity.lifecycleScope.launch(block = CarDetailLoader(startDate, endDate, activity))
+            activity.lifecycleScope.launch { CarDetailLoader(startDate, endDate, activity).load() }
         } else {
             // Cached JSON is parsed with the shared Gson; the date range is used only on the
             // loader path.

@@ -27,6 +27,6 @@ class CarDocFolderDeleteAction(
         (activity.mViewModel as DocumentViewModel).deleteDocument(entity)
         // The toast and the refresh do not wait for the background child deletes.
         ToastUtils.showToast(activity, "文件夹删除成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocFolderDeleteRefresh(activity), 600L)
+        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocReloadTaskA(activity), 600L)
     }
 }

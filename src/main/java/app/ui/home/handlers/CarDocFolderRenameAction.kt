@@ -22,6 +22,6 @@ class CarDocFolderRenameAction(
         entity.name = name
         (activity.mViewModel as DocumentViewModel).updateDocument(entity)
         ToastUtils.showToast(activity, "重命名成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocFolderRenameRefresh(activity), 600L)
+        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocReloadTaskB(activity), 600L)
     }
 }

@@ -22,6 +22,6 @@ class CarDocRenameAction(
         entity.name = name
         (activity.mViewModel as DocumentViewModel).updateDocument(entity)
         ToastUtils.showToast(activity, "重命名成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocRenameRefresh(activity), 600L)
+        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocReloadTaskC(activity), 600L)
     }
 }

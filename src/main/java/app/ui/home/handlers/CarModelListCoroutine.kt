@@ -44,17 +44,17 @@ fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
                             )
                         } else {
                             activity.adapter?.setNewInstance(ArrayList())
-                            activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
+                            activity.mViewDataBinding.rvList.visibility = View.VISIBLE
                         }
                     } else {
                         activity.adapter?.setNewInstance(ArrayList())
                         ToastUtils.showToast(activity, "数据异常，请稍后再试")
                     }
-                    activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
+                    activity.mViewDataBinding.rvList.visibility = View.VISIBLE
                 } catch (e: Exception) {
                     e.printStackTrace()
                     activity.adapter?.setNewInstance(ArrayList())
-                    activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
+                    activity.mViewDataBinding.rvList.visibility = View.VISIBLE
                     ToastUtils.showToast(activity, "数据异常，请稍后再试")
                 }
                 activity.loadingPopup?.dismiss()
@@ -62,7 +62,7 @@ fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
                 activity.adapter?.setNewInstance(ArrayList())
-                activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
+                activity.mViewDataBinding.rvList.visibility = View.VISIBLE
                 ToastUtils.showToast(activity, "网络请求异常，请稍后再试")
                 activity.loadingPopup?.dismiss()
             }
@@ -70,7 +70,7 @@ fun CarModelListCoroutine(seriesId: String, activity: CarModelActivity) {
     } catch (e: Exception) {
         e.printStackTrace()
         activity.adapter?.setNewInstance(ArrayList())
-        activity.mViewDataBinding.recyclerView.visibility = View.VISIBLE
+        activity.mViewDataBinding.rvList.visibility = View.VISIBLE
         ToastUtils.showToast(activity, "数据异常，请稍后再试")
         activity.loadingPopup?.dismiss()
     }

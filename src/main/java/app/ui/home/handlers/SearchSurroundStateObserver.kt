@@ -11,7 +11,7 @@ class SearchSurroundStateObserver(
      * Each value selects a tab. That tab is enlarged to 18sp, the other two drop to 14sp, and a
      * search runs with that tab's keyword. Null or any value other than 0–2 does nothing.
      */
-    override fun onChanged(resultCount: Int?) {
+    override fun onChanged(resultCount: Int) {
         when (resultCount) {
             0 -> {//Tab1
                 (activity.mViewDataBinding as ActivitySearchSurroundBinding).apply {

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.home.handlers.CarDetailBackClick
 import app.ui.home.handlers.CarDetailCheckRoomCoroutine
-import app.ui.home.handlers.InsertSearchHistoryCoroutine
+import app.ui.home.handlers.insertSearchHistory
 import app.util.ToastUtils
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.lanlelio.sfwycz.BR
@@ -46,10 +46,9 @@ class CarDetailActivity : MvvmActivity<ActivityCarDetailBinding, DayViewModel>()
         }
         // The key joins id and model, e.g. seriesId 42 and model "A" give "42_A".
         val key = seriesId.toString() + "_" + model
-        lifecycleScope.launch(
-            Dispatchers.IO,
-            block = CarDetailCheckRoomCoroutine(this@CarDetailActivity, key, seriesId.toString(), model)
-        )
+        lifecycleScope.launch(Dispatchers.IO) {
+            CarDetailCheckRoomCoroutine(this@CarDetailActivity, key, seriesId.toString(), model).run()
+        }
     }
 
     override fun getLayoutId(): Int {
@@ -100,18 +99,17 @@ class CarDetailActivity : MvvmActivity<ActivityCarDetailBinding, DayViewModel>()
             // The row takes seriesId and model from the activity, so initView must have set them
             // before this runs.
             val mCarDetailHistory = SearchHistoryEntity(
-                timestamp = System.currentTimeMillis(),
-                brand = carDetail.item.title.replace("选车-",""),
-                name = carDetail.item.name,
-                id = activity.seriesId,
+                id = System.currentTimeMillis(),
+                name = carDetail.item.title.replace("选车-",""),
+                modelName = carDetail.item.name,
+                seriesId = activity.seriesId,
                 model = activity.model
             )
             // Stores the viewed series in the search history
             val viewModel = activity.mViewModel as DayViewModel
-            viewModel.viewModelScope.launch(
-                Dispatchers.IO,
-                block = InsertSearchHistoryCoroutine(viewModel, mCarDetailHistory)
-            )
+            viewModel.viewModelScope.launch(Dispatchers.IO) {
+                insertSearchHistory(viewModel, mCarDetailHistory)
+            }
         }
     }
 }

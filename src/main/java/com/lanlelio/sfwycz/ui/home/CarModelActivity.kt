@@ -14,7 +14,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.util.ToastUtils
 import app.ui.home.handlers.CarModelCloseClickListener
 import app.ui.home.handlers.CarModelItemClickListener
-import app.ui.home.handlers.loadCarModels
+import app.ui.home.handlers.CarModelListCoroutine
 import kotlinx.coroutines.launch
 
 @SuppressLint("SetTextI18n")
@@ -84,7 +84,7 @@ class CarModelActivity : MvvmActivity<ActivityCarModelBinding, BaseViewModel>() 
 
         // Tied to lifecycleScope, so the load is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            loadCarModels(
+            CarModelListCoroutine(
               type,
                 this@CarModelActivity
             )

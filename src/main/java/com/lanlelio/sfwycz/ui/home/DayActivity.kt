@@ -79,7 +79,7 @@ class DayActivity : MvvmActivity<ActivityDayBinding, BaseViewModel>() {
         // Three columns, so the nine hot models below fill three rows.
         binding.rvHotList.layoutManager = layoutManager
         // 2、适配器
-        val adapter = CarHotAdapter(data)
+        val adapter = CarHotAdapter(data.toMutableList())
         adapter.setOnItemClickListener(DayHotItemClickListener(this))
         adapter.onAttachedToRecyclerView(binding.rvHotList)
 
