@@ -24,10 +24,9 @@ class AddAddressClickListener(
         } else {
             // The save runs on IO inside viewModelScope, so it is cancelled when the ViewModel is
             // cleared.
-            activity.mViewModel.viewModelScope.launch(
-                Dispatchers.IO,
-                block = AddressSaveCoroutine4(activity, bean, binding)
-            )
+            activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+                saveAddress(activity, bean, binding)
+            }
         }
     }
 }

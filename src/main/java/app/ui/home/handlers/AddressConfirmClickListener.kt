@@ -30,7 +30,7 @@ class AddressConfirmClickListener(
             // The save runs on Dispatchers.IO in the view model's scope, so clearing that view
             // model cancels it.
             homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-                AddressSaveCoroutine2(homeFragment, addressBean, dialogBinding)
+                AddressSaveCoroutine2(homeFragment, addressBean, dialogBinding).save()
             }
         }
     }

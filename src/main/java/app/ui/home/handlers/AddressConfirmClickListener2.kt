@@ -36,7 +36,7 @@ class AddressConfirmClickListener2(
             address.address = content
             // 在IO线程处理
             fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-                SaveAddressJob(fragment, address, binding)()
+                saveAddressJob(fragment, address, binding)
             }
         }
     }

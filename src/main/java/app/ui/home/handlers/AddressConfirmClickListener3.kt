@@ -30,10 +30,10 @@ class AddressConfirmClickListener3(
             LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).otherNameText)
             (fragment.mViewDataBinding as FragmentHomeBinding).otherAddressText.text = this.binding.detailInput.text.toString()
             // The ref is shared with the caller, which sees this new bean after the click.
-            addressRef.element = AddressBean(address = this.binding.addressInput.text.toString(), detail = this.binding.detailInput.text.toString(), type = 2)
+            addressRef.element = AddressBean(name = this.binding.addressInput.text.toString(), address = this.binding.detailInput.text.toString(), type = 2)
             // Runs on the IO dispatcher so the work stays off the main thread.
             fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-                SaveAddressAction2(fragment, this@AddressConfirmClickListener3.binding)
+                saveAddressAction(fragment, this@AddressConfirmClickListener3.binding)
             }
         } else {
             fragment.showToast("请填写完整信息")

@@ -24,15 +24,15 @@ class AddressConfirmListener2(
     override fun onClick(v: View?) {
         dialog.dialog?.dismiss()
         val name = address.name
-        // Only these two exact names go to saveAddressCoroutine; every other name goes to
-        // deleteAddressCoroutine.
+        // Only these two exact names go to SaveAddressCoroutine; every other name goes to
+        // DeleteAddressCoroutine.
         if (name == "家" || name == "公司") {
             (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
-                saveAddressCoroutine(activity, address)
+                SaveAddressCoroutine(activity, address).run()
             }
         } else {
             (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
-                deleteAddressCoroutine(activity, address)
+                DeleteAddressCoroutine(activity, address).run()
             }
         }
     }

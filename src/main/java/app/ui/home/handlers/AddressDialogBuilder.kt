@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  */
 class AddressDialogBuilder(
     private val fragment: HomeFragment,
-    private val addressRef: Ref.ObjectRef<AddressBean>
+    private val addressRef: Ref.ObjectRef<AddressBean?>
 ) : Function1<ConfigDialog.DialogConfig<DialogEditAddressBinding>, Unit> {
     /**
      * The texts and listeners are applied only when onBind runs with the binding, not at this

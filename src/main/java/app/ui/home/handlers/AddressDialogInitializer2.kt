@@ -10,7 +10,7 @@ import app.dialog2.ConfigDialog
  * Binds the edit-address dialog, using the address already stored in the bean as the starting
  * text.
  */
-class AddressDialogInitializer2 : Function1<Any, Unit> {
+class AddressDialogInitializer2 : (DialogLostBinding) -> Unit {
     private val dialogHolder: ConfigDialog.DialogConfig<DialogLostBinding>
     private val bean: AddressBean
     private val fragment: HomeFragment
@@ -21,13 +21,11 @@ class AddressDialogInitializer2 : Function1<Any, Unit> {
         this.fragment = fragment
     }
 
-    override fun invoke(boundObj: Any) {
-        // The dialog hands over its binding untyped. The cast assumes the dialog_lost layout.
-        val b = boundObj as DialogLostBinding
+    override fun invoke(b: DialogLostBinding) {
         b.tvTitle.setText("修改地址信息")
         b.addressInput.setText(bean.address)
         b.extraView.setVisibility(View.GONE)
-        b.tvCancel.setOnClickListener(AddressDialogCancelClickListener(dialogHolder))
+        b.tvCancel.setOnClickListener(DialogCloseListener(dialogHolder))
         // The confirm handler gets the live binding, so it reads whatever the user typed at tap
         // time.
         b.tvConfirm.setOnClickListener(AddressConfirmClickListener2(dialogHolder, b, fragment, bean))

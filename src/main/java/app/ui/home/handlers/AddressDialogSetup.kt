@@ -8,13 +8,11 @@ import app.dialog2.ConfigDialog
 class AddressDialogSetup(
         private val bean: AddressBean,
         private val fragment: HomeFragment
-) : Function1<Any, Unit> {
+) : (ConfigDialog.DialogConfig<DialogLostBinding>) -> Unit {
     /**
-     * The unchecked cast assumes the dialog uses the dialog_lost layout. Views are filled only
-     * later, when onBind fires.
+     * The dialog uses the dialog_lost layout. Views are filled only later, when onBind fires.
      */
-    override fun invoke(dialogObj: Any) {
-        val d = dialogObj as ConfigDialog.DialogConfig<DialogLostBinding>
+    override fun invoke(d: ConfigDialog.DialogConfig<DialogLostBinding>) {
         d.onBind = AddressDialogInitializer2(bean, d, fragment)
     }
 }

@@ -21,10 +21,10 @@ class AddressEditDialogInit2(
         // Confirm gets this binding and bean, so it saves against the same record.
         binding.tvConfirm.setOnClickListener(
             LostInfoConfirmListener(
-                dialog = dialog,
+                dialogHolder = dialog,
                 binding = binding,
                 fragment = fragment,
-                addressBean = bean,
+                address = bean,
             ),
         )
     }

@@ -9,6 +9,7 @@ import app.dialog2.ConfigDialog
 import app.util.ToastUtils
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.databinding.DialogEditAddressBinding
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity
 
@@ -40,21 +41,22 @@ class AddressItemActionHandler(
                     // Entries named "家" or "公司" get the dialog_lost layout showing the current
                     // address with the subtitle hidden. Every other name gets the full edit
                     // dialog.
-                    ConfigDialog(
+                    ConfigDialog<DialogLostBinding>(
                         activity,
                         R.layout.dialog_lost
-                    ) { dialogHolder ->
+                    ) {
+                        val dialogHolder = this
                         dialogHolder.onBind = { binding: DialogLostBinding ->
                             with(binding) {
-                                titleText.text = "修改地址信息"
-                                addressText.text = bean.address
-                                subtitleText.visibility = View.GONE
-                                dismissButton.setOnClickListener(
+                                tvTitle.text = "修改地址信息"
+                                addressInput.setText(bean.address)
+                                extraView.visibility = View.GONE
+                                tvCancel.setOnClickListener(
                                     DismissDialogClickListener(dialogHolder)
                                 )
                                 // The listener receives this binding and bean, so confirming acts
                                 // on the same address entry that opened the menu.
-                                confirmButton.setOnClickListener(
+                                tvConfirm.setOnClickListener(
                                     AddAddressClickListener(
                                         dialogHolder,
                                         binding,
@@ -66,11 +68,11 @@ class AddressItemActionHandler(
                         }
                     }.show()
                 } else
-                    ConfigDialog(
+                    ConfigDialog<DialogEditAddressBinding>(
                         activity,
                         R.layout.dialog_edit_address
-                    ) { dialogHolder ->
-                        dialogHolder.onBind = AddressEditDialogBind(bean, dialogHolder, activity)
+                    ) {
+                        onBind = AddressEditDialogInit(bean, this, activity)
                     }
                         .show()
 

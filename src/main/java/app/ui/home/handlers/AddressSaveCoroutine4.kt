@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun saveAddress(activity: AddressActivity, bean: AddressBean, binding: DialogLostBinding) {
     AppDatabase.getDatabase(activity).addressDao().update(
-        bean.copy(detail = binding.addressInput.text.toString())
+        bean.copy(address = binding.addressInput.text.toString())
     )
     val addresses = AppDatabase.getDatabase(activity).addressDao().getAll()
     // Views may only be touched on the main thread.

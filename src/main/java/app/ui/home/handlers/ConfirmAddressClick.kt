@@ -47,7 +47,7 @@ class ConfirmAddressClick(
         // Runs on Dispatchers.IO in the view model's scope, so it is cancelled when that view
         // model is cleared.
         fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-            UpdateAddressCoroutine(fragment, topRef, binding)
+            UpdateAddressCoroutine(fragment, topRef, binding).run()
         }
     }
 

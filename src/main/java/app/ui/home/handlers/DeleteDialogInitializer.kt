@@ -12,7 +12,7 @@ class DeleteDialogInitializer(private val dialogHolder: ConfigDialog.DialogConfi
     override fun invoke(binding: DialogDeleteBinding) {
         // The prompt is fixed text, the same for every address.
         binding.tvContent.text = "确定删除吗？"
-        binding.tvCancel.setOnClickListener(DismissListener2(dialogHolder))
-        binding.tvConfirm.setOnClickListener(DeleteConfirmListener(dialogHolder, bean, activity))
+        binding.tvCancel.setOnClickListener(DialogDismissListener2(dialogHolder))
+        binding.tvConfirm.setOnClickListener(AddressConfirmListener2(dialogHolder, bean, activity))
     }
 }

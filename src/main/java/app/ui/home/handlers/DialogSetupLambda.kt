@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * the same AddressBean reference.
  */
 class DialogSetupLambda(
-    private val addressRef: Ref.ObjectRef<AddressBean>,
+    private val addressRef: Ref.ObjectRef<AddressBean?>,
     private val homeFragment: HomeFragment
 ) : Lambda<Unit>(1), Function1<ConfigDialog.DialogConfig<DialogEditAddressBinding>, Unit> {
     override fun invoke(dialogHolder: ConfigDialog.DialogConfig<DialogEditAddressBinding>) {

@@ -7,7 +7,7 @@ import com.lanlelio.sfwycz.ui.home.HomeFragment
 import kotlin.jvm.internal.Ref
 
 class EditAddressBinder(
-        private val targetRef: Ref.ObjectRef<AddressBean>,
+        private val targetRef: Ref.ObjectRef<AddressBean?>,
         private val dialogHolder: ConfigDialog.DialogConfig<DialogEditAddressBinding>,
         private val fragment: HomeFragment
     ) : (DialogEditAddressBinding) -> Unit {

@@ -22,10 +22,9 @@ class EditAddressClickListener(
         if (binding.addressInput.text.toString().length == 0 || binding.detailInput.text.toString().length == 0) {
             activity.showToast("请填写完整信息")
         } else {
-            activity.mViewModel.viewModelScope.launch(
-                Dispatchers.IO,
-                block = SaveAddressCoroutine2(activity, bean, binding)
-            )
+            activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
+                saveAddressCoroutine2(activity, bean, binding)
+            }
         }
     }
 }

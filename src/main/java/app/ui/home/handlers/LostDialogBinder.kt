@@ -16,7 +16,7 @@ class LostDialogBinder(private val dialogHolder: ConfigDialog.DialogConfig<Dialo
         binding.addressInput.hint = "请填写地址"
         // Hides extraLayout every time, so the dialog shows just the address field.
         binding.extraView.visibility = View.GONE
-        binding.tvCancel.setOnClickListener(DismissListener(dialogHolder))
+        binding.tvCancel.setOnClickListener(DialogDismissListener3(dialogHolder))
         binding.tvConfirm.setOnClickListener(LostDialogConfirmListener(dialogHolder, binding, fragment, bean))
     }
 }

@@ -36,7 +36,7 @@ class LostDialogConfirmListener(
             // Stored on the bean before the coroutine starts, so the save sees the new text.
             address.address = binding.addressInput.text.toString()
             (fragment.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
-                addressSaveCoroutine(fragment, address, binding)
+                saveAddress(fragment, address, binding)
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 
 class UpdateAddressCoroutine(
         private val fragment: HomeFragment,
-        private val targetRef: Ref.ObjectRef<AddressBean>,
+        private val targetRef: Ref.ObjectRef<AddressBean?>,
         private val dialogBinding: DialogEditAddressBinding
     ) {
         suspend fun run() {

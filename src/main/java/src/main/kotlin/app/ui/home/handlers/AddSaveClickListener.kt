@@ -17,7 +17,7 @@ class AddSaveClickListener(private val activity: AddActivity) : View.OnClickList
             return
         }
         activity.mViewModel.viewModelScope.launch {
-            AddRecordSaveJob(activity)
+            AddRecordSaveJob(activity).run()
         }
         // The ad is requested before finish(), while the activity can still host it.
         AdManager.getInstance().showInterstitial(activity, 14, "花销保存成功插屏", null)
