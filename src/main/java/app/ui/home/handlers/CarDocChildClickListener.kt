@@ -15,8 +15,8 @@ class CarDocChildClickListener(
     private val activity: CarDocActivity
 ) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Only taps on the "more" child view are handled. Other child views are ignored.
-        if (view.id == R.id.more) {
+        // Only taps on the row's more view (id checkbox) are handled. Other child views are ignored.
+        if (view.id == R.id.checkbox) {
             val entity = adapter.getItem(position) as DocumentEntity
             // Folder rows get PopFold, which also needs the document DAO. Plain documents get
             // PopDocument. Both use identical popup options.

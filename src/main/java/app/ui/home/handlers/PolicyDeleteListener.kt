@@ -1,11 +1,8 @@
 package app.ui.home.handlers
 
 import android.view.View
-import com.google.gson.Gson
-import com.lanlelio.sfwycz.MyApplication
 import com.lanlelio.sfwycz.bean.PolicyItem
 import com.lanlelio.sfwycz.ui.home.PolicyAddActivity
-import app.support.PolicyStore
 import app.util.ToastUtils
 
 /**
@@ -16,7 +13,7 @@ import app.util.ToastUtils
  * @param item 待删除的保险单实体对象
  * @param activity 保险单新增/编辑页 Activity 实例
  */
-class PolicyDeleteListener(private val item: PolicyItem,
+class PolicyDeleteListener(private val item: PolicyItem?,
                            private val activity: PolicyAddActivity) : View.OnClickListener {
 
     /**
@@ -26,22 +23,7 @@ class PolicyDeleteListener(private val item: PolicyItem,
      */
     override fun onClick(view: View) {
         // Nothing changes until the confirm callback runs; cancelling leaves the list untouched.
-        ToastUtils.showConfirmDialog("确定删除？删除后不可恢复", view.context, onConfirm = {
-           val policyItems = PolicyStore.policyItems
-            policyItems.firstOrNull { policyItems2 ->
-                policyItems2.id == item.id
-            }?.let {
-                // The entry is only flagged isRemove and stays in the list, so it is saved with
-                // the flag set.
-                it.isRemove=true
-                PolicyStore.policyListeners.forEach {
-                    it.invoke()
-                }
-            }
-            // Saving and finishing run even when no entry matched the id.
-            ToastUtils.saveData(MyApplication.getInstance(), "PolicyDataList", Gson().toJson(PolicyStore.policyItems))
-            activity.finish()
-        })
+        ToastUtils.showConfirmDialog("确定删除？删除后不可恢复", view.context, PolicyDeleteLambda(item, activity))
     }
 
 }

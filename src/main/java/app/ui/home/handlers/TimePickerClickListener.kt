@@ -13,7 +13,7 @@ class TimePickerClickListener(
      */
     private fun showTimePicker(activity: PolicyAddActivity) {
         val dialog = TimePickerDialog(activity)
-        dialog.onTimeSelectedListener = PolicyTimeSelectedListener(dialog, activity)
+        dialog.onTimeSelectedListener = TimePickerTitleLambda(dialog, activity)
         // The tag names the fragment-manager entry for this dialog.
         dialog.show(activity.supportFragmentManager, "TimePickerDialog")
     }

@@ -11,7 +11,7 @@ import app.adapter.listener.SearchItemClickListener
 
 class SearchAdapter(val context: Context, list: ArrayList<SearchResultObject.SearchResultData>,
                     var type:Int,
-                    val lister:SearchListener): BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
+                    val listener:SearchListener): BaseRecycleAdapter<ViewDataBinding, Any>(context as Activity, list) {
     interface SearchListener {
         fun onItemClick(position: Int)
     }

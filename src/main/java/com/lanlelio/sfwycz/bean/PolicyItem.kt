@@ -1,6 +1,6 @@
 package com.lanlelio.sfwycz.bean
 
-import recycler.library.adapter.base.entity.item.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListItem
 import java.io.Serializable
 import java.util.UUID
 
@@ -35,6 +35,6 @@ class PolicyItem(
     /**
      * Every policy reports the same view type, 0.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 
 }

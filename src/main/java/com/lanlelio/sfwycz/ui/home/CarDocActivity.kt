@@ -133,7 +133,7 @@ class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
         mViewDataBinding!!.recyclerView.layoutManager = LinearLayoutManager(this)
         documentAdapter = DocumentAdapter(mutableListOf(),false)
         documentAdapter?.setOnItemClickListener(DocumentItemClickListener(this))
-        documentAdapter?.addChildClickViewIds(com.lvg.view.R.id.clCard)
+        documentAdapter?.addChildClickViewIds(R.id.checkbox)
 
         documentAdapter?.setOnItemChildClickListener(CarDocChildClickListener(this))
         documentAdapter?.onAttachedToRecyclerView(mViewDataBinding!!.recyclerView)

@@ -57,15 +57,15 @@ class PolicyAddActivity : MvvmActivity<ActivityPolicyAddBinding, BaseViewModel>(
             val pattern = "yyyy/MM/dd HH时mm分"
             val format = SimpleDateFormat(pattern)
             mViewDataBinding.titleLayout.tvTitle?.text = it.policyNumber
-            mViewDataBinding.inputOne.text = it.companiesName
-            mViewDataBinding.inputTwo.text = it.policyNumber
-            mViewDataBinding.inputThree.text = it.insuredPeople
-            mViewDataBinding.inputFour.text = it.insuredCar
-            mViewDataBinding.inputFive.text = it.carNumber
+            mViewDataBinding.inputOne.setText(it.companiesName)
+            mViewDataBinding.inputTwo.setText(it.policyNumber)
+            mViewDataBinding.inputThree.setText(it.insuredPeople)
+            mViewDataBinding.inputFour.setText(it.insuredCar)
+            mViewDataBinding.inputFive.setText(it.carNumber)
             mViewDataBinding.labelMiddle.text = format.format(date)
-            mViewDataBinding.inputSix.text = it.type
-            mViewDataBinding.inputSeven.text = it.insuredSum
-            mViewDataBinding.inputEight.text = it.pay
+            mViewDataBinding.inputSix.setText(it.type)
+            mViewDataBinding.inputSeven.setText(it.insuredSum)
+            mViewDataBinding.inputEight.setText(it.pay)
         }
         mViewDataBinding.inputContainer.setOnClickListener(
             TimePickerClickListener(this)

@@ -37,7 +37,7 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
 
     private var searchAdapter: SearchAdapter? = null
     private var inputType = 0
-    private val results = ArrayList<SearchResultObject.SearchResultData>()
+    val results = ArrayList<SearchResultObject.SearchResultData>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_search_surround
@@ -64,7 +64,7 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
                 ToastUtils.showToast(this@SearchSurroundActivity, message)
             }
 
-            override fun onResults(poi: MutableList<SearchResultObject.SearchResultData>) {
+            override fun onResults(poi: List<SearchResultObject.SearchResultData>) {
                 // The list is refilled in place, so the list given to the adapter when it was
                 // created is still the one being filled.
                 results.clear()
