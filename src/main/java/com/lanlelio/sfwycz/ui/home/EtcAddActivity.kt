@@ -2,6 +2,7 @@ package com.lanlelio.sfwycz.ui.home
 
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityEtcAddBinding
+import app.support.FormatUtils
 import app.ui.home.handlers.EtcAddCloseListener
 import app.ui.home.handlers.EtcDatePickClick
 import app.ui.home.handlers.EtcSaveClick
@@ -39,12 +40,14 @@ class EtcAddActivity : MvvmActivity<ActivityEtcAddBinding, BaseViewModel>() {
         val number = intent.getStringExtra("number")
         val type = intent.getStringExtra("type")
         val status = intent.getStringExtra("status")
-        val date = intent.getStringExtra("date")
+        val date = intent.getLongExtra("date", 0L)
         // Missing extras show as empty fields instead of the text "null".
         binding.firstEdit.setText( number?: "")
         binding.secondEdit.setText( type?: "")
         binding.thirdEdit.setText( status?: "")
-        binding.fourthEdit.setText( date?: "")
+        if (date != 0L) {
+            binding.fourthEdit.setText(FormatUtils.formatDay(date))
+        }
 
         binding.backImage.setOnClickListener(EtcAddCloseListener(this))
         // The title text is the save control and contentLayout opens the date picker.
