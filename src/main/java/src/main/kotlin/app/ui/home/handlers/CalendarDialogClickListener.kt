@@ -17,8 +17,8 @@ class CalendarDialogClickListener(private val activity: AddActivity) : View.OnCl
         val dialog = CalendarDialog(activity)
         // A new listener is made on each click and bound to confirm below.
         val listener = DatePickListener(activity)
-        // The dialog and its views are set up only on first use.
-        if (dialog.binding == null) {
+        // The dialog is new on each click, so its views are set up every time.
+        run {
             val b = DialogCalendarBinding.inflate(LayoutInflater.from(dialog.context))
             dialog.binding = b
             dialog.dialog = Dialog(dialog.context).also {
@@ -43,7 +43,7 @@ class CalendarDialogClickListener(private val activity: AddActivity) : View.OnCl
                 dialog.binding!!.calendarView.curDay
             ).joinToString("-")
         }
-        // Confirm is bound outside the first-use block, so it is rebound on every click.
+        // Confirm is bound to this click's listener.
         dialog.binding!!.confirmButton.setOnClickListener(ConfirmClickListener2(dialog, listener))
         // Width and background are set after show(), and the cleared background drops the default
         // dialog frame.
