@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class AddressConfirmClickListener(
-    private val dialogHolder: ConfigDialog.DialogConfig,
+    private val dialogHolder: ConfigDialog.DialogConfig<*>,
     private val dialogBinding: DialogLostBinding,
     private val homeFragment: HomeFragment,
     private val addressBean: AddressBean
@@ -30,7 +30,7 @@ class AddressConfirmClickListener(
             // The save runs on Dispatchers.IO in the view model's scope, so clearing that view
             // model cancels it.
             homeFragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-                AddressSaveCoroutine2(homeFragment, addressBean, dialogBinding)
+                AddressSaveCoroutine2(homeFragment, addressBean, dialogBinding).save()
             }
         }
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * @param activity 地址列表页 Activity 实例
  * @param address 当前正在编辑的地址实体对象
  */
-class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig,
+class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig<*>,
                              private val binding: DialogLostBinding,
                              private val activity: AddressActivity,
                              private val address: AddressBean) : View.OnClickListener {

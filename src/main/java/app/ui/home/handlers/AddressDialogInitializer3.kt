@@ -1,7 +1,7 @@
 package app.ui.home.handlers
 
 import android.view.View
-import app.dialog2.DialogConfig
+import app.dialog2.ConfigDialog.DialogConfig
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity

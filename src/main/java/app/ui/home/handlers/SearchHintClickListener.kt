@@ -15,8 +15,8 @@ class SearchHintClickListener(
             (activity.mViewDataBinding as ActivityChaxunBinding).et1.setText(text)
             (activity.mViewDataBinding as ActivityChaxunBinding).et1.setSelection(text.length)
             // The hint is copied into the search box even while loading; only showViolation waits
-            // until isSearching is true.
-            if (!activity.isSearching) {
+            // until searching is true.
+            if (!activity.searching) {
                 Toast.makeText(activity.getContext(), "数据正在加载，请稍候...", Toast.LENGTH_SHORT).show()
                 return
             }
