@@ -5,12 +5,12 @@ import app.compass.sensor.DirectionListener
 import app.compass.sensor.OrientationSensor
 import com.example.compasslib.widget.CompassView
 
-class CompassController(context: Context,private val compassView: CompassView) {
+class CompassController(context: Context, val compassView: CompassView) {
 
     /**
      * CompassView is passed as the Rotatable that receives rotation updates.
      */
-    private val sensorProvider = OrientationSensor(context, compassView)
+    val sensorProvider = OrientationSensor(context, compassView)
 
     private var directionListener: DirectionListener? = null
 

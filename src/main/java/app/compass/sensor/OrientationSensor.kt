@@ -18,12 +18,12 @@ import kotlin.math.sin
 
 class OrientationSensor(context: Context, private val rotatable: Rotatable) : SensorEventListener {
 
-    private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+    val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
     /**
      * getDefaultSensor returns null on devices without that sensor.
      */
-    private val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
-    private val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
+    val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
 
     /**
      * The first lambda becomes onAzimuthUpdate and drives rotatable; the trailing one becomes

@@ -6,11 +6,11 @@ import com.example.compasslib.widget.SwitchButton
 class ControllerSwitchListener(private val fragment: GodCompassFragment) :
     SwitchButton.OnCheckedChangeListener {
     override fun onCheckedChanged(button: SwitchButton, bChecked: Boolean) {
-        // Inverted: checked turns the low-pass filter off, unchecked turns it on.
+        // Checked locks the direction (sensor updates off); unchecked turns them back on.
         if (bChecked) {
-            fragment.controller.sensorProvider.useLowPassFilter = false
+            fragment.controller.sensorProvider.enabled = false
         } else {
-            fragment.controller.sensorProvider.useLowPassFilter = true
+            fragment.controller.sensorProvider.enabled = true
         }
     }
 }

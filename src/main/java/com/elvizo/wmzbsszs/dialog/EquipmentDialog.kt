@@ -10,7 +10,7 @@ import com.loper7.date_time_picker.dialog.CardDatePickerDialog
 import com.elvizo.wmzbsszs.database.bean.EquipmentEntity
 import com.elvizo.wmzbsszs.databinding.MystuffsdkDialogEquipmentBinding
 import com.elvizo.wmzbsszs.utils.DateUtils
-import com.elvizo.wmzbsszs.utils.ToastUtil
+import app.util.ToastUtils
 import java.util.Arrays
 import java.util.Date
 
@@ -139,11 +139,11 @@ class EquipmentDialog(private val context: Context) {
         // nothing is saved or dismissed.
         binding.tvSure.setOnClickListener {
             if (binding.etTitle.text.toString().isEmpty()) {
-                ToastUtil.showToast(context, "请输入装备名称")
+                ToastUtils.showToast(context, "请输入装备名称")
             } else if (time == 0L) {
-                ToastUtil.showToast(context, "请选择购买时间")
+                ToastUtils.showToast(context, "请选择购买时间")
             } else if (binding.etMoney.text.toString().isEmpty()) {
-                ToastUtil.showToast(context, "请输入购买价格")
+                ToastUtils.showToast(context, "请输入购买价格")
             } else {
                 if (entity == null) {
                     val entity: EquipmentEntity = EquipmentEntity(

@@ -31,7 +31,7 @@ class EquipmentFragment :
             // click handler's list[position] always matches the adapter's rows.
             list=it.second.toMutableList()
             // 末尾追加一个 type 为 -1 的“添加”占位项
-            list.add(EquipmentEntity("", 0.0, 0, null, -1))
+            list.add(EquipmentEntity("", 0.0, 0, "", -1))
             adapter?.setList(list)
         }
         viewModel.sumData.observe(this){
@@ -81,7 +81,7 @@ class EquipmentFragment :
         if(equipmentDialog==null){
             equipmentDialog= EquipmentDialog(requireContext())
             equipmentDialog?.setListener(object :EquipmentDialog.OnEventListener{
-                override fun onSure(entity: EquipmentEntity?) {
+                override fun onSure(entity: EquipmentEntity) {
                     entity?.let {
                         // An id of 0 means the entity is not stored yet, so it is inserted;
                         // otherwise the stored row is updated.
@@ -95,7 +95,7 @@ class EquipmentFragment :
                     }
                 }
 
-                override fun onDelete(entity: EquipmentEntity?) {
+                override fun onDelete(entity: EquipmentEntity) {
                     entity?.let {
                         viewModel.delete(it)
                     }
