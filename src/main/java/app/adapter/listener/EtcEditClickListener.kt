@@ -13,6 +13,6 @@ class EtcEditClickListener(private val adapter: EtcAdapter, private val bean: Et
      * Edits the entity captured when this listener was built, not whatever the row shows now.
      */
     override fun onClick(v: View?) {
-        adapter.listener.edit(bean)
+        adapter.listener.onDetailClick(bean)
     }
 }

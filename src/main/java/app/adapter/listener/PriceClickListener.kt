@@ -7,8 +7,7 @@ import com.lanlelio.sfwycz.bean.PriceBean
 // Adapter 子控件点击事件
 class PriceClickListener(private val adapter: PriceAdapter, private val item: PriceBean): View.OnClickListener  {
     override fun onClick(v: View?) {
-        // Sends the item captured when this listener was built to the adapter's item-click
-        // handler.
-        adapter.listener.onItemClick(item)
+        // Sends the item captured when this listener was built to the adapter's edit handler.
+        adapter.listener.onEdit(item)
     }
 }

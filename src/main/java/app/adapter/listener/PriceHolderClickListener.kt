@@ -9,6 +9,6 @@ class PriceHolderClickListener(private val adapter: PriceAdapter, private val it
     override fun onClick(v: View?) {
         // The position is read at click time, so it follows row moves. It is NO_POSITION (-1) once
         // the holder is unbound.
-        adapter.listener.onHolderClick(item, holder.absoluteAdapterPosition)
+        adapter.listener.onItemSelected(item, holder.absoluteAdapterPosition)
     }
 }

@@ -7,7 +7,7 @@ import com.lanlelio.sfwycz.bean.TexRecordBean
 // Adapter 子控件点击事件
 class RecordDeleteClickListener(private val adapter: RecordAdapter, private val item: TexRecordBean): View.OnClickListener {
     override fun onClick(v: View?) {
-        // Sends the record captured when this listener was built to the adapter's delete handler.
-        adapter.listener.onDelete(item)
+        // Sends the record captured when this listener was built to the adapter's onItemDelete.
+        adapter.listener.onItemDelete(item)
     }
 }

@@ -17,7 +17,7 @@ class PriceAdapter(
     R.layout.item_price, data
 ) {
 
-    private val listener: PriceListener = listener
+    val listener: PriceListener = listener
 
     override fun convert(holder: BaseDataBindingHolder<ItemPriceBinding>, item: PriceBean) {
         val binding = holder.dataBinding

@@ -102,7 +102,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
         super.onBindViewHolder(viewHolder, position)
     }
 
-    private fun startCountdown(binding: ItemTimeBinding, bean: timebean, position: Int) {
+    fun startCountdown(binding: ItemTimeBinding, bean: timebean, position: Int) {
         // Cancel first so a rebind never leaves two loops ticking the same row.
         countdownJobs[position]?.cancel()
 
