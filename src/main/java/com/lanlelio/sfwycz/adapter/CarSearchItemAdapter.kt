@@ -9,15 +9,14 @@ import com.bumptech.glide.load.resource.gif.GifOptions
 import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.CarSearchItem
 import com.lanlelio.sfwycz.databinding.LayoutCarSearchItemBinding
 
 @SuppressLint("SetTextI18n")
 class CarSearchItemAdapter(data: MutableList<CarSearchItem>) :
-    BaseQuickAdapter<CarSearchItem, BaseViewHolder>(R.layout.layout_car_search_item, data) {
-    override fun convert(helper: BaseViewHolder, item: CarSearchItem) {
+    BaseQuickAdapter<CarSearchItem, BaseDataBindingHolder<LayoutCarSearchItemBinding>>(R.layout.layout_car_search_item, data) {
+    override fun convert(helper: BaseDataBindingHolder<LayoutCarSearchItemBinding>, item: CarSearchItem) {
         val binding = (helper as BaseDataBindingHolder<*>).dataBinding as LayoutCarSearchItemBinding?
 
         binding?.let {
