@@ -11,7 +11,8 @@ object DateUtils {
     /** Calendar days from [start] to [end] (both epoch millis, local time); negative when [start] is later. */
     @JvmStatic
     fun getDayDiff(start: Long, end: Long): Int {
-        return TimeUnit.MILLISECONDS.toDays(startOfDay(end) - startOfDay(start) + TimeUnit.HOURS.toMillis(12)).toInt()
+        // Rounded, because a day with a clock change lasts 23 or 25 hours.
+        return Math.round((startOfDay(end) - startOfDay(start)) / TimeUnit.DAYS.toMillis(1).toDouble()).toInt()
     }
 
     private fun startOfDay(time: Long): Long = Calendar.getInstance().apply {
