@@ -31,7 +31,7 @@ class CalendarDialog(
 
     override fun onMonthChange(year: Int, month: Int) {
         // Year and month are shown as given, e.g. 2024 and 5 become 2024年5月.
-        binding.tvDate.text = "${year}年$month" + "月"
+        binding.yearMonthText.text = "${year}年$month" + "月"
     }
 
     override fun onCalendarOutOfRange(date: Calendar?) {
