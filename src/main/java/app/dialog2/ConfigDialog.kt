@@ -17,7 +17,7 @@ class ConfigDialog<VB : ViewDataBinding>(
     private val config: DialogConfig<VB>.() -> Unit
 ) : BaseBindingDialog<VB>(context) {
 
-    private var dialogConfig: DialogConfig<VB>? = null
+    var dialogConfig: DialogConfig<VB>? = null
     override fun getLayoutRes(): Int = layoutId
     override fun onInit() {
         // Config building and window sizing run only on the first init; later inits only rebind.
@@ -31,7 +31,7 @@ class ConfigDialog<VB : ViewDataBinding>(
             dialog.window?.setGravity(Gravity.CENTER)
             dialog.setCanceledOnTouchOutside(false)
         }
-        inflate2()
+        inflate()
         // Only an UninitializedPropertyAccessException thrown from onBind is caught and printed;
         // other exceptions propagate.
         dialogConfig!!.onBind?.let { try { it(binding) } catch (e: UninitializedPropertyAccessException) { e.printStackTrace() } }

@@ -15,8 +15,8 @@ import com.lanlelio.sfwycz.R
  */
 class MenuPopupWindow(
     context: Context,
-    private val onRenameClick: () -> Unit,
-    private val onDeleteClick: () -> Unit
+    val onRenameClick: () -> Unit,
+    val onDeleteClick: () -> Unit
 ) : PopupWindow(context) {
     /**
      * Inflated with a null parent, so root layout params from the XML are ignored; size is set in
@@ -42,30 +42,5 @@ class MenuPopupWindow(
         view.findViewById<TextView>(R.id.menu_delete).setOnClickListener(
             SecondActionClickListener(this)
         )
-    }
-
-    /**
-     * FirstActionClickListener - 第一个菜单项点击监听器
-     */
-    private class FirstActionClickListener(
-        private val owner: MenuPopupWindow
-    ) : View.OnClickListener {
-        override fun onClick(v: View?) {
-            // Dismissal comes first, so the popup is already closed even if the callback throws.
-            owner.dismiss()
-            owner.onRenameClick()
-        }
-    }
-
-    /**
-     * SecondActionClickListener - 第二个菜单项点击监听器
-     */
-    private class SecondActionClickListener(
-        private val owner: MenuPopupWindow
-    ) : View.OnClickListener {
-        override fun onClick(v: View?) {
-            owner.dismiss()
-            owner.onDeleteClick()
-        }
     }
 }

@@ -69,9 +69,9 @@ suspend fun loadPdfFiles(sheet: PdfFileSelectorBottomSheet) {
                 pdfList.add(
                     PdfFileSelectorBottomSheet .PdfFileInfo(
                         file = file,
-                        name = name ?: file.name,
-                        size = ToastUtils.formatFileSize(size),
-                        dateModified = dateFormat.format(Date(dateModified))
+                        fileName = name ?: file.name,
+                        fileSize = ToastUtils.formatFileSize(size),
+                        modifiedTime = dateFormat.format(Date(dateModified))
                     )
                 )
             }

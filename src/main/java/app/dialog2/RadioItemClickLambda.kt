@@ -6,11 +6,11 @@ import com.lanlelio.sfwycz.dialog.RadioSelectDialog
 
 class RadioItemClickLambda(private val dialog: RadioSelectDialog, private val index: Int, private val view: TextView) : (View) -> Unit {
     override fun invoke(it: View) {
-        // The option is marked and reported immediately. Only RadioSelectDelayedRunnable waits for
+        // The option is marked and reported immediately. Only DismissRunnable waits for
         // the delay.
         dialog.setOptionSelected(view, true)
         dialog.onOptionSelected?.invoke(index, dialog.options[index])
         // 延迟 300 毫秒执行
-        view.postDelayed(RadioSelectDelayedRunnable(dialog), 300L)
+        view.postDelayed(DismissRunnable(dialog), 300L)
     }
 }

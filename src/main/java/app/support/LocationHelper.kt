@@ -37,7 +37,7 @@ class LocationHelper {
      */
     val listeners = mutableSetOf<LocationListener>()
 
-    private var locationPermissions = arrayOf(
+    var locationPermissions = arrayOf(
         Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION
     )

@@ -6,13 +6,13 @@ import com.lanlelio.sfwycz.MyApplication
 import com.lanlelio.sfwycz.bean.PolicyItem
 
 internal object PolicyStore {
-    var items = mutableListOf<PolicyItem>()
-    val listeners = mutableListOf<() -> Unit>()
+    var policyItems = mutableListOf<PolicyItem>()
+    val policyListeners = mutableListOf<() -> Unit>()
 
     /**
      * Writes the whole list as JSON; listeners are not notified here.
      */
-    fun save() {
-        ToastUtils.saveString(MyApplication.getInstance(), "PolicyDataList", Gson().toJson(items))
+    fun savePolicies() {
+        ToastUtils.saveString(MyApplication.getInstance(), "PolicyDataList", Gson().toJson(policyItems))
     }
 }

@@ -25,7 +25,7 @@ class ItemMenuClickAction(
         // A new popup is built on every call and bound to this row's bean, so the rename and
         // delete actions always act on the row that was tapped.
         val popupWindow = MenuPopupWindow(fragment.requireActivity(),
-            onReNameClick = {
+            onRenameClick = {
                 val mInputDialog = InputDialog()
                 mInputDialog.onConfirm = { name ->
                     if (name.isNotBlank() ) {
@@ -53,11 +53,11 @@ class ItemMenuClickAction(
                         }
                     }
                 }
-                mInputDialog.title = "重命名"
+                mInputDialog.hint = "重命名"
                 mInputDialog.initialText = bean.title ?: ""
                 mInputDialog.show(fragment.childFragmentManager, InputDialog::class.java.simpleName)
             },
-            onRemoveClick = {
+            onDeleteClick = {
                 val mNormalDialog = NormalDialog()
                 mNormalDialog.onConfirm = {
                     mNormalDialog.lifecycleScope.launch(Dispatchers.IO) {
@@ -84,7 +84,7 @@ class ItemMenuClickAction(
                     }
                 }
                 mNormalDialog.title = "删除该报告"
-                mNormalDialog.content = "报告删除后不可恢复，确定要删除吗？"
+                mNormalDialog.message = "报告删除后不可恢复，确定要删除吗？"
                 mNormalDialog.show(fragment.childFragmentManager, NormalDialog::class.java.simpleName)
             }
         )

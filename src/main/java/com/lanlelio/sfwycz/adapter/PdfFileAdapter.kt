@@ -13,7 +13,7 @@ import ext.applyPressEffect
  */
 class PdfFileAdapter(
     private val pdfFiles: MutableList<PdfFileSelectorBottomSheet.PdfFileInfo>,
-    private val onFileClick: (PdfFileSelectorBottomSheet.PdfFileInfo) -> Unit
+    val onFileClick: (PdfFileSelectorBottomSheet.PdfFileInfo) -> Unit
 ) : RecyclerView.Adapter<PdfFileAdapter.PdfFileViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PdfFileViewHolder {

@@ -1,6 +1,6 @@
 package com.lanlelio.sfwycz.bean
 
-import recycler.library.adapter.base.entity.item.ListItem
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import java.io.Serializable
 import java.util.UUID
 
@@ -15,7 +15,7 @@ class PolicyItem(
     var insuredSum: String,
     var pay:String,
     var id: String = UUID.randomUUID().toString(),
-): ListItem, Serializable {
+): MultiItemEntity, Serializable {
     /**
      * Copies every field except id, so this item keeps its identity while taking the other item's
      * values.
@@ -35,6 +35,6 @@ class PolicyItem(
     /**
      * Every policy reports the same view type, 0.
      */
-    override fun getItemType(): Int = 0
+    override val itemType: Int get() = 0
 
 }

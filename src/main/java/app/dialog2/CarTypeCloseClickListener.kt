@@ -1,0 +1,7 @@
+package app.dialog2
+
+class CarTypeCloseClickListener(private val owner: CarTypeDialog) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
+        owner.dialog?.dismiss()
+    }
+}
