@@ -47,3 +47,6 @@ class ConfigDialog<VB : ViewDataBinding>(
         var dialog: Dialog? = null
     }
 }
+
+/** The nested config under the name two importers use. */
+typealias DialogConfig<VB> = ConfigDialog.DialogConfig<VB>

@@ -3,12 +3,12 @@ package app.net;
 /**
  * onFailure gets a message id, the message text and the raw error body.
  */
-public interface ApiCallback<T> {
+public interface ApiCallback {
 
     /**
      * 请求成功
      */
-    void onSuccess(T data);
+    void onSuccess(Object data);
 
     /**
      * 请求失败

@@ -19,10 +19,8 @@ import app.net.ApiCallback
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.hhjz.adlib.HHADSDK
-import okhttp3.ResponseBody
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import rx.Observable
+import rx.schedulers.Schedulers
 import java.util.Locale
 
 /**
@@ -211,37 +209,22 @@ object ToastUtils {
     fun buildParams(params: HashMap<String, Any>): String = gson.toJson(params)
 
     /**
-     * Runs [call]. A successful answer is parsed into [clazz] (the body text when [clazz] is null)
-     * and handed to onSuccess; an HTTP error gives onFailure(status, message, error body), a
-     * failed or unparsable call onFailure("-1", message, null). The callback runs on the main thread.
+     * Runs [call] on an IO thread. A successful answer is parsed into [clazz] (the body text when [clazz]
+     * is null) and handed to onSuccess; a failed or unparsable call gives onFailure("-1", message, null).
+     * The callback runs on the main thread.
      */
     @JvmStatic
-    fun request(call: Call<ResponseBody>, callback: ApiCallback<Any?>, clazz: Class<*>?) {
-        call.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                if (response.isSuccessful) {
-                    val data: Any? = try {
-                        val text = response.body()?.string()
-                        if (clazz == null || text == null) text else gson.fromJson(text, clazz)
-                    } catch (e: Exception) {
-                        mainHandler.post { callback.onFailure("-1", e.message, null) }
-                        return
-                    }
-                    mainHandler.post { callback.onSuccess(data) }
-                } else {
-                    val errorBody = response.errorBody()?.string()
-                    mainHandler.post { callback.onFailure(response.code().toString(), response.message(), errorBody) }
-                }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                mainHandler.post { callback.onFailure("-1", t.message, null) }
-            }
-        })
+    fun request(call: Observable<String>, callback: ApiCallback, clazz: Class<*>?) {
+        call.subscribeOn(Schedulers.io())
+            .map { text -> if (clazz == null) text else gson.fromJson(text, clazz) }
+            .subscribe(
+                { data -> mainHandler.post { callback.onSuccess(data) } },
+                { t -> mainHandler.post { callback.onFailure("-1", t.message, null) } }
+            )
     }
 
     @JvmStatic
-    fun sendRequest(call: Call<ResponseBody>, callback: ApiCallback<Any?>, clazz: Class<*>?) = request(call, callback, clazz)
+    fun sendRequest(call: Observable<String>, callback: ApiCallback, clazz: Class<*>?) = request(call, callback, clazz)
 
     // ---- exam counters ----
 
