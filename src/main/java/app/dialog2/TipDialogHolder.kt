@@ -16,7 +16,7 @@ class TipDialogHolder(val context: Context) {
     /**
      * 创建对话框，已创建时直接返回
      */
-    fun show() {
+    fun create() {
         // Only the first call builds. Later calls keep the existing binding and dialog.
         if (dialog != null) return
         binding = DialogTip2Binding.inflate(

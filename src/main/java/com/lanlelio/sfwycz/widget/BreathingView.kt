@@ -151,6 +151,6 @@ class BreathingView : View {
      * Written by the animator and read by onDraw. It stays 1 until the first animation frame
      * arrives.
      */
-    private var scale: Float = 1f
+    var scale: Float = 1f
     private var animator: ValueAnimator? = null
 }

@@ -122,7 +122,7 @@ class RippleWaveView : View { companion object { const val INITIAL_VALUE = 0 }
     private var centerX = 0f
     private var centerY = 0f
     private var baseRadius = 0f
-    private var phase = 0f
+    var phase = 0f
 
     var rippleCount = 0
     var waveAmplitude = 0f
