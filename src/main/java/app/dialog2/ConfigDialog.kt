@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding
 class ConfigDialog<VB : ViewDataBinding>(
     context: Context,
     private val layoutId: Int,
-    private val config: DialogConfig<VB>.() -> Unit
+    private val config: (DialogConfig<VB>) -> Unit
 ) : BaseBindingDialog<VB>(context) {
 
-    private var dialogConfig: DialogConfig<VB>? = null
+    var dialogConfig: DialogConfig<VB>? = null
     override fun getLayoutRes(): Int = layoutId
     override fun onInit() {
         // Config building and window sizing run only on the first init; later inits only rebind.
         if (dialogConfig == null) {
-            dialogConfig = DialogConfig<VB>().apply { config() }
+            dialogConfig = DialogConfig<VB>().also(config)
             dialog.window?.let {
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 // The width is 80% of the display width, so a 1080-pixel display gives 864 pixels.
@@ -31,7 +31,7 @@ class ConfigDialog<VB : ViewDataBinding>(
             dialog.window?.setGravity(Gravity.CENTER)
             dialog.setCanceledOnTouchOutside(false)
         }
-        inflate2()
+        inflate()
         // Only an UninitializedPropertyAccessException thrown from onBind is caught and printed;
         // other exceptions propagate.
         dialogConfig!!.onBind?.let { try { it(binding) } catch (e: UninitializedPropertyAccessException) { e.printStackTrace() } }
@@ -47,3 +47,6 @@ class ConfigDialog<VB : ViewDataBinding>(
         var dialog: Dialog? = null
     }
 }
+
+/** The nested config under the name two importers use. */
+typealias DialogConfig<VB> = ConfigDialog.DialogConfig<VB>
