@@ -37,7 +37,7 @@ class PdfFileSelectorBottomSheet : BaseBottomSheetDialogFragment<DialogPdfSelect
         return DialogPdfSelectorBinding.inflate(inflater, container, false)
     }
 
-    override fun setupView(binding: DialogPdfSelectorBinding) {
+    override fun bindViews(binding: DialogPdfSelectorBinding) {
         val pdfBinding = this.binding
         
         // 初始化标题
