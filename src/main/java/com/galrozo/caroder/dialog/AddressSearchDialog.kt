@@ -36,11 +36,11 @@ class AddressSearchDialog : BaseBottomSheetDialogFragment() {
      * 无搜索结果时隐藏列表并显示提示
      */
     fun showNoResult() {
-        // Only one of the list, the empty view and the loading view stays visible.
+        // The list and the search hint are hidden; only the empty view stays visible.
         with(binding) {
             rvAddressResults.visibility = View.GONE
-            layoutEmpty.visibility = View.VISIBLE
-            layoutLoading.visibility = View.GONE
+            llEmptyState.visibility = View.VISIBLE
+            tvSearchHint.visibility = View.GONE
             tvEmpty.text = "未搜索到地址"
         }
     }

@@ -35,7 +35,7 @@ class MainActivity : MvvmActivity<com.lanlelio.sfwycz.databinding.ActivityMainBi
     lateinit var fragmentManager: FragmentManager
     override fun getLayoutId(): Int = R.layout.activity_main
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.mainViewModel
     }
 
     //fragments

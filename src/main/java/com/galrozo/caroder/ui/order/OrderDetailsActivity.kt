@@ -62,8 +62,8 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
             viewModel.orderId = order?.orderId;
         }
 
-        mViewDataBinding!!.p.setOnClickListener(OrderDetailsContactClickListener(this@OrderDetailsActivity))
-        mViewDataBinding!!.i.setOnClickListener(CancelOrderClickListener(this@OrderDetailsActivity))
+        mViewDataBinding!!.tvTakeOrder.setOnClickListener(OrderDetailsContactClickListener(this@OrderDetailsActivity))
+        mViewDataBinding!!.tvCancelOrder.setOnClickListener(CancelOrderClickListener(this@OrderDetailsActivity))
 
 
         viewModel.loading.observe(this, OrderStatusObserver(this))
@@ -81,15 +81,15 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
     @RequiresApi(Build.VERSION_CODES.M)
     override fun initData() {
         if (order != null) {
-            mViewDataBinding!!.u.text = moneyFormat.format(order!!.money) + "元"
-            mViewDataBinding!!.n.text = "${order!!.distanceToU}km"
-            mViewDataBinding!!.t.text = "${order!!.minute}min"
-            mViewDataBinding!!.w.text = "${order!!.totalDistance}km"
-            mViewDataBinding!!.v.text = order!!.startStation
-            mViewDataBinding!!.o.text = order!!.endStation
-            mViewDataBinding!!.m.text = order!!.departureTime ?: ""
-            mViewDataBinding!!.s.text = order!!.passengerCount ?: ""
-            mViewDataBinding!!.q.text = order!!.highwayCost ?: ""
+            mViewDataBinding!!.tvPrice.text = moneyFormat.format(order!!.money) + "元"
+            mViewDataBinding!!.tvDistanceToYou.text = "${order!!.distanceToU}km"
+            mViewDataBinding!!.tvPickupTime.text = "${order!!.minute}min"
+            mViewDataBinding!!.tvTotalDistance.text = "${order!!.totalDistance}km"
+            mViewDataBinding!!.tvStartStation.text = order!!.startStation
+            mViewDataBinding!!.tvEndStation.text = order!!.endStation
+            mViewDataBinding!!.tvDepartureTime.text = order!!.departureTime ?: ""
+            mViewDataBinding!!.tvPassengerCount.text = order!!.passengerCount ?: ""
+            mViewDataBinding!!.tvHighwayCost.text = order!!.highwayCost ?: ""
         }
 
         val state = OrderManager.getOrderStatus(this)

@@ -61,30 +61,30 @@ class PassengerFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // ---- Static text initialization ----
-        binding.t.text = "欢迎使用\n顺风车~"
-        binding.o.text = "请输入您的起始点,以便为您更好地寻找车辆"
-        binding.d.text = "查找顺风车"
+        binding.tvTitle.text = "欢迎使用\n顺风车~"
+        binding.tvSubtitle.text = "请输入您的起始点,以便为您更好地寻找车辆"
+        binding.tvSubmit.text = "查找顺风车"
         // Current date and time, e.g. "05月01日 08:30"
         val calendar = Calendar.getInstance()
         val date = SimpleDateFormat("MM月dd日", Locale.getDefault()).format(calendar.time)
         // Uses the 24-hour clock with zero padding, so 8:05 shows as "08:05"; this reads a fresh
         // Calendar, not startTimeMillis.
-        binding.q.text = date + " " + String.format(
+        binding.tvDepartureTime.text = date + " " + String.format(
             "%02d:%02d",
             calendar.get(Calendar.HOUR_OF_DAY),
             calendar.get(Calendar.MINUTE)
         )
-        binding.p.text = "独享"
-        binding.n.text = "愿意承担全部高速费用"
+        binding.tvPeopleCount.text = "独享"
+        binding.tvHighwayCost.text = "愿意承担全部高速费用"
 
         // Click listeners, wired in this order: s, i, f, e, h, g, d.
-        binding.s.setOnClickListener(SwitchIdentityClickListener(this))
-        binding.i.setOnClickListener(StartPointSearchClickListener(this))
-        binding.f.setOnClickListener(EndPointSearchClickListener(this))
-        binding.e.setOnClickListener(TimeSelectorClickListener(this))
-        binding.h.setOnClickListener(CountSelectorClickListener(this))
-        binding.g.setOnClickListener(HighwayCostClickListener(this))
-        binding.d.setOnClickListener(SubmitOrderClickListener(this))
+        binding.tvSwitchDriver.setOnClickListener(SwitchIdentityClickListener(this))
+        binding.layoutStart.setOnClickListener(StartPointSearchClickListener(this))
+        binding.layoutEnd.setOnClickListener(EndPointSearchClickListener(this))
+        binding.layoutTime.setOnClickListener(TimeSelectorClickListener(this))
+        binding.layoutCount.setOnClickListener(CountSelectorClickListener(this))
+        binding.layoutHighway.setOnClickListener(HighwayCostClickListener(this))
+        binding.tvSubmit.setOnClickListener(SubmitOrderClickListener(this))
     }
 
     /**

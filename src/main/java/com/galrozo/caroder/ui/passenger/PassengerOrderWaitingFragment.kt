@@ -48,15 +48,15 @@ class PassengerOrderWaitingFragment : Fragment() {
 
         // ---- Fill in the active order's details ----
         orderStore.getActiveOrder()?.let { order ->
-            binding.m.text = order.startPoint
-            binding.h.text = order.endPoint
-            binding.f.text = order.departureTime
-            binding.i.text = order.passengerCount
+            binding.tvStartPoint.text = order.startPoint
+            binding.tvEndPoint.text = order.endPoint
+            binding.tvDepartureTime.text = order.departureTime
+            binding.tvPassengerCount.text = order.passengerCount
         }
 
         // ---- Click listeners ----
-        binding.d.setOnClickListener(CancelOrderClickListener(this))
-        binding.e.setOnClickListener(ContactDriverClickListener(this))
+        binding.tvCancelOrder.setOnClickListener(CancelOrderClickListener(this))
+        binding.tvContactDriver.setOnClickListener(ContactDriverClickListener(this))
 
         // ---- Check scheduled after 10 seconds ----
         pollRunnable = RetryCheckRunnable(this).also {
