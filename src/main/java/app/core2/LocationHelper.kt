@@ -37,6 +37,6 @@ class LocationHelper {
 
     companion object {
         @JvmField
-        var INSTANCE: LocationHelper? = null
+        var instance: LocationHelper? = null
     }
 }

@@ -5,10 +5,10 @@ import com.galrozo.caroder.dialog.PassengerTimeSelectorDialog
 
 private class MinuteChangeListener(private val dialog: PassengerTimeSelectorDialog) : NumberPicker.OnValueChangeListener {
     /**
-     * For example, picker value 3 stores 30 in pendingIndex.
+     * For example, picker value 3 stores 30 in selectedMinute.
      */
     override fun onValueChange(picker: NumberPicker?, oldVal: Int, newVal: Int) {
         // Picker values step in 10-minute increments
-        dialog.pendingIndex = newVal * 10
+        dialog.selectedMinute = newVal * 10
     }
 }

@@ -6,7 +6,7 @@ import com.tencent.lbssearch.`object`.result.SearchResultObject
 import com.galrozo.caroder.dialog.AddressSearchDialog
 import app.core2.LocationHelper
 
-private class PoiSearchCallback(private val dialog: AddressSearchDialog) : LocationHelper.SearchCallback {
+class PoiSearchCallback(private val dialog: AddressSearchDialog) : LocationHelper.SearchCallback {
     override fun onResults(poi: List<SearchResultObject.SearchResultData>) {
         dialog.binding.tvSearchHint.visibility = View.GONE
 
@@ -17,7 +17,7 @@ private class PoiSearchCallback(private val dialog: AddressSearchDialog) : Locat
 
         // An empty result shows the empty state instead of the list.
         if (poi.isEmpty()) {
-            AddressSearchDialog.showNoResult(dialog)
+            dialog.showNoResult()
         } else {
             dialog.binding.rvAddressResults.visibility = View.VISIBLE
             dialog.binding.llEmptyState.visibility = View.GONE
@@ -33,6 +33,6 @@ private class PoiSearchCallback(private val dialog: AddressSearchDialog) : Locat
         Log.e("AddressSearchDialog", "onPoiSearchFailed ==>> message : " + message)
         // Set before showNoResult so the empty state shows the error message.
         dialog.binding.tvEmpty.text = message
-        AddressSearchDialog.showNoResult(dialog)
+        dialog.showNoResult()
     }
 }

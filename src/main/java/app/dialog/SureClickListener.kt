@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-private class SureClickListener(private val owner: TipDialogHelper, private val listener: TipDialogHelper.OnSureListener?) : View.OnClickListener {
+class SureClickListener(private val owner: TipDialogHelper, private val listener: TipDialogHelper.OnSureListener?) : View.OnClickListener {
     override fun onClick(v: View) {
         // Dismisses before onSure runs, and throws if owner.dialog is null.
         owner.dialog!!.dismiss()

@@ -11,7 +11,7 @@ class TipDialogHelper(private val context: Context) {
         fun onSure()
     }
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private lateinit var binding: CarorderDialogTipBinding
 
     fun showTip(distance: String?, tip: String?, listener: OnSureListener?) {
@@ -28,11 +28,8 @@ class TipDialogHelper(private val context: Context) {
         }
         binding.tvTitle.text = distance
         binding.tvContent.text = tip
-        // Replaced on every call, so only the latest listener fires. The dialog stays open
-        // afterwards.
-        binding.btnSure.setOnClickListener {
-            listener?.onSure()
-        }
+        // Replaced on every call, so only the latest listener fires. The dialog closes first.
+        binding.btnSure.setOnClickListener(SureClickListener(this, listener))
         dialog!!.show()
         // Attributes are applied after show(), leaving a 30dp margin on each side. For example,
         // 1080px at density 3 gives 1080-180=900px.

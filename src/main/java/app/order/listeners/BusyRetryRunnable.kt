@@ -12,7 +12,7 @@ class BusyRetryRunnable(
      */
     override fun run() {
         ToastUtils.showToast(
-            fragment.lifecycleActivity,
+            fragment.activity,
             "服务繁忙，正在尝试第二次获取..."
         )
     }

@@ -1,18 +1,19 @@
 package app.order.listeners
 
+import android.content.Intent
 import android.view.View
-import app.core.AppContext
-import com.lanlelio.sfwycz.MyApplication
+import app.util.ToastUtils
 import com.galrozo.caroder.ui.order.CarOrderFragment
+import com.galrozo.caroder.ui.order.SubmitDocsActivity
 
 class CarOrderClickListener(
     private val fragment: CarOrderFragment
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // The cast result is unused. It only fails if mCallBack is another type.
-        AppContext.mCallBack as MyApplication.AdSwitchChecker
-        // 点击时总是抛出空指针异常
-        throw NullPointerException()
+        // 未认证的车主先去上传证件；已认证时不做处理
+        if (!ToastUtils.isVerified(fragment.activity)) {
+            fragment.startActivity(Intent(fragment.requireContext(), SubmitDocsActivity::class.java))
+        }
     }
 }

@@ -15,7 +15,7 @@ class CarOrderRefreshListener(
             fragment.requestLocation()
         } else {
             // 无网络处理
-            ToastUtils.showToast(fragment.lifecycleActivity, "请检查网络连接")
+            ToastUtils.showToast(fragment.activity, "请检查网络连接")
             // requestLocation is skipped here, so the spinner must be stopped now or it keeps
             // spinning.
             fragment.swipeRefreshLayout.isRefreshing = false

@@ -18,7 +18,7 @@ suspend fun OrderDetailsActivity.checkOrderStatus(order: CarOrder) {
             // 订单已被取消
             cancelTimeout()
             ToastUtils.showToast(this@checkOrderStatus, "订单已被顾客取消")
-            viewModel.statusLiveData.value = false
+            viewModel.loading.value = false
             finish()
         }
     } catch (e: Exception) {

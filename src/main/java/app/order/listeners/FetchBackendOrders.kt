@@ -13,7 +13,7 @@ import com.galrozo.caroder.ui.order.CarOrderFragment
 /**
  * fetchBackendOrders - 从后端获取订单数据并加入订单列表
  */
-internal suspend fun CarOrderFragment.fetchBackendOrders() {
+suspend fun CarOrderFragment.fetchBackendOrders() {
     // The outer catch only sees failures from the request itself, because item parsing below has
     // its own handlers. So a toast appears only when fetching fails, never for one bad order.
     try {
@@ -191,6 +191,6 @@ internal suspend fun CarOrderFragment.fetchBackendOrders() {
         Log.d("CarOrderFragment", "fetchBackendOrders ==>> 开始获取附近数据")
         // This is in finally, so the nearby search runs after success, a non-100 code, or an
         // exception.
-        runSearch()
+        searchNearby()
     }
 }

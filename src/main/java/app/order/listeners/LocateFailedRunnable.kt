@@ -11,7 +11,7 @@ class LocateFailedRunnable(
         // The spinner is stopped first so a failed locate doesn't leave it on.
         fragment.swipeRefreshLayout.isRefreshing = false
         ToastUtils.showToast(
-            fragment.lifecycleActivity,
+            fragment.activity,
             "定位失败，请重试"
         )
     }

@@ -3,7 +3,7 @@ package app.order.listeners
 /**
  * 空实现。
  */
-private object NoopAction : Function0<Unit> {
+object NoopAction : Function0<Unit> {
     /**
      * Use this wherever a Function0<Unit> is needed but nothing should run.
      */

@@ -54,7 +54,7 @@ class OrderDetailsContactClickListener(
             // GlobalScope is not tied to the activity, so acceptOrder keeps running after it
             // closes.
             GlobalScope.launch(Dispatchers.IO) {
-                acceptOrder(viewModel)
+                AcceptOrderCoroutine(viewModel).acceptOrder()
             }
         }
     }

@@ -31,7 +31,7 @@ class OrderDetailsSureListener(
         // 在IO线程中执行订单操作
         GlobalScope.launch(Dispatchers.IO) {
             // Launched on the IO dispatcher so this work runs off the main thread.
-            CancelOrderCoroutine(viewModel)
+            cancelOrder(viewModel)
         }
     }
 }

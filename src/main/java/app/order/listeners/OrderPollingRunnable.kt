@@ -21,7 +21,7 @@ class OrderPollingRunnable(private val activity: OrderDetailsActivity) : Runnabl
         // 订单存在时在主线程启动检查协程
         if (order != null) {
             CoroutineScope(Dispatchers.Main).launch {
-                CheckOrderStatusContinuation(activity, order)
+                activity.checkOrderStatus(order)
             }
         }
 

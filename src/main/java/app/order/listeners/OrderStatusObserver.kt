@@ -2,9 +2,8 @@ package app.order.listeners
 
 import android.content.Context
 import androidx.lifecycle.Observer
-import app.core.AppContext
+import app.core2.getOrderStartTime
 import app.core2.GsonProvider
-import com.lanlelio.sfwycz.MyApplication
 import com.galrozo.caroder.ui.order.OrderDetailsActivity
 
 //处理接单状态变化时的按钮文字与本地订单状态
@@ -37,13 +36,17 @@ class OrderStatusObserver(private val activity: OrderDetailsActivity) : Observer
                 val sp_orderUserId = activity.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
                 val editor_orderUserId = sp_orderUserId.edit()
                 editor_orderUserId.putString("currentOrder", orderJson)
-                // commit writes synchronously, so both keys are saved before the callback step
-                // below.
+                // The acceptance time is kept from the first save, so reopening the order within
+                // 15 minutes does not restart the clock.
+                if (getOrderStartTime(activity) == 0L) {
+                    editor_orderUserId.putLong("orderStartTime", System.currentTimeMillis())
+                }
                 editor_orderUserId.commit()
 
-                // 应用回调必须是 MyApplication 的实现；此路径总是以异常结束
-                AppContext.mCallBack as MyApplication.AdSwitchChecker
-                throw NullPointerException()
+                // Polls every timeoutMillis for a customer cancellation.
+                val pollingRunnable = OrderPollingRunnable(activity)
+                activity.timeoutRunnable = pollingRunnable
+                activity.handler.postDelayed(pollingRunnable, activity.timeoutMillis)
             }
         } else {
             activity.mViewDataBinding!!.tvTakeOrder.setText("我要接单")

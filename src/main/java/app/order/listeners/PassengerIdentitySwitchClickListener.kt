@@ -21,10 +21,10 @@ class PassengerIdentitySwitchClickListener(private val fragment: CarOrderFragmen
         dialog.arguments = bundle
 
         // 设置确认回调
-        dialog.onConfirmCallback = SwitchIdentityConfirmAction(fragment)
+        dialog.onConfirmCallback = SwitchToPassengerAction(fragment)
 
         // 设置取消回调
-        dialog.onCancelCallback = SwitchIdentityCancelAction
+        dialog.onCancelCallback = NoopAction
 
         // 显示对话框
         dialog.show(fragment.childFragmentManager, "switch_identity_dialog")

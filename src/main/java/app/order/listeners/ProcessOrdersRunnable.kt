@@ -14,7 +14,7 @@ class ProcessOrdersRunnable(
 
         Log.e("CarOrderFragment", "processAndShowData ==>> carOrders.size : ${fragment.orders.size}")
 
-        val adapter = fragment.carOrderAdapter
+        val adapter = fragment.adapter!!
         // If adapter.orders is this same list, the copy is skipped, because clear() would wipe
         // newOrders first.
         val newOrders = fragment.orders
@@ -29,7 +29,7 @@ class ProcessOrdersRunnable(
         adapter.notifyDataSetChanged()
 
         if (newOrders.isEmpty()) {
-            ToastUtils.showToast(fragment.lifecycleActivity, "附近暂无合适订单")
+            ToastUtils.showToast(fragment.activity, "附近暂无合适订单")
         }
     }
 }

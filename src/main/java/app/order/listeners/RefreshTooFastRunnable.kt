@@ -20,7 +20,7 @@ import app.util.ToastUtils
 
             // 提示用户刷新过快
             ToastUtils.showToast(
-                fragment.lifecycleActivity,
+                fragment.activity,
                 "当前网络请求过快，请稍后下拉刷新"
             )
         }

@@ -1,9 +1,7 @@
 package app.order.listeners
 
 import android.view.View
-import app.core.AppContext
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.MyApplication
 import com.galrozo.caroder.ui.order.SubmitDocsActivity
 
 /**
@@ -13,13 +11,19 @@ import com.galrozo.caroder.ui.order.SubmitDocsActivity
 class SubmitDocsNetworkClickListener(private val activity: SubmitDocsActivity) : View.OnClickListener {
 
     override fun onClick(view: View?) {
-        // An offline tap stops here with a toast. The cast below runs only when connected.
+        // An offline tap stops here with a toast.
         if (!ToastUtils.isNetworkConnected(activity)) {
             ToastUtils.showToast(activity, "请检查网络连接")
             return
         }
-        // 应用回调必须是 MyApplication 的实现；此路径总是以异常结束
-        AppContext.mCallBack as MyApplication.AdSwitchChecker
-        throw NullPointerException()
+        // Both photos are needed; the audit flag then locks the uploads and is saved at once.
+        if (activity.mainPath != null && activity.vicePath != null) {
+            ToastUtils.showToast(activity, "提交成功，后台审核中...")
+            activity.isAuditing = true
+            activity.saveState()
+            activity.refreshUploadState()
+        } else {
+            ToastUtils.showToast(activity, "请先拍摄完整的证件照片")
+        }
     }
 }

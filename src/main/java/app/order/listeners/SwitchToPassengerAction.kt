@@ -9,7 +9,7 @@ import com.galrozo.caroder.ui.passenger.PassengerFragment
 /**
  * SwitchToPassengerAction - 切换乘客模式
  */
-private class SwitchToPassengerAction(
+class SwitchToPassengerAction(
     private val fragment: CarOrderFragment
 ) : Function0<Unit> {
 

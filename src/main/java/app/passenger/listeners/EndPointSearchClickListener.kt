@@ -14,7 +14,7 @@ class EndPointSearchClickListener(private val fragment: PassengerFragment) : Vie
         // runs the block.
         fragment.ensureLocationPermission {
             val dialog = AddressSearchDialog()
-            dialog.setSearchResultListener(object : AddressSearchDialog.SearchResultListener {
+            dialog.resultListener = (object : AddressSearchDialog.SearchResultListener {
                 override fun onResultSelected(searchResult: SearchResultObject.SearchResultData) {
                     // 更新UI显示地址标题
                     fragment.binding.tvEndLocation.text = searchResult.title

@@ -13,7 +13,7 @@ class StartPointSearchClickListener(private val fragment: PassengerFragment) : V
         // The dialog opens only when ensureLocationPermission runs this block.
         fragment.ensureLocationPermission {
             val dialog = AddressSearchDialog()
-            dialog.setSearchResultListener(object : AddressSearchDialog.SearchResultListener {
+            dialog.resultListener = (object : AddressSearchDialog.SearchResultListener {
                 override fun onResultSelected(searchResult: SearchResultObject.SearchResultData) {
                     // 更新UI显示地址标题
                     fragment.binding.tvStartLocation.text = searchResult.title

@@ -16,11 +16,8 @@ class SwitchIdentityClickListener(private val fragment: PassengerFragment) : Vie
             putString("target_identity", "车主")
         }
         dialog.arguments = args
-        dialog.onCancelCallback = {
-            fragment.switchCarOrder()
-        }
-        dialog.onConfirmCallback = {
-        }
+        dialog.onConfirmCallback = openCarOrderLambda(fragment)
+        dialog.onCancelCallback = noOpLambda()
         dialog.show(fragment.childFragmentManager, "switch_identity_dialog")
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList
 class AddressSearchAdapter(
     activity: Activity?,
     data: ArrayList<SearchResultObject.SearchResultData>,
-    private val listener:ItemClickListener
+    val listener:ItemClickListener
 ) : BaseRecycleAdapter<ViewDataBinding, Any>(activity, data) {
     override fun getLayoutId(viewType: Int): Int = R.layout.carorder_item_address_search
 

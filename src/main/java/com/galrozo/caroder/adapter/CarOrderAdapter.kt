@@ -8,23 +8,23 @@ import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.databinding.CarorderItemCarOrderBinding
 import java.text.DecimalFormat
 
-class CarOrderAdapter(private val context: Context, itemList: List<CarOrder>) :
+class CarOrderAdapter(private val context: Context, itemList: MutableList<CarOrder>) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var onItemClickListener: ((Int) -> Unit)? = null
 
-    private var items = itemList
+    val orders = itemList
     /**
      * One decimal with at least one integer digit, e.g. 12.345 gives "12.3" and .5 gives "0.5".
      */
     private val decimalFormat: DecimalFormat = DecimalFormat("#0.0")
 
-    override fun getItemCount(): Int = items.size
+    override fun getItemCount(): Int = orders.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // onCreateViewHolder only creates CarOrderViewHolder, so this cast holds.
         holder as CarOrderViewHolder
-        val carOrder = items[position]
+        val carOrder = orders[position]
         holder.binding.let {
             it.tvMoney.text = "${decimalFormat.format(carOrder.money)}元"
             // Printed as-is, without the one-decimal format used for money and total distance.

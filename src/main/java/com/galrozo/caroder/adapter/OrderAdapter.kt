@@ -10,15 +10,15 @@ import com.galrozo.caroder.bean.OrderBean
 
 class OrderAdapter(orderList: List<OrderBean>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onItemClickListener: ((OrderBean) -> Unit)? = null
-    private var items = orderList
+    var orders = orderList
     override fun getItemCount(): Int {
-        return items.size
+        return orders.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // onCreateViewHolder only returns OrderViewHolder, so this cast holds.
         holder as OrderViewHolder
-        val bean = items[position]
+        val bean = orders[position]
         holder.tvPrice.text = bean.price
         holder.tvDistanceToYou.text = bean.distanceToYou
         holder.tvPickupTime.text = bean.pickupTime

@@ -3,6 +3,8 @@ package com.galrozo.caroder.dialog
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.lbssearch.`object`.result.SearchResultObject
+import app.dialog.AddressSearchClickListener
+import app.dialog.PoiSelectListener
 import com.galrozo.caroder.R
 import com.galrozo.caroder.adapter.AddressSearchAdapter
 import com.galrozo.caroder.databinding.CarorderDialogAddressSearchBinding
@@ -51,9 +53,7 @@ class AddressSearchDialog : BaseBottomSheetDialogFragment() {
     override fun bindListeners() {
         with(binding) {
             // 搜索按钮点击事件
-            btnSearch.setOnClickListener {
-                dismiss()
-            }
+            btnSearch.setOnClickListener(AddressSearchClickListener(this@AddressSearchDialog))
         }
     }
 
@@ -64,9 +64,7 @@ class AddressSearchDialog : BaseBottomSheetDialogFragment() {
         binding = CarorderDialogAddressSearchBinding.bind(requireView())
         with(binding) {
             // 初始化RecyclerView适配器
-            addressSearchAdapter = AddressSearchAdapter(requireActivity(), searchResults) { searchResult ->
-                resultListener?.onResultSelected(searchResult)
-            }.also { adapter ->
+            addressSearchAdapter = AddressSearchAdapter(requireActivity(), searchResults, PoiSelectListener(this@AddressSearchDialog)).also { adapter ->
                 rvAddressResults.layoutManager = LinearLayoutManager(requireContext())
                 // The listener is read on each tap, so it can be set after initViews. While it is
                 // null, a selection does nothing.

@@ -1,5 +1,6 @@
 package com.galrozo.caroder.dialog
 
+import app.dialog.PassengerCountConfirmListener
 import com.galrozo.caroder.R
 import com.galrozo.caroder.databinding.CarorderDialogPassengerCountBinding
 
@@ -54,9 +55,7 @@ class PassengerCountSelectorDialog : BaseBottomSheetDialogFragment() {
                 updateSelectionBackground()
             }
             // 点击确定
-            buttonConfirm.setOnClickListener {
-                dismiss()
-            }
+            buttonConfirm.setOnClickListener(PassengerCountConfirmListener(this@PassengerCountSelectorDialog))
         }
     }
 

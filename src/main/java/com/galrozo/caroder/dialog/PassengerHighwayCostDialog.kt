@@ -1,5 +1,6 @@
 package com.galrozo.caroder.dialog
 
+import app.dialog.HighwayCostConfirmListener
 import com.galrozo.caroder.R
 import com.galrozo.caroder.databinding.CarorderDialogHighwayCostBinding
 
@@ -44,9 +45,7 @@ class PassengerHighwayCostDialog : BaseBottomSheetDialogFragment() {
                 updateSelectionBackground()
             }
 
-            buttonConfirm.setOnClickListener {
-                dismiss()
-            }
+            buttonConfirm.setOnClickListener(HighwayCostConfirmListener(this@PassengerHighwayCostDialog))
         }
     }
 

@@ -9,7 +9,7 @@ import com.galrozo.caroder.databinding.CarorderDialogSwitchIdentityBinding
 class PassengerSwitchIdentityDialog : BaseBottomSheetDialogFragment() {
     
     /**
-     * Assigned in initViews and read in setListeners, so initViews has to run first.
+     * Assigned in initViews and read in bindListeners, so initViews has to run first.
      */
     private lateinit var binding: CarorderDialogSwitchIdentityBinding
 
@@ -23,9 +23,8 @@ class PassengerSwitchIdentityDialog : BaseBottomSheetDialogFragment() {
         return R.style.carorder_BottomSheetDialogTheme
     }
     
-    override fun getLayoutId(): Int {
-        return R.layout.carorder_dialog_switch_identity
-    }
+    override val layoutId: Int
+        get() = R.layout.carorder_dialog_switch_identity
     
     override fun initViews() {
         binding = CarorderDialogSwitchIdentityBinding.bind(requireView())
@@ -35,7 +34,7 @@ class PassengerSwitchIdentityDialog : BaseBottomSheetDialogFragment() {
         binding.tvContent.text = "您确定要切换到${targetIdentity}身份吗？"
     }
     
-    override fun setListeners() {
+    override fun bindListeners() {
         // Each button runs its callback before dismiss(); a null callback just closes the dialog.
         binding.btnCancel.setOnClickListener {
             onCancelCallback?.invoke()

@@ -24,24 +24,23 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
     /**
      * Starts at 0 to match the minute picker's initial index 0.
      */
-    private var selectedMinute = 0
+    var selectedMinute = 0
     
     /**
      * Starts at today to match date picker index 0.
      */
-    private var calendar: Calendar = Calendar.getInstance()
+    var calendar: Calendar = Calendar.getInstance()
     /**
      * Seeds the hour picker, so it opens on the current hour.
      */
-    private var selectedHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
+    var selectedHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
     
     override fun getTheme(): Int {
         return R.style.carorder_BottomSheetDialogTheme
     }
     
-    override fun getLayoutId(): Int {
-        return R.layout.carorder_dialog_time_selector
-    }
+    override val layoutId: Int
+        get() = R.layout.carorder_dialog_time_selector
     
     override fun initViews() {
         binding = CarorderDialogTimeSelectorBinding.bind(requireView())
@@ -99,7 +98,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
         return format.format(calendar.time)
     }
     
-    override fun setListeners() {
+    override fun bindListeners() {
         binding.pickerDate.setOnValueChangedListener { _, _, newVal ->
             calendar = Calendar.getInstance().apply { add(Calendar.DATE, newVal) }
         }

@@ -34,7 +34,7 @@ import com.galrozo.caroder.adapter.CarOrderAdapter
 import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.bean.OrderStatus
 import com.galrozo.caroder.bean.SelteTor
-import app.feature.order.util.getRandomId
+import app.core2.getRandomId
 import app.dialog.TipDialogHelper
 import app.core2.GsonProvider
 import app.order.listeners.BusyRetryRunnable
@@ -42,7 +42,7 @@ import app.order.listeners.CarOrderClickListener
 import app.order.listeners.CarOrderLocationPermissionListener
 import app.order.listeners.CarOrderRefreshListener
 import app.order.listeners.CarOrderRefreshRunnable
-import app.order.listeners.FetchBackendOrders
+import app.order.listeners.fetchBackendOrders
 import app.order.listeners.LocateFailedRunnable
 import app.order.listeners.OrderIndexHandler
 import app.order.listeners.PassengerIdentitySwitchClickListener
@@ -65,18 +65,20 @@ class CarOrderFragment : Fragment() {
     private var locationManager: TencentLocationManager? = null
     private var location: TencentLocation? = null
 
+    fun getLocation(): TencentLocation? = location
+
     /**
      * Counts the search rounds still to run. It is set to 2 on each good fix and drops by one per
      * finished search.
      */
     private var retryCount = 0
-    private val orders = ArrayList<CarOrder>()
+    val orders = ArrayList<CarOrder>()
     private val nearbyResults = ArrayList<ExploreResultObject.SearchResultData>()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private var containerId = 0
+    var containerId = 0
 
     // -------- 定位 --------
-    private fun requestLocation() {
+    fun requestLocation() {
         mainHandler.post(ShowRefreshingRunnable(this))
 
         val request = TencentLocationRequest.create()
@@ -95,7 +97,7 @@ class CarOrderFragment : Fragment() {
                         retryCount = 2
                         nearbyResults.clear()
                         orders.clear()
-                        lifecycleScope.launch(block = FetchBackendOrders(this@CarOrderFragment))
+                        lifecycleScope.launch { fetchBackendOrders() }
                     } else {
                         mainHandler.post(LocateFailedRunnable(this@CarOrderFragment))
                     }
@@ -108,7 +110,7 @@ class CarOrderFragment : Fragment() {
     }
 
     // -------- 腾讯附近搜索 --------
-    private fun searchNearby() {
+    fun searchNearby() {
         // Without a fix this returns before onSearchFinished, so the round counter is not
         // decremented.
         val loc = location ?: return
@@ -253,7 +255,7 @@ class CarOrderFragment : Fragment() {
      * 0 - 1公里：8元
      * 1公里以上：8元 + (总距离 - 1公里) × 1.5元
      */
-    private fun calcFare(distance: Double): Double {
+    fun calcFare(distance: Double): Double {
         // For example, 0.8 km costs 8.0 and 3.4 km costs 8 + 2.4 × 1.5 = 11.6. BigDecimal is built
         // from strings to avoid binary error in the product.
         return if (distance < 1) {
@@ -265,7 +267,7 @@ class CarOrderFragment : Fragment() {
         }
     }
 
-    private fun distanceKm(a: LatLng, b: LatLng): Double {
+    fun distanceKm(a: LatLng, b: LatLng): Double {
         val mDistanceBetween = TencentLocationUtils.distanceBetween(
             a.latitude,
             a.longitude,
@@ -282,7 +284,7 @@ class CarOrderFragment : Fragment() {
     /**
      * 反序列化
      */
-    private fun parseOrder(json: String): SelteTor? {
+    fun parseOrder(json: String?): SelteTor? {
         // Malformed JSON gives null instead of throwing.
         return try {
             GsonProvider.gson.fromJson(json, SelteTor::class.java)
@@ -296,7 +298,7 @@ class CarOrderFragment : Fragment() {
      * Only PENDING orders qualify. Future departures give a negative difference and pass.
      * Whole-minute truncation means 30 min 59 s late still passes.
      */
-    private fun isOrderValid(order: SelteTor): Boolean {
+    fun isOrderValid(order: SelteTor): Boolean {
         if (order.status != OrderStatus.PENDING) return false
         return try {
             val now = System.currentTimeMillis()
@@ -343,12 +345,12 @@ class CarOrderFragment : Fragment() {
         TencentLocationManager.setUserAgreePrivacy(true)
 
         // 设备ID：优先读取已保存的，否则随机生成16位并保存
-        val lifecycleActivity: Context? = activity
+        val lifecycleActivity: Context = requireActivity()
         val deviceId: String
         // Reuses a stored id when it is non-empty. Otherwise a 16-character id over 62 letters and
         // digits is generated and stored under "randomId".
         if (!TextUtils.isEmpty(getRandomId(lifecycleActivity))) {
-            deviceId = getRandomId(lifecycleActivity)
+            deviceId = getRandomId(lifecycleActivity)!!
         } else {
             val random = Random()
             val buffer = StringBuffer()
@@ -356,7 +358,7 @@ class CarOrderFragment : Fragment() {
                 buffer.append("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"[random.nextInt(62)])
             }
             val randomId = buffer.toString()
-            val editor = lifecycleActivity!!.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
+            val editor = lifecycleActivity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
             editor.putString("randomId", randomId)
             // commit writes synchronously before the id is used.
             editor.commit()

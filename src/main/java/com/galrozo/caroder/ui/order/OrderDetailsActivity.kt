@@ -13,7 +13,10 @@ import app.order.listeners.OrderStatusObserver
 import app.seltetor.repository.SelteTorRepository
 import app.core2.GsonProvider
 import app.core2.NetworkManager
-import app.caroder.core.util.OrderManager
+import app.core2.clearOrder
+import app.core2.getCurrentOrder
+import app.core2.getOrderStartTime
+import app.core2.getOrderStatus
 import app.util.ToastUtils
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.galrozo.caroder.R
@@ -92,10 +95,10 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
             mViewDataBinding!!.tvHighwayCost.text = order!!.highwayCost ?: ""
         }
 
-        val state = OrderManager.getOrderStatus(this)
+        val state = getOrderStatus(this)
         if (state == 1) {
             // 尝试读取当前正在处理的订单信息
-            val jsonCarOrder =   OrderManager.getCurrentOrder(this)
+            val jsonCarOrder =   getCurrentOrder(this)
             // The timeout check needs both a saved order and one from the intent. Otherwise
             // loading keeps its initial false.
             if (jsonCarOrder  != null  && order != null) {
@@ -108,7 +111,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
                     carOrder.distanceToU == order!!.distanceToU
                    ) {
 
-                    val startTime = OrderManager.getOrderStartTime(this)
+                    val startTime = getOrderStartTime(this)
 
                     val timeoutDurionMinuts = 15
                     // Integer division truncates to whole minutes, so 14 min 59 s gives 14 and is
@@ -117,7 +120,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
                     val durationMinutes = (System.currentTimeMillis() - startTime) / 1000 / 60
                     if (durationMinutes >= timeoutDurionMinuts) {
                         // --- 超时 ---
-                        OrderManager.clearOrder(this)
+                        clearOrder(this)
                         ToastUtils.showToast(this, "上一个订单已超时，请重新接单")
                     } else {
                         // A saved order still under 15 minutes old sets loading to true, which

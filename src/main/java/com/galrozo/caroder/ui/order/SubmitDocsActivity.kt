@@ -14,14 +14,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.edit
 import androidx.core.view.WindowCompat
-import app.core.AppContext
 import app.order.listeners.MainCameraClickListener
 import app.order.listeners.SubmitDocsBackClickListener
 import app.order.listeners.SubmitDocsImageResultCallback
 import app.order.listeners.SubmitDocsLoginClickListener
 import app.order.listeners.SubmitDocsNetworkClickListener
 import app.order.listeners.ViceCameraClickListener
-import com.lanlelio.sfwycz.MyApplication
+import app.util.ToastUtils
 import com.galrozo.caroder.R
 
 class SubmitDocsActivity : AppCompatActivity() {
@@ -120,8 +119,24 @@ class SubmitDocsActivity : AppCompatActivity() {
         tvLogin.setOnClickListener(SubmitDocsLoginClickListener(this))
 
         val sp = getSharedPreferences("driver_register_prefs", MODE_PRIVATE)
-        val checker = AppContext.mCallBack as MyApplication.AdSwitchChecker
-        throw NullPointerException()
+        // With no saved data, the screen starts editable with both placeholders shown.
+        isAuditing = sp.getBoolean("is_auditing", false)
+        mainPath = sp.getString("path_main", null)
+        vicePath = sp.getString("path_vice", null)
+        refreshUploadState()
+    }
+
+    /**
+     * While auditing, submit and both upload areas are locked; the saved photos are shown.
+     */
+    fun refreshUploadState() {
+        submitButton.isEnabled = !isAuditing
+        submitButton.text = if (isAuditing) "审核中" else "提交"
+        submitButton.alpha = if (isAuditing) 0.6f else 1.0f
+        layoutUploadMain.isClickable = !isAuditing
+        layoutUploadVice.isClickable = !isAuditing
+        showImage(ivResultMain, ivDefaultMain, mainPath)
+        showImage(ivResultVice, ivDefaultVice, vicePath)
     }
 
     override fun onDestroy() {
@@ -134,8 +149,8 @@ class SubmitDocsActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
 
+        // The login link shows only while the user is not logged in.
         val login = tvLogin
-        val checker = AppContext.mCallBack as MyApplication.AdSwitchChecker
-        throw NullPointerException()
+        login.visibility = if (ToastUtils.isLoggedIn(this)) View.GONE else View.VISIBLE
     }
 }

@@ -17,7 +17,7 @@ import app.passenger.listeners.StartPointSearchClickListener
 import app.passenger.listeners.SubmitOrderClickListener
 import app.passenger.listeners.SwitchIdentityClickListener
 import app.passenger.listeners.TimeSelectorClickListener
-import app.caroder.core.util.requestPermission
+import app.core2.requestPermission
 import com.galrozo.caroder.databinding.CarorderFragmentPassengerBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
