@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.lanlelio.sfwycz.MyApplication
 
 abstract class PersistedList<T>(private val KEY: String) {
+    val key: String get() = KEY
     var items: MutableList<T> = mutableListOf()
     var listeners: MutableList<() -> Unit> = mutableListOf()
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.lanlelio.sfwycz.ui.CarOrderFragment;
+import com.galrozo.caroder.ui.order.CarOrderFragment;
 import com.lanlelio.sfwycz.ui.SubmitDocsActivity;
 
 import app.util.ToastUtils;
@@ -16,7 +16,7 @@ public final class DocsSubmitClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment2 = this.fragment;
-        if (!ToastUtils.isVerified(fragment2.getLifecycleActivity())) {
+        if (!ToastUtils.isVerified(fragment2.getActivity())) {
             fragment2.startActivity(new Intent(fragment2.requireContext(), SubmitDocsActivity.class));
         }
     }

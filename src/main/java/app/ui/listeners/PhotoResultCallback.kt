@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultCallback
 import com.lanlelio.sfwycz.ui.SubmitDocsActivity
 
 class PhotoResultCallback(val activity: SubmitDocsActivity) : ActivityResultCallback<Boolean> {
-    override fun onActivityResult(p0: Boolean?) {
+    override fun onActivityResult(p0: Boolean) {
         // 照相机成功拍摄且 Uri 不为空
         if (p0 == true && activity.photoUri != null) {
             // photoUri is shared by both sides, so pendingFlag decides where it goes; any value

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Observer
 import com.hhjz.adlib.R
 import com.lanlelio.sfwycz.ui.CarGuardFragment
-import com.lanlelio.sfwycz.ui.CarOrderFragment
+import com.galrozo.caroder.ui.order.CarOrderFragment
 import com.lanlelio.sfwycz.ui.MainActivity
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import com.lanlelio.sfwycz.ui.mine.MineFragment

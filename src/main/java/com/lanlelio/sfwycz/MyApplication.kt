@@ -10,8 +10,10 @@ import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.base.AdGuideCustomAdapter
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.lanlelio.sfwycz.bean.QuoteHistory
 import com.lanlelio.sfwycz.bean.timebean
 import com.lanlelio.sfwycz.ui.HomeSplashActivity
+import com.lanlelio.sfwycz.ui.LoginByAccountActivity
 import com.lanlelio.sfwycz.ui.MainActivity
 import com.qq.e.R
 import com.tencent.map.geolocation.TencentLocationManager
@@ -143,6 +145,10 @@ class MyApplication : BaseAdApp() {
             throw IllegalStateException("Not a singleton")
         }
         instance = this
+        // The carpool screens read the application, the ad switch and the login screen from here.
+        AppContext.mApplication = this
+        AppContext.mCallBack = AdSwitchChecker()
+        AppContext.mLoginActivity = LoginByAccountActivity::class.java
 
         // ToastUtils keeps the same application and may also be set only once.
         if (ToastUtils.application != null) {
@@ -156,7 +162,7 @@ class MyApplication : BaseAdApp() {
         if (car.isNotEmpty()) {
             val gson = Gson()
             val listType = TimeListTypeToken(timeStore).type
-            timeStore.items = gson.fromJson<List<timebean>>(car, listType)
+            timeStore.items = gson.fromJson<MutableList<timebean>>(car, listType)
         }
         // Quote history is restored the same way and stays as it is when "QuoteHistoryStr" holds
         // an empty string.
@@ -164,7 +170,7 @@ class MyApplication : BaseAdApp() {
         if (quoteHistoryJson.isNotEmpty()) {
             val gson = Gson()
             QuoteHistoryHolder.quoteHistory =
-                gson.fromJson<List<*>>(quoteHistoryJson, QuoteHistoryTypeToken().getType())
+                gson.fromJson<MutableList<QuoteHistory>>(quoteHistoryJson, QuoteHistoryTypeToken().getType())
         }
     }
 

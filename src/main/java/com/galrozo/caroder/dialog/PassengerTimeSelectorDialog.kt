@@ -60,7 +60,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             displayedValues = dates.toTypedArray()
             value = 0
             wrapSelectorWheel = false
-            formatter = NumberPicker.Formatter { dates[it] }
+            setFormatter(NumberPicker.Formatter { dates[it] })
         }
         
         // Hour Picker Setup
@@ -74,7 +74,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             displayedValues = hours.toTypedArray()
             value = selectedHour
             wrapSelectorWheel = false
-            formatter = NumberPicker.Formatter { hours[it] }
+            setFormatter(NumberPicker.Formatter { hours[it] })
         }
         
         // Minute Picker Setup
@@ -89,7 +89,7 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             displayedValues = minutes.toTypedArray()
             value = 0
             wrapSelectorWheel = false
-            formatter = NumberPicker.Formatter { minutes[it] }
+            setFormatter(NumberPicker.Formatter { minutes[it] })
         }
     }
     

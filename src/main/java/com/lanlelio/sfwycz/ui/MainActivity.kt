@@ -18,6 +18,7 @@ import com.lanlelio.sfwycz.ui.mine.MineFragment
 import com.lanlelio.sfwycz.ui.tab2.Tab2Fragment
 import com.lanlelio.sfwycz.ui.tab3.Tab3Fragment
 import com.calsalix.basemvvm.base.BaseViewModel
+import com.galrozo.caroder.ui.order.CarOrderFragment
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.ui.listeners.TabSwitchObserver
 import app.support.AdManager
@@ -32,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode
 class MainActivity : MvvmActivity<com.lanlelio.sfwycz.databinding.ActivityMainBinding, BaseViewModel>(), AppStartPrivacyBuilder.AgreeListener {
     override fun enableToolbar(): Boolean = false
 
-    lateinit var fragmentManager: FragmentManager
+    var mFragmentManager: FragmentManager? = null
     override fun getLayoutId(): Int = R.layout.activity_main
     override fun getBindingVariable(): Int {
         return BR.mainViewModel
@@ -56,7 +57,7 @@ class MainActivity : MvvmActivity<com.lanlelio.sfwycz.databinding.ActivityMainBi
         // twice.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         var editor = getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
         //存储是否同意协议
         editor.putBoolean("agree", true)

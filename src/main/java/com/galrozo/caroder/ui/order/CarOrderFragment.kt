@@ -72,6 +72,7 @@ class CarOrderFragment : Fragment() {
      * finished search.
      */
     private var retryCount = 0
+    @JvmField
     val orders = ArrayList<CarOrder>()
     private val nearbyResults = ArrayList<ExploreResultObject.SearchResultData>()
     private val mainHandler = Handler(Looper.getMainLooper())
