@@ -186,8 +186,9 @@ class CarOrderFragment : Fragment() {
         val list = ArrayList(nearbyResults)
         val myLatLng = LatLng(location?.latitude ?: 0.0, location?.longitude ?: 0.0)
 
-        // With no results there are no orders, and RefreshTooFastRunnable is posted instead.
-        if (nearbyResults.isEmpty()) {
+        // With no results and no backend orders there is nothing to show, and
+        // RefreshTooFastRunnable is posted instead.
+        if (nearbyResults.isEmpty() && orders.isEmpty()) {
             mainHandler.post(RefreshTooFastRunnable(this@CarOrderFragment))
             return
         }

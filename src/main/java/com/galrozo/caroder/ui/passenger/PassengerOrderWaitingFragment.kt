@@ -64,6 +64,13 @@ class PassengerOrderWaitingFragment : Fragment() {
         }
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // The check reposts itself, so it is stopped with the view.
+        pollRunnable?.let { handler.removeCallbacks(it) }
+        pollRunnable = null
+    }
+
     companion object {
         const val DEFAULT_ID = 0
 
