@@ -7,10 +7,10 @@ import com.lanlelio.sfwycz.ui.exam.HomeViewModel
 class CarTypeConfirmClickListener(val owner: CarTypeDialog,private val listener: CarTypeDialog.Callback2?) : android.view.View.OnClickListener {
     override fun onClick(v: android.view.View) {
         // The dialog closes even when no listener is given.
-        owner.dialog.dismiss()
+        owner.dialog?.dismiss()
         if (listener != null) {
             // 将选中的类型交给 HomeFragment 更新数据
-            val selectedTabType = owner.selectedType.value
+            val selectedTabType = owner.selectedType.value!!
             // The cast throws unless the listener is a HomeFragmentRef.
             val homeFragment = (listener as HomeFragmentRef).homeFragment
             val currentType = HomeFragment.INITIAL_INDEX

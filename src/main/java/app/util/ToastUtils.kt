@@ -8,8 +8,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
 import android.widget.ImageView
 import android.widget.Toast
@@ -19,10 +17,9 @@ import app.net.ApiCallback
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.hhjz.adlib.HHADSDK
-import okhttp3.ResponseBody
-import retrofit2.Call
-import retrofit2.Callback
-import retrofit2.Response
+import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import java.util.Locale
 
 /**
@@ -41,7 +38,6 @@ object ToastUtils {
     var application: Application? = null
 
     private val gson = Gson()
-    private val mainHandler = Handler(Looper.getMainLooper())
 
     // ---- toasts ----
 
@@ -211,37 +207,20 @@ object ToastUtils {
     fun buildParams(params: HashMap<String, Any>): String = gson.toJson(params)
 
     /**
-     * Runs [call]. A successful answer is parsed into [clazz] (the body text when [clazz] is null)
-     * and handed to onSuccess; an HTTP error gives onFailure(status, message, error body), a
-     * failed or unparsable call onFailure("-1", message, null). The callback runs on the main thread.
+     * Runs [observable] on the IO scheduler. The emitted body text is parsed into [clazz] (kept as
+     * text when [clazz] is null) and handed to onSuccess; a failed or unparsable call gives
+     * onFailure("-1", message, null). The callback runs on the main thread.
      */
     @JvmStatic
-    fun request(call: Call<ResponseBody>, callback: ApiCallback<Any?>, clazz: Class<*>?) {
-        call.enqueue(object : Callback<ResponseBody> {
-            override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                if (response.isSuccessful) {
-                    val data: Any? = try {
-                        val text = response.body()?.string()
-                        if (clazz == null || text == null) text else gson.fromJson(text, clazz)
-                    } catch (e: Exception) {
-                        mainHandler.post { callback.onFailure("-1", e.message, null) }
-                        return
-                    }
-                    mainHandler.post { callback.onSuccess(data) }
-                } else {
-                    val errorBody = response.errorBody()?.string()
-                    mainHandler.post { callback.onFailure(response.code().toString(), response.message(), errorBody) }
-                }
-            }
-
-            override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
-                mainHandler.post { callback.onFailure("-1", t.message, null) }
-            }
-        })
+    fun request(observable: Observable<String>, callback: ApiCallback<Any?>, clazz: Class<*>?) {
+        observable.subscribeOn(Schedulers.io())
+            .map<Any?> { text -> if (clazz == null) text else gson.fromJson(text, clazz) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ callback.onSuccess(it) }, { callback.onFailure("-1", it.message, null) })
     }
 
     @JvmStatic
-    fun sendRequest(call: Call<ResponseBody>, callback: ApiCallback<Any?>, clazz: Class<*>?) = request(call, callback, clazz)
+    fun sendRequest(observable: Observable<String>, callback: ApiCallback<Any?>, clazz: Class<*>?) = request(observable, callback, clazz)
 
     // ---- exam counters ----
 

@@ -19,7 +19,7 @@ class DriveOptionSubmitListener(private val driveOptionAdapter: DriveOptionAdapt
         }
         var userSelectStr = ""
         selections.forEachIndexed { index, i ->
-            userSelectStr += driveOptionAdapter.optionLabels[i]
+            userSelectStr += driveOptionAdapter.optionString[i]
             if (index != selections.size - 1) {
                 userSelectStr += ','
             }
@@ -29,10 +29,10 @@ class DriveOptionSubmitListener(private val driveOptionAdapter: DriveOptionAdapt
         // The answer counts as correct only when the selection has as many entries as
         // answerIndexes and contains each of them. For example, answers [0,2] with selection [2,0]
         // is correct, but [0,2,3] is not.
-        driveOptionAdapter.onOptionSelected?.invoke(
+        driveOptionAdapter.onOptionSelectListener?.invoke(
             -1,
-            selections.size == driveOptionAdapter.answerIndexes.size &&
-                driveOptionAdapter.answerIndexes.all { it in selections },
+            selections.size == driveOptionAdapter.answerIndexs.size &&
+                driveOptionAdapter.answerIndexs.all { it in selections },
             "",
             selections
         )

@@ -6,7 +6,7 @@ import com.lanlelio.sfwycz.ui.report.ReportResultActivity
 /**
  * Click handler that finishes the report screen. The clicked view is not used.
  */
-class CloseActivityClickListener (private val activity: ReportResultActivity): (v:View) -> Unit{
+class CloseActivityClickListener (private val activity: ReportResultActivity): (View) -> Unit{
 
     override fun invoke(it: View) {
         activity.finish()

@@ -25,17 +25,17 @@ class ItemMenuClickAction(
         // A new popup is built on every call and bound to this row's bean, so the rename and
         // delete actions always act on the row that was tapped.
         val popupWindow = MenuPopupWindow(fragment.requireActivity(),
-            onReNameClick = {
+            onRenameClick = {
                 val mInputDialog = InputDialog()
                 mInputDialog.onConfirm = { name ->
                     if (name.isNotBlank() ) {
                         // Room calls block, so the write and reload run on the IO dispatcher
-                        // inside the dialog's own scope. Blank or whitespace-only names are
-                        // ignored.
-                        mInputDialog.lifecycleScope.launch(Dispatchers.IO) {
+                        // in the list's scope, which outlives the dismissed dialog. Blank or
+                        // whitespace-only names are ignored.
+                        fragment.lifecycleScope.launch(Dispatchers.IO) {
                             // The bean is renamed in place, and that same object is what gets
                             // written.
-                            bean.reportName = name
+                            bean.setReportName(name)
                             MyRoomDatabase.getInstance().templateDao().updateResult(bean)
                             delay(100)
                             val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
@@ -57,10 +57,10 @@ class ItemMenuClickAction(
                 mInputDialog.initialText = bean.title ?: ""
                 mInputDialog.show(fragment.childFragmentManager, InputDialog::class.java.simpleName)
             },
-            onRemoveClick = {
+            onDeleteClick = {
                 val mNormalDialog = NormalDialog()
                 mNormalDialog.onConfirm = {
-                    mNormalDialog.lifecycleScope.launch(Dispatchers.IO) {
+                    fragment.lifecycleScope.launch(Dispatchers.IO) {
                         MyRoomDatabase.getInstance().templateDao().delete(bean.id)
                         delay(100)
                         val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
@@ -84,7 +84,7 @@ class ItemMenuClickAction(
                     }
                 }
                 mNormalDialog.title = "删除该报告"
-                mNormalDialog.content = "报告删除后不可恢复，确定要删除吗？"
+                mNormalDialog.message = "报告删除后不可恢复，确定要删除吗？"
                 mNormalDialog.show(fragment.childFragmentManager, NormalDialog::class.java.simpleName)
             }
         )

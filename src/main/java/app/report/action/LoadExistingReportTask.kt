@@ -25,7 +25,7 @@ suspend fun loadExistingReportTask(reportId: Int, activity: ReportResultActivity
 
             withContext(Dispatchers.Main) {
                 Log.d(TAG, "处理已有报告: id=${existingReport.id}, title=${existingReport.title}")
-                activity.reportData = existingReport.reportData
+                activity.reportData = existingReport.getReportData()
 
                 // reportData is derived from the stored JSON, so null means the conversion failed
                 // and nothing can be rendered.
@@ -56,7 +56,7 @@ suspend fun loadExistingReportTask(reportId: Int, activity: ReportResultActivity
                         Log.d(TAG, "开始解读")
                         activity.showLoading()
                         // Safe to assert non-null because the null case returned above.
-                        activity.viewModel.saveReport(activity.reportData!!)
+                        activity.viewModel.initReportData(activity.reportData!!)
                     }
                 }
             }

@@ -39,7 +39,7 @@ class NextStepAction(
                 this.missingItems = missingItems
                 // Continue moves past the incomplete step, or submits on the last one. Skip does
                 // nothing, so the pager stays on this page.
-                this.onContinue = NextStepCallback(currentItem, activity)
+                this.onContinue = NextStepCallback(currentItem, this@NextStepAction.activity)
                 this.onSkip = EmptyCallback
             }
             dialog.show(activity.supportFragmentManager, "optional_skip")

@@ -9,7 +9,7 @@ import com.lanlelio.sfwycz.ui.report.ReportResultActivity
 import com.calsalix.basemvvm.base.BaseActivity
 import java.io.File
 
-class OpenPdfClickListener (private val activity: ReportResultActivity) : (v:View) -> Unit {
+class OpenPdfClickListener (private val activity: ReportResultActivity) : (View) -> Unit {
     override fun invoke(it: View) {
 
         // Does nothing without report data, or when the PDF was not uploaded or its path is empty.

@@ -25,7 +25,7 @@ class ReportResponseAction(
                 // launch is not awaited, so Success is posted whether or not the save finishes.
                 if (viewModel.savedReportId > 0) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        UpdateAnalysisCoroutine(viewModel, interpretation)
+                        updateAnalysisSuccess(viewModel, interpretation)
                     }
                 }
                 viewModel.stateLiveData.postValue(ReportResultViewModel.UiState.Success(interpretation))

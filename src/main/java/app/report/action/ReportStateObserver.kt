@@ -10,7 +10,7 @@ import com.lanlelio.sfwycz.ui.report.ReportResultViewModel
  */
 class ReportStateObserver(
     private val activity: ReportResultActivity
-) : Observer<ReportResultViewModel.UiState> {
+) : Observer<ReportResultViewModel.UiState?> {
     override fun onChanged(state: ReportResultViewModel.UiState?) {
         // A null state, or any subtype other than these three, falls to the empty branch, and the
         // screen stays as it is.

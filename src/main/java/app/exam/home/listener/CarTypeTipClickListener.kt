@@ -22,7 +22,7 @@ class CarTypeTipClickListener(private val fragment: HomeFragment) : View.OnClick
             else -> 0
         }
         val carTypeDialog = CarTypeDialog(fragment, carType)
-        val callback = CarTypeSelectCallback(fragment)
+        val callback = HomeFragmentRef(fragment)
         //首次显示时创建对话框
         if (carTypeDialog.dialog == null) {
             val inflater = LayoutInflater.from(carTypeDialog.context)

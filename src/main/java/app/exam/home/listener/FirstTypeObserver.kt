@@ -15,9 +15,9 @@ class FirstTypeObserver(private val fragment: HomeFragment) : Observer<Int> {
         fragment.collectTypeId = type;
         // type indexes categoryLabels directly, so it must lie within that list's range; the text
         // and the left icon come from the same entry.
-        mViewDataBinding.categoryText.text = fragment.categoryLabels.get(type).title
+        mViewDataBinding.categoryText.text = fragment.categoryLabels.get(type).first
         mViewDataBinding.categoryText.setCompoundDrawablesWithIntrinsicBounds(
-            fragment.categoryLabels.get(type).iconRes,
+            fragment.categoryLabels.get(type).second,
             0,
             0,
             0

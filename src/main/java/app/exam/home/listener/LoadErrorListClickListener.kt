@@ -22,7 +22,7 @@ class LoadErrorListClickListener(private val fragment: HomeFragment) : View.OnCl
                 // passes null on.
                 return@withContext res?.filter { it.subject == fragment.subjectToCategory(if (fragment.mode == 1) fragment.collectTypeId else fragment.errorTypeId) && it.error && it.classType==fragment.mode }
             }
-            fragment.runOnUiThread(UIRunnable(list,fragment))
+            fragment.runOnUiThread(ShowTestRunnable(list,fragment))
         }
     }
 }

@@ -11,9 +11,9 @@ class SecondTypeObserver(private val fragment: HomeFragment) : Observer<Int> {
         fragment.errorTypeId = type;
         // type indexes categoryLabels directly, so it must be in range. Only errorTypeId is
         // stored; collectTypeId is left as it is.
-        mViewDataBinding.categoryText.text = fragment.categoryLabels.get(type).title
+        mViewDataBinding.categoryText.text = fragment.categoryLabels.get(type).first
         mViewDataBinding.categoryText.setCompoundDrawablesWithIntrinsicBounds(
-            fragment.categoryLabels.get(type).iconRes,
+            fragment.categoryLabels.get(type).second,
             0,
             0,
             0

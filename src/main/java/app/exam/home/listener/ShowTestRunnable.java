@@ -32,12 +32,12 @@ public final class ShowTestRunnable implements Runnable {
             ToastUtils.showToast(fragment, "暂无错题数据");
             return;
         }
-        DriverTestActivity.Companion companion = DriverTestActivity.companion;
+        DriverTestActivity.Companion companion = DriverTestActivity.Companion;
         Objects.requireNonNull(fragment);
         ArrayList arrayList = new ArrayList();
         kotlin.collections.CollectionsKt.toCollection(it, arrayList);
         // The key is mode, an underscore, then a type id: mode 1 uses collectTypeId, any other
         // mode errorTypeId. For example, mode 1 with collectTypeId 7 gives "1_7".
-        DriverTestActivity.Companion.start(companion, fragment, arrayList, 2, Boolean.FALSE, null, fragment.mode + "_" + (fragment.mode == 1 ? fragment.collectTypeId : fragment.errorTypeId), 16);
+        companion.start(fragment, arrayList, 2, Boolean.FALSE, Boolean.TRUE, fragment.mode + "_" + (fragment.mode == 1 ? fragment.collectTypeId : fragment.errorTypeId));
     }
 }

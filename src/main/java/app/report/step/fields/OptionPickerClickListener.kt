@@ -11,7 +11,7 @@ import com.lanlelio.sfwycz.ui.report.vp.BaseStepFragment
 class OptionPickerClickListener(
     private val currentValue: String,
     private val title: String,
-    private val fragment: BaseStepFragment,
+    private val fragment: BaseStepFragment<*, *>,
     private val valueSetter: (String) -> Unit,
     private val textView: TextView
 ) : View.OnClickListener {

@@ -6,6 +6,6 @@ import com.lanlelio.sfwycz.ui.report.vp.StepOneFragment
 
 class ReportActivityClickListener(private val fragment: StepOneFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (fragment.lifecycleActivity as? AddReportActivity)?.pickPdfFile()
+        (fragment.activity as? AddReportActivity)?.pickPdfFile()
     }
 }

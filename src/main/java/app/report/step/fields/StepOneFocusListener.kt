@@ -3,7 +3,7 @@ package app.report.step.fields
 import android.view.View
 import com.lanlelio.sfwycz.ui.report.vp.BaseStepFragment
 
-class StepOneFocusListener(private val fragment: BaseStepFragment) : View.OnFocusChangeListener {
+class StepOneFocusListener(private val fragment: BaseStepFragment<*, *>) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         if (hasFocus) {
             // One layout listener per fragment, so moving focus between fields never registers

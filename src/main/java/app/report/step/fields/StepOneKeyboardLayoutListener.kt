@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.ViewTreeObserver
 import com.lanlelio.sfwycz.ui.report.vp.BaseStepFragment
 
-class StepOneKeyboardLayoutListener(private val fragment: BaseStepFragment) :
+class StepOneKeyboardLayoutListener(private val fragment: BaseStepFragment<*, *>) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // requireActivity throws once the fragment is detached; errors are only logged.

@@ -144,7 +144,7 @@ class DriveQuestionAdapter(
         // or this question already has a user answer.
         val optionAdapter = DriveOptionAdapter(
             context,
-            questionInfo[position].optionsList,
+            questionInfo[position].getOptionsList(),
             answerIndexs,
             committed || hasYourAnswer,
             questionInfo[position].userSelect,

@@ -20,10 +20,10 @@ class RadioSelectDialog : BaseDialogFragment<DialogRadioSelectBinding>() {
         return DialogRadioSelectBinding.inflate(inflater, container, false)
     }
 
-    private var title: String = "请选择"
-    private var options: List<String> = emptyList()
-    private var selectedIndex: Int = -1 // 没有默认选中
-    private var onOptionSelected: ((Int, String) -> Unit)? = null
+    var title: String = "请选择"
+    var options: List<String> = emptyList()
+    var selectedIndex: Int = -1 // 没有默认选中
+    var onOptionSelected: ((Int, String) -> Unit)? = null
     /**
      * Holds the one option showing the selected background, so a new pick can reset the old one;
      * at most one option is highlighted at a time.

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.SPUtils
 import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
 
-class CorrectCountObserver(private val activity: DriverTestActivity) : Observer<Int> {
+class CorrectCountObserver(private val activity: DriverTestActivity) : Observer<Int?> {
     override fun onChanged(count: Int?) {
         activity.mViewDataBinding.timeText.text = count.toString()
         // Adds activity.correctCount to count, keyed as classType_questionType; a null count
         // throws here.
         SPUtils.getInstance("CORRECT")
-            .put(activity.classType + "_" + activity.questionType, count!! + activity.correctCount)
+            .put("${activity.classType}_${activity.questionType}", count!! + activity.correctCount)
     }
 }

@@ -9,7 +9,7 @@ import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
 /**
  * Values other than 1, 2 and 3, including null, leave the screen unchanged.
  */
-class ExamStateObserver(private val activity: DriverTestActivity) : Observer<Int> {
+class ExamStateObserver(private val activity: DriverTestActivity) : Observer<Int?> {
     override fun onChanged(state: Int?) {
         when (state) {
             1 -> activity.cancelCollect()
@@ -24,8 +24,8 @@ class ExamStateObserver(private val activity: DriverTestActivity) : Observer<Int
                 activity.mViewDataBinding.optionList.layoutManager =
                     GridLayoutManager(activity.context, 6)
                 activity.mViewDataBinding.optionList.adapter =
-                    NumAdapter(activity.context, activity.adapter!!.questions).apply {
-                        onSelected = { position -> activity.moveToIndex(position) }
+                    NumAdapter(activity.context, activity.adapter!!.questionInfo).apply {
+                        onSelected = PagerSwitchLambda(activity)
                     }
                 activity.mViewDataBinding.overlayGroup.visibility = View.VISIBLE
             }

@@ -3,7 +3,7 @@ package app.exam.home.listener.pager
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
 
-class PracticeModeObserver(private val activity: DriverTestActivity) : Observer<Int> {
+class PracticeModeObserver(private val activity: DriverTestActivity) : Observer<Int?> {
     override fun onChanged(mode: Int?) {
         // Null or values other than 0 and 1 leave the adapter and isRecitation unchanged.
         when (mode) {

@@ -7,7 +7,7 @@ import com.lanlelio.sfwycz.bean.RequestDriveQuestion
 import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
 import kotlin.jvm.internal.Ref
 
-class QuestionLoadCallback(private val activity: DriverTestActivity) : ApiCallback {
+class QuestionLoadCallback(private val activity: DriverTestActivity) : ApiCallback<Any?> {
     /**
      * Null data or any type other than RequestDriveQuestion only dismisses the dialog.
      */

@@ -7,7 +7,7 @@ class RestartClickListener(private val activity: DriverTestActivity) : View.OnCl
     override fun onClick(v: View) {
         // Clears every commit flag before the redraw so each page shows unanswered, then returns
         // to page 0 with both counters zeroed.
-        activity.adapter?.questions?.forEach { it.hasCommit = false }
+        activity.adapter?.questionInfo?.forEach { it.hasCommit = false }
         activity.adapter?.notifyDataSetChanged()
         activity.mViewDataBinding.pager.currentItem = 0
         activity.mViewModel.answerStatus.value = 0

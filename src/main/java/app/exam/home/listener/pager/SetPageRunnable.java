@@ -21,7 +21,7 @@ public final class SetPageRunnable implements Runnable {
         // Passing false to setCurrentItem jumps straight to the page, with no scroll animation.
         MvvmActivity mvvmActivity = this.activity;
         int i = this.position;
-        DriverTestActivity.Companion companion = DriverTestActivity.companion;
+        DriverTestActivity.Companion companion = DriverTestActivity.Companion;
         ((ActivityDriveTestBinding) mvvmActivity.mViewDataBinding).pager.setCurrentItem(i, false);
     }
 }

@@ -115,7 +115,7 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
      * 加载错题/收藏列表（在后台线程执行）
      */
     @SuppressLint("SetTextI18n")
-    fun getCollectOrErrorByType(type: Int) {
+    fun loadCollectOrErrorByType(type: Int) {
 
         // The Room query runs on IO. Results are posted back to the main thread, since views may
         // only be touched there.
@@ -146,7 +146,7 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
      * @param typeId 车型 ID
      */
     fun loadDriveProgress(type: Int, typeId: Int) {
-        val callback = object : ApiCallback() {
+        val callback = object : ApiCallback<Any?> {
             override fun onFailure(code: String?, msg: String?, requestId: String?) {
             }
 
@@ -218,9 +218,9 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
     override fun onResume() {
         super.onResume()
         if (mode == 1) {
-            getCollectOrErrorByType(collectTypeId)
+            loadCollectOrErrorByType(collectTypeId)
         } else {
-            getCollectOrErrorByType(errorTypeId)
+            loadCollectOrErrorByType(errorTypeId)
         }
     }
 }

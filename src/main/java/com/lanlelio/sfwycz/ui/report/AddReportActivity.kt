@@ -6,9 +6,9 @@ import android.content.Intent
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import app.dialog.PermissionDialog
-import app.report.action.CancelDialogClick
 import app.report.action.DismissDialogAction
 import app.report.action.GrantedDismissAction
+import app.report.action.OpenFileAccessSettingsAction
 import app.report.action.NextStepAction
 import app.report.action.PdfSelectedCallback
 import app.report.action.PreviousStepAction
@@ -38,7 +38,8 @@ import lib.permission.PermissionRequester
 class AddReportActivity : MvvmActivity<ActivityAddReportBinding, BaseViewModel>() {
     
     private lateinit var stepAdapter: ReportStepAdapter
-    private lateinit var reportData: ReportData
+    lateinit var reportData: ReportData
+    lateinit var rxPermissions: PermissionRequester
     companion object {
         private const val FIRST_STEP_INDEX = 0
     }
@@ -131,7 +132,7 @@ class AddReportActivity : MvvmActivity<ActivityAddReportBinding, BaseViewModel>(
                             "请点击确定前往设置开启权限"
                     cancelText = "取消"
                     confirmText = "确定"
-                    onConfirm = CancelDialogClick(this@AddReportActivity)
+                    onConfirm = OpenFileAccessSettingsAction(this@AddReportActivity)
                 }
                 normalDialog.show(supportFragmentManager, "manage_storage_permission")
             }

@@ -129,7 +129,7 @@ class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
                 if (isAdded && context != null) {
                     // Old rows are cleared before the search loader is started with this fragment.
                     reports.clear()
-                    lifecycleScope.launch(Dispatchers.IO, block = SearchListLoader(content, this@ReportListFragment))
+                    lifecycleScope.launch(Dispatchers.IO) { SearchListLoader(content, this@ReportListFragment).load() }
                 }
             } else {
                 // 内容为空，加载所有数据

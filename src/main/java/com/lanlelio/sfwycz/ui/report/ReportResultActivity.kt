@@ -21,6 +21,12 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.ReportData
 import com.lanlelio.sfwycz.databinding.ActivityReportResultBinding
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
+import app.report.action.CloseActivityClickListener
+import app.report.action.OpenPdfClickListener
+import app.report.action.ReportStateObserver
+import app.report.action.SaveReportClick
+import app.report.action.StoragePermissionClick
+import app.report.action.ToggleReportDetailsClick
 import app.util.ToastUtils
 import com.calsalix.basemvvm.base.BaseActivity
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -77,7 +83,7 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
 
     /**
      * A result_id extra means a stored report. It is shown with a single button, and reportData
-     * stays null, so the PDF info is not filled in and saveReport is not called.
+     * stays null, so the PDF info is not filled in and initReportData is not called.
      */
     override fun initData() {
         // 检查是否有数据库 ID
@@ -115,7 +121,7 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
         updatePdfInfo()
 
         // The outcome arrives through state, which is observed in initView.
-        getViewModel().saveReport(data)
+        getViewModel().initReportData(data)
     }
 
 

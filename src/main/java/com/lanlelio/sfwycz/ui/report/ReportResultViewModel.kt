@@ -26,7 +26,7 @@ import java.util.Locale
  */
 class ReportResultViewModel(application: Application) : BaseViewModel(application) {
 
-    private val stateLiveData = MutableLiveData<UiState>()
+    val stateLiveData = MutableLiveData<UiState>()
 
     val state: LiveData<UiState> = stateLiveData
 

@@ -14,7 +14,7 @@ import app.exam.home.listener.pager.BackActionCallback
 import app.exam.home.listener.pager.CollectQuestionRunnable
 import app.exam.home.listener.pager.CollectedQuestionsLoader
 import app.exam.home.listener.pager.CorrectCountObserver
-import app.exam.home.listener.pager.DriverTestInitCoroutine
+import app.exam.home.listener.pager.markQuestionError
 import app.exam.home.listener.pager.ErrorCountObserver
 import app.exam.home.listener.pager.ExamStateObserver
 import app.exam.home.listener.pager.IntentActionClickListener
@@ -70,24 +70,24 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
     override fun getBindingVariable(): Int = 14
 
     override fun initData() {
-        adapter = DriveQuestionAdapter(this, false, 2).apply {
+        adapter = DriveQuestionAdapter(this, false).apply {
             hideYourAnswer = isRecitation
             onAnswerChecked = { isCorrect, index ->
                 notifyItemChanged(index)
 
                 if (!isCorrect) {
-                    mViewModel.viewModelScope.launch(
-                        block = DriverTestInitCoroutine(this@DriverTestActivity, index, null)
-                    )
+                    mViewModel.viewModelScope.launch {
+                        markQuestionError(this@DriverTestActivity, index)
+                    }
                     // A null count stays null rather than starting at 1.
-                    mViewModel.errorCount.value = mViewModel.errorCount.value?.let { it + 1 }
+                    mViewModel.selectedIndex.value = mViewModel.selectedIndex.value?.let { it + 1 }
                 } else {
                     val autoNext = mViewModel.autoNext.value
                     if (autoNext != null && autoNext == 1) {
                         val seqPos = index + 1
                         // Advances only when a following question exists, and only when autoNext
                         // is exactly 1.
-                        if (this@DriverTestActivity.adapter!!.data.size > seqPos) {
+                        if (this@DriverTestActivity.adapter!!.questionInfo.size > seqPos) {
                             mViewDataBinding.pager.setCurrentItem(seqPos, false)
                         }
                     }
@@ -152,7 +152,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         // Swiping is off, so pages change only through setCurrentItem.
         mViewDataBinding.pager.isUserInputEnabled = false
         val adapter = adapter
-        adapter?.commited = isRecitation
+        adapter?.committed = isRecitation
         mViewDataBinding.pager.adapter = adapter
         if (!hasPresetList) {
             val loadType = questionType
@@ -292,7 +292,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         )
     }
 
-    fun removeError() {
+    fun removeCurrentError() {
         mViewModel.viewModelScope.launch {
             val findViewById = mViewDataBinding.pager.currentItem
             if (findViewById !in questionList.indices) {
@@ -345,7 +345,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         // confirmation before removing it from the collection.
         if (scoreValue == null || scoreValue != 0) {
             ConfirmTipDialog(this)
-                .show("确定要取消收藏吗？", "确定", object : ConfirmTipDialog.ConfirmCallback {
+                .show("确定要取消收藏吗？", "确定", object : ConfirmTipDialog.ConfirmCallback() {
                     override fun onConfirm() {
                         // The executor is created lazily by scheduleRecord; while it is still null
                         // this call does nothing.

@@ -19,6 +19,7 @@ class DriverTestViewModel(application: Application) : BaseViewModel(application)
     val errorCount = MutableLiveData<Int>(0)
     val scoreLive = MutableLiveData<Int>(0)
     val timerState = MutableLiveData<Int>(0)
+    val autoNext = MutableLiveData<Int>()
 
     val hasResumed = MutableLiveData<Int>(1)
 

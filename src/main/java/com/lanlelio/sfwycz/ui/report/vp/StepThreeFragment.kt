@@ -4,21 +4,21 @@ import android.view.View
 import com.lanlelio.sfwycz.bean.StepThreeData
 import com.lanlelio.sfwycz.databinding.FragmentStepThreeBinding
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.core.main.report.step.fields.HematocritUpdater
-import app.core.main.report.step.fields.HemoglobinUpdater
-import app.core.main.report.step.fields.LymphocyteUpdater
-import app.core.main.report.step.fields.MchUpdater
-import app.core.main.report.step.fields.MchcUpdater
-import app.core.main.report.step.fields.McvUpdater
-import app.core.main.report.step.fields.MeanPlateletVolumeUpdater
-import app.core.main.report.step.fields.MonocyteUpdater
-import app.core.main.report.step.fields.NeutrophilUpdater
-import app.core.main.report.step.fields.PlateletDistributionWidthUpdater
-import app.core.main.report.step.fields.PlateletUpdater
-import app.core.main.report.step.fields.PlateletcritUpdater
-import app.core.main.report.step.fields.RdwUpdater
-import app.core.main.report.step.fields.RedBloodCellUpdater
-import app.core.main.report.step.fields.WhiteBloodCellUpdater
+import app.report.step.fields.HematocritSetter
+import app.report.step.fields.HemoglobinSetter
+import app.report.step.fields.LymphocyteLambda
+import app.report.step.fields.MchSetter
+import app.report.step.fields.MchcLambda
+import app.report.step.fields.McvSetter
+import app.report.step.fields.MeanPlateletVolumeLambda
+import app.report.step.fields.MonocyteSetter
+import app.report.step.fields.NeutrophilLambda
+import app.report.step.fields.PlateletDistributionWidthLambda
+import app.report.step.fields.PlateletLambda
+import app.report.step.fields.PlateletcritLambda
+import app.report.step.fields.RdwLambda
+import app.report.step.fields.RedBloodCellSetter
+import app.report.step.fields.WhiteBloodCellLambda
 
 /**
  * 报告生成步骤3：血常规数据录入
@@ -60,21 +60,21 @@ class StepThreeFragment : BaseStepFragment<StepThreeData, FragmentStepThreeBindi
         
         // 绑定文本输入监听器
         stepData?.let { data ->
-            bindTextInput(mViewDataBinding.etWhiteBloodCell, WhiteBloodCellUpdater(data))
-            bindTextInput(mViewDataBinding.etNeutrophil, NeutrophilUpdater(data))
-            bindTextInput(mViewDataBinding.etLymphocyte, LymphocyteUpdater(data))
-            bindTextInput(mViewDataBinding.etMonocyte, MonocyteUpdater(data))
-            bindTextInput(mViewDataBinding.etRedBloodCell, RedBloodCellUpdater(data))
-            bindTextInput(mViewDataBinding.etHemoglobin, HemoglobinUpdater(data))
-            bindTextInput(mViewDataBinding.etHematocrit, HematocritUpdater(data))
-            bindTextInput(mViewDataBinding.etMcv, McvUpdater(data))
-            bindTextInput(mViewDataBinding.etMch, MchUpdater(data))
-            bindTextInput(mViewDataBinding.etMchc, MchcUpdater(data))
-            bindTextInput(mViewDataBinding.etRdw, RdwUpdater(data))
-            bindTextInput(mViewDataBinding.etPlatelet, PlateletUpdater(data))
-            bindTextInput(mViewDataBinding.etMeanPlateletVolume, MeanPlateletVolumeUpdater(data))
-            bindTextInput(mViewDataBinding.etPlateletDistributionWidth, PlateletDistributionWidthUpdater(data))
-            bindTextInput(mViewDataBinding.etPlateletcrit, PlateletcritUpdater(data))
+            bindTextInput(mViewDataBinding.etWhiteBloodCell, WhiteBloodCellLambda(data))
+            bindTextInput(mViewDataBinding.etNeutrophil, NeutrophilLambda(data))
+            bindTextInput(mViewDataBinding.etLymphocyte, LymphocyteLambda(data))
+            bindTextInput(mViewDataBinding.etMonocyte, MonocyteSetter(data))
+            bindTextInput(mViewDataBinding.etRedBloodCell, RedBloodCellSetter(data))
+            bindTextInput(mViewDataBinding.etHemoglobin, HemoglobinSetter(data))
+            bindTextInput(mViewDataBinding.etHematocrit, HematocritSetter(data))
+            bindTextInput(mViewDataBinding.etMcv, McvSetter(data))
+            bindTextInput(mViewDataBinding.etMch, MchSetter(data))
+            bindTextInput(mViewDataBinding.etMchc, MchcLambda(data))
+            bindTextInput(mViewDataBinding.etRdw, RdwLambda(data))
+            bindTextInput(mViewDataBinding.etPlatelet, PlateletLambda(data))
+            bindTextInput(mViewDataBinding.etMeanPlateletVolume, MeanPlateletVolumeLambda(data))
+            bindTextInput(mViewDataBinding.etPlateletDistributionWidth, PlateletDistributionWidthLambda(data))
+            bindTextInput(mViewDataBinding.etPlateletcrit, PlateletcritLambda(data))
         }
 
         // 加载已保存的数据
