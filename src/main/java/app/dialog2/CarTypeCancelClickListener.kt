@@ -1,12 +1,7 @@
 package app.dialog2
 
-import android.view.View
-
-/**
- * 车型弹窗取消按钮：关闭对话框，不改车型。
- */
-class CarTypeCancelClickListener(private val owner: CarTypeDialog) : View.OnClickListener {
-    override fun onClick(v: View?) {
+class CarTypeCancelClickListener(private val owner: CarTypeDialog) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
         owner.dialog?.dismiss()
     }
 }

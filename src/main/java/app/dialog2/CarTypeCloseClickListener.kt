@@ -1,12 +1,7 @@
 package app.dialog2
 
-import android.view.View
-
-/**
- * 车型弹窗关闭按钮：关闭对话框。
- */
-class CarTypeCloseClickListener(private val owner: CarTypeDialog) : View.OnClickListener {
-    override fun onClick(v: View?) {
+class CarTypeCloseClickListener(private val owner: CarTypeDialog) : android.view.View.OnClickListener {
+    override fun onClick(v: android.view.View) {
         owner.dialog?.dismiss()
     }
 }

@@ -1,19 +1,19 @@
 package app.dialog2
 
 import android.app.Dialog
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.lanlelio.sfwycz.databinding.DialogCarTypeTipBinding
-import com.lanlelio.sfwycz.ui.exam.HomeFragment
 
 /**
- * 车型选择弹窗的持有者：保存对话框、绑定对象和选中的车型（0..3）。
- * The layout writes a tapped type to selectedType; it starts at the type shown when opened.
+ * Car-type picker of the driving-test home. The caller builds the dialog and binding on first show;
+ * a tap on a type writes its index to selectedType, and confirm hands it to the callback.
  */
-class CarTypeDialog(val context: HomeFragment, val carType: Int) {
+class CarTypeDialog(val context: Context, val carType: Int) {
     var dialog: Dialog? = null
     var binding: DialogCarTypeTipBinding? = null
-    val selectedType = MutableLiveData<Int>(carType)
+    val selectedType = MutableLiveData<Int>()
 
-    /** Marks the callback that CarTypeConfirmClickListener hands the choice to. */
+    /** Receives the confirmed car type. */
     interface Callback2
 }

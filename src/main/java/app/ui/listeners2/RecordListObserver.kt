@@ -20,7 +20,7 @@ class RecordListObserver(private val fragment: RecordFragment) : Observer<Any?> 
         }
         // Page 0 (refresh, delete, returned save) replaces the data; any higher page is appended.
         if ((fragment.mViewModel as RecordViewModel).pageIndex == 0) {
-            fragment.adapter?.setNewData(list)
+            fragment.adapter?.setNewData(list.toMutableList())
         } else {
             fragment.adapter?.addData(list)
             fragment.adapter?.notifyDataSetChanged()

@@ -36,8 +36,8 @@ public final class ShowTestRunnable implements Runnable {
         Objects.requireNonNull(fragment);
         ArrayList arrayList = new ArrayList();
         kotlin.collections.CollectionsKt.toCollection(it, arrayList);
-        // The key is mode, an underscore, then a type id: mode 1 uses collectTypeId, any other
-        // mode errorTypeId. For example, mode 1 with collectTypeId 7 gives "1_7".
-        companion.start(fragment, arrayList, 2, Boolean.FALSE, Boolean.TRUE, fragment.mode + "_" + (fragment.mode == 1 ? fragment.collectTypeId : fragment.errorTypeId));
+        // The key is mode, an underscore, then the category of a type id: mode 1 uses collectTypeId,
+        // any other mode errorTypeId. For example, mode 1 with collectTypeId 1 gives "1_4".
+        companion.start(fragment, arrayList, 2, Boolean.FALSE, Boolean.TRUE, fragment.getMode() + "_" + fragment.subjectToCategory(fragment.getMode() == 1 ? fragment.getCollectTypeId() : fragment.getErrorTypeId()));
     }
 }

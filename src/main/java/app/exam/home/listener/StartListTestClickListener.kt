@@ -26,8 +26,8 @@ class StartListTestClickListener(private val fragment: HomeFragment) : View.OnCl
                         "list",
                         fragment.collectedQuestions
                     )
-                    // The classAndType extra below joins mode with the raw type id, not with its
-                    // subjectToCategory value as UpdateStatsRunnable's key does.
+                    // The classAndType extra below joins mode with the category of the type id,
+                    // the same key UpdateStatsRunnable reads.
                     putExtra("isDesType", true)
                     //1 收藏列表  2错题列表
                     putExtra(
@@ -37,7 +37,7 @@ class StartListTestClickListener(private val fragment: HomeFragment) : View.OnCl
                     //1_2 class subject
                     putExtra(
                         "classAndType",
-                        fragment.mode.toString() + "_" + (if (fragment.mode == 1) fragment.collectTypeId else fragment.errorTypeId)
+                        fragment.mode.toString() + "_" + fragment.subjectToCategory(if (fragment.mode == 1) fragment.collectTypeId else fragment.errorTypeId)
                     )
                 })
         }

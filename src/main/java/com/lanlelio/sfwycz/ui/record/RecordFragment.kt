@@ -10,7 +10,7 @@ import com.lanlelio.sfwycz.databinding.FragmentRecordBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.yanzhenjie.recyclerview.widget.DefaultLoadMoreView
 import app.ui.listeners2.ActivityResultRefreshCallback
-import app.core.main.ui.listeners.RecordLoadMoreListener
+import app.ui.listeners2.LoadMoreListener
 import app.ui.listeners2.RecordAddClickListener
 import app.ui.listeners2.RecordItemClickListener
 import app.ui.listeners2.RecordListObserver
@@ -63,7 +63,7 @@ class RecordFragment : MvvmActivity<FragmentRecordBinding, RecordViewModel>() {
         // load-more state.
         mViewDataBinding.recyclerView.addFooterView(loadMoreView)
         mViewDataBinding.recyclerView.setLoadMoreView(loadMoreView)
-        mViewDataBinding.recyclerView.setLoadMoreListener(RecordLoadMoreListener(this))
+        mViewDataBinding.recyclerView.setLoadMoreListener(LoadMoreListener(this))
         adapter?.setOnItemClickListener(RecordItemClickListener(this))
         adapter?.bindToRecyclerView(mViewDataBinding.recyclerView)
         mViewDataBinding.recyclerView.adapter = adapter

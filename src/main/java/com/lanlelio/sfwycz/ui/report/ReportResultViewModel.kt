@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.ai.chat.AiAnalysisOnSubscribe
+import app.report.action.updateAnalysisSuccess
 import com.lanlelio.sfwycz.bean.ReportData
 import com.lanlelio.sfwycz.bean.TiJIanResultBean
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
@@ -157,6 +158,10 @@ class ReportResultViewModel(application: Application) : BaseViewModel(applicatio
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ content ->
                 stateLiveData.postValue(UiState.Success(content))
+                // A stored report keeps its reading (status 1), so reopening it shows the text.
+                if (savedReportId > 0) {
+                    viewModelScope.launch(Dispatchers.IO) { updateAnalysisSuccess(this@ReportResultViewModel, content) }
+                }
             }, { e: Throwable ->
                 stateLiveData.postValue(
                     UiState.Error(
