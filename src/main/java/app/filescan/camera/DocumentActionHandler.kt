@@ -35,7 +35,7 @@ class DocumentActionHandler(
                 try {
                     // Falls back to "temp_file" when no display name is found, so later copies
                     // reuse that name.
-                    val displayName = activity.resolveDisplayName(activity, uri) ?: "temp_file"
+                    val displayName = with(activity) { resolveDisplayName(uri) } ?: "temp_file"
                     val inputStream = activity.contentResolver.openInputStream(uri)
                     if (inputStream == null) {
                         null

@@ -15,13 +15,13 @@ class FolderActionCallback(
     private val item: DocumentEntity
 ) : DocumentOptionListener {
     override fun onRename() {
-        RenameDialog(activity).show("重命名", "保存", object : RenameDialog.CallbackListener() {
+        RenameDialog(activity).show("重命名", "保存", object : RenameDialog.RenameDialogCallback() {
             override fun onConfirm(name: String) {
                 item.name = name
                 activity.mViewModel.updateDocument(item)
                 ToastUtils.showToast(activity, "重命名成功")
                 // The list refresh is posted 600 ms after the update request.
-                activity.mViewDataBinding.listView.postDelayed(FolderRenamedTask(activity), 600)
+                activity.mViewDataBinding.listView.postDelayed(DocumentListRefresher(activity), 600)
             }
         })
     }
@@ -47,7 +47,7 @@ class FolderActionCallback(
                 activity.mViewModel.deleteDocument(item)
                 ToastUtils.showToast(activity, "文件夹删除成功")
                 // As with rename, the refresh is posted 600 ms after the delete request.
-                activity.mViewDataBinding.listView.postDelayed(FolderDeletedTask(activity), 600)
+                activity.mViewDataBinding.listView.postDelayed(DocumentListRefresher(activity), 600)
             }
         )
     }

@@ -28,7 +28,7 @@ class ImagePickCallback(private val activity: NewCameraActivity) : OnResultCallb
                         override fun onLoadFailed(
                             e: GlideException?,
                             model: Any?,
-                            target: Target<Drawable>?,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean
                         ): Boolean {
                             // Returning false keeps Glide's default failure handling, and this
@@ -37,14 +37,14 @@ class ImagePickCallback(private val activity: NewCameraActivity) : OnResultCallb
                         }
 
                         override fun onResourceReady(
-                            resource: Drawable?,
-                            model: Any?,
+                            resource: Drawable,
+                            model: Any,
                             target: Target<Drawable>?,
-                            dataSource: DataSource?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean
                         ): Boolean {
                             val mIntent = Intent(activity, CameraAfterActivity::class.java)
-                            mIntent.putExtra("filePath", data.first().path)
+                            mIntent.putExtra("filePath", data.first().availablePath)
                             activity.startActivity(mIntent)
                             activity.finish()
                             // Returning false lets Glide still hand the resource to its target.

@@ -14,7 +14,7 @@ class SaveClickListener(private val activity: SaveActivity) : View.OnClickListen
     override fun onClick(view: View) {
         // The coroutine starts on IO and is not awaited; the insert, toast and finish run straight
         // after it.
-        activity.lifecycleScope.launch(Dispatchers.IO, block = SaveDocumentCoroutine(activity))
+        activity.lifecycleScope.launch(Dispatchers.IO, block = { saveDocument(activity) })
         // The current time is the entity's first constructor argument; foldId holds the
         // activity's type.
         val documentEntity = DocumentEntity(System.currentTimeMillis(), activity.fileName, false)

@@ -12,9 +12,9 @@ class SaveConfirmDialogClickListener(private val activity: SaveActivity) : View.
         rename.listener = callback
         // Each click builds a new dialog that starts unconfirmed.
         rename.confirmed = false
-        rename.getBinding().cancelText.text = "确定"
-        rename.getDialog()!!.show()
-        val window = rename.getDialog()!!.window
+        rename.binding.cancelText.text = "确定"
+        rename.dialog!!.show()
+        val window = rename.dialog!!.window
         if (window != null) {
             // Removing the background drops the default window frame, so only the layout's own
             // drawing shows.

@@ -32,7 +32,7 @@ class SaveImageClickListener(private val activity: CameraAfterActivity) : View.O
                     try {
                         // A content URI has no direct file path, so its data is copied into
                         // cacheDir under its display name.
-                        val fileName = cacheFileName(activity.resolveFileName(activity, imageUri))
+                        val fileName = cacheFileName(with(activity) { resolveFileName(imageUri) })
                         val inputStream = activity.contentResolver.openInputStream(imageUri)
                         if (inputStream != null) {
                             // Copy the content into the cache directory

@@ -5,8 +5,8 @@ import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 
 class SaveToAlbumClickListener(private val activity: SaveActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Runs SaveToAlbumAction synchronously on the click thread.
-        val save = SaveToAlbumAction(activity)
+        // Runs SaveToAlbumLambda synchronously on the click thread.
+        val save = SaveToAlbumLambda(activity)
         save.invoke()
     }
 }

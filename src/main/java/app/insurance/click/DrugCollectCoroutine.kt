@@ -21,9 +21,9 @@ internal class DrugCollectCoroutine(
         // returns, so a failed insert or delete leaves it unchanged.
         if (collectedRef.element) {
             val approval = drugInfo.approval ?: ""
-            val existing = activity.db.searchDao().findByApproval(approval)
+            val existing = activity.database.searchDao().findByApproval(approval)
             if (existing != null) {
-                activity.db.searchDao().delete(existing)
+                activity.database.searchDao().delete(existing)
             }
             // Cleared even when no row matched the approval, so the icon still resets.
             collectedRef.element = false
@@ -31,7 +31,7 @@ internal class DrugCollectCoroutine(
             // update are moved to Main.
             withContext(Dispatchers.Main) {
                 Toast.makeText(activity, "已取消收藏", Toast.LENGTH_SHORT).show()
-                DrugQueryActivity.updateCollectIcon(activity, collectIcon, false)
+                activity.updateCollectIcon(collectIcon, false)
             }
         } else {
             // Null fields are stored as defaults so the saved row has no nulls.
@@ -45,11 +45,11 @@ internal class DrugCollectCoroutine(
                 dosage = drugInfo.dosage ?: "",
                 purpose = drugInfo.purpose ?: ""
             )
-            activity.db.searchDao().insert(collectedDrug)
+            activity.database.searchDao().insert(collectedDrug)
             collectedRef.element = true
             withContext(Dispatchers.Main) {
                 Toast.makeText(activity, "收藏成功", Toast.LENGTH_SHORT).show()
-                DrugQueryActivity.updateCollectIcon(activity, collectIcon, true)
+                activity.updateCollectIcon(collectIcon, true)
             }
         }
     }

@@ -2,7 +2,8 @@ package app.insurance.click
 
 import android.view.View
 import android.widget.Toast
-import app.support.SearchCoroutine
+import app.support.search
+import com.lanlelio.sfwycz.bean.MedicalItem
 import com.lanlelio.sfwycz.ui.insurance.MedicalSearchActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -19,18 +20,18 @@ internal class MedicalSearchCoroutine(
     suspend fun run() {
         try {
             val results = withContext(Dispatchers.IO) {
-                SearchCoroutine(keyword)
+                search(keyword)
             }
             // The result view is hidden on every path, including the error path.
             resultView.visibility = View.GONE
             if (results.isEmpty()) {
-                activity.layoutEmpty.visibility = View.VISIBLE
+                activity.emptyLayout.visibility = View.VISIBLE
                 activity.recyclerView.visibility = View.GONE
                 Toast.makeText(activity, "未找到相关内容", Toast.LENGTH_SHORT).show()
             } else {
-                activity.layoutEmpty.visibility = View.GONE
+                activity.emptyLayout.visibility = View.GONE
                 activity.recyclerView.visibility = View.VISIBLE
-                activity.adapter.items = results
+                activity.adapter.items = results.filterIsInstance<MedicalItem>()
                 // Set before notifyDataSetChanged so rebound rows use the new keyword.
                 activity.adapter.keyword = keyword
                 activity.adapter.notifyDataSetChanged()
@@ -40,7 +41,7 @@ internal class MedicalSearchCoroutine(
         } catch (e: Exception) {
             e.printStackTrace()
             resultView.visibility = View.GONE
-            activity.layoutEmpty.visibility = View.VISIBLE
+            activity.emptyLayout.visibility = View.VISIBLE
             Toast.makeText(activity, "搜索出错: ${e.message}", Toast.LENGTH_SHORT).show()
         }
     }

@@ -1,7 +1,6 @@
 package app.filescan.dialog.listener
 
 import android.view.View
-import app.common.CamPresent
 import app.util.ToastUtils
 
 class RenameDialogConfirmListener(val dialog: RenameDialog) : View.OnClickListener {
@@ -11,7 +10,7 @@ class RenameDialogConfirmListener(val dialog: RenameDialog) : View.OnClickListen
         dialog.dialog!!.dismiss()
         // Both an empty and a whitespace-only name are rejected; the dialog is already dismissed
         // either way.
-        val valid = CamPresent.textLength(dialog.binding.nameInput) != 0 &&
+        val valid = dialog.binding.nameInput.length() != 0 &&
                 dialog.binding.nameInput.text.toString().isNotBlank()
         if (valid) {
             // If no callback is set, a valid name is silently dropped.

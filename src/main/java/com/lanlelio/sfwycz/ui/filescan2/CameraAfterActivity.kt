@@ -23,6 +23,7 @@ import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.filescan.camera.CameraAfterActionListener
 import app.filescan.camera.CameraAfterFinishCallback
+import app.filescan.camera.CameraAfterSaveCoroutine
 import app.filescan.camera.CameraAfterStateObserver
 import app.filescan.camera.CropClickListener
 import app.filescan.camera.SaveBitmapClickListener
@@ -127,6 +128,11 @@ class CameraAfterActivity : MvvmActivity<ActivityCameraAfterBinding, FileScan2Vi
     }
 
 
+
+    /** Points the stored document (entityId) at the file saved at savePath. */
+    suspend fun addFile(savePath: String) {
+        CameraAfterSaveCoroutine(this, savePath).save()
+    }
 
     /**
      * 封装方法：将 ImageView 内容渲染为 Bitmap

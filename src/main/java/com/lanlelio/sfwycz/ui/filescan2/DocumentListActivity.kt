@@ -113,7 +113,7 @@ class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentV
      * The DAO query runs on IO, and the adapter is updated on Main because RecyclerView changes
      * must happen on the UI thread. toMutableList hands the adapter a new list.
      */
-    fun initList() {
+    fun loadFolderDocuments() {
         lifecycleScope.launch(Dispatchers.IO) {
             val documentList = mViewModel.documentDao.findByFoldId(foldId)
             withContext(Dispatchers.Main) {
@@ -129,6 +129,6 @@ class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentV
      */
     override fun onResume() {
         super.onResume()
-        initList()
+        loadFolderDocuments()
     }
 }

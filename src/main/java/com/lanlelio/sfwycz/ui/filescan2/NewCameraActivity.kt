@@ -33,10 +33,10 @@ import java.io.File
 
 class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewModel>()
 {
-    private val permissions = arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+    val permissions = arrayOf(WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
 
     // 相机
-    private var cameraState = 0
+    var cameraState = 0
     var lastPath = ""
     override fun getViewModel(): NewCameraViewModel
     {
@@ -112,6 +112,12 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         mViewDataBinding.cameraView.audio = Audio.OFF
         // 读取当前闪光灯模式
         mViewDataBinding.cameraView.flash
+    }
+
+    /** The shutter: runs once the storage permission the picture is saved with is held. */
+    fun unlockAfterPermissionGranted()
+    {
+        mViewDataBinding.cameraView.takePicture()
     }
 
     override fun getBindingVariable(): Int = 26

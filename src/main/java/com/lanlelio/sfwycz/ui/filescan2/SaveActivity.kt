@@ -24,7 +24,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
  */
 class SaveActivity : MvvmActivity<ActivitySaveBinding, FileScan2ViewModel>()
 {
-    private var type = 2
+    var type = 2
     /**
      * -1 means no stored entity; any id of 0 or more hides the bottom bar and save button.
      */
@@ -41,7 +41,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, FileScan2ViewModel>()
     /**
      * 写入权限(读和写)
      */
-    private val permissions = arrayOf (WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
+    val permissions = arrayOf (WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE)
 
     override fun getViewModel(): FileScan2ViewModel
     {

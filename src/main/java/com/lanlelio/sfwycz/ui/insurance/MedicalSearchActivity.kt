@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 import app.support.ActivityUtils
 import app.support.CsvParser
-import app.support.DataImportCoroutine
+import app.support.checkAndImportData
 import app.insurance.click.ItemDetailOpener
 import app.insurance.click.MedicalSearchClickListener
 import app.insurance.click.MedicalSearchFinishClickListener
@@ -48,7 +48,7 @@ class MedicalSearchActivity : AppCompatActivity() {
             // The CSV import runs off the main thread. lifecycleScope cancels it when this
             // activity is destroyed, and passing applicationContext keeps the import from holding
             // the activity.
-            withContext(Dispatchers.IO, DataImportCoroutine(applicationContext, null))
+            withContext(Dispatchers.IO) { applicationContext.checkAndImportData() }
         }
 
         findViewById<ImageView>(R.id.iv_back).setOnClickListener(MedicalSearchFinishClickListener(this))
