@@ -9,7 +9,7 @@ import android.os.Handler
 import androidx.exifinterface.media.ExifInterface
 import app.filescan.camera.CameraActivityRef
 import app.filescan.camera.StoragePaths
-import app.image.BitmapFileSaver
+import com.blankj.utilcode.util.ImageUtils
 import app.util.ToastUtils
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityNewCameraBinding
@@ -154,10 +154,7 @@ open class PhotoProcessRunnable(
  */
 fun NewCameraActivity.processDecodedBitmap(resultBitmap: Bitmap?) {
     val waterFilePath = StoragePaths.resolveWaterFile(System.currentTimeMillis().toString() + ".jpg")
-    BitmapFileSaver.save(
-        waterFilePath,
-        resultBitmap
-    )
+    ImageUtils.save(resultBitmap, waterFilePath, Bitmap.CompressFormat.JPEG)
     val type = (mViewModel as NewCameraViewModel).cameraType.value
     if (type == 0) {
         val intent = Intent(

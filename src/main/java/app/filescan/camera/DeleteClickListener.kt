@@ -9,7 +9,7 @@ class DeleteClickListener(private val activity: DocumentListActivity) : View.OnC
     override fun onClick(view: View) {
         val adapter = activity.documentAdapter
         val items = adapter?.data!!
-        val selected = ArrayList<Any>()
+        val selected = ArrayList<DocumentEntity>()
         for (child in items) {
             // Rows with isSynced set are the ones collected for deletion.
             if ((child as DocumentEntity).isSynced) {

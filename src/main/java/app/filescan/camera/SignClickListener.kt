@@ -4,7 +4,8 @@ import android.view.View
 import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.SignActivity
-import lib.mvvm.core.utils.BitmapFileSaver
+import android.graphics.Bitmap
+import com.blankj.utilcode.util.ImageUtils
 
 class SignClickListener(private val activity: CameraAfterActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -14,7 +15,7 @@ class SignClickListener(private val activity: CameraAfterActivity) : View.OnClic
         val bitmap = activity.captureViewBitmap(targetView)
         val filename = System.currentTimeMillis().toString() + ".jpg"
         val outputPath = StoragePaths.resolveWaterFile(filename)
-        BitmapFileSaver.save(outputPath, bitmap)
+        ImageUtils.save(bitmap, outputPath, Bitmap.CompressFormat.JPEG)
         val intent = android.content.Intent(activity, SignActivity::class.java)
         intent.putExtra("edited_image_path", outputPath)
         intent.putExtra("type", 1)

@@ -15,7 +15,7 @@ import com.lanlelio.sfwycz.databinding.ItemHealthBinding
  * Rows bind through data binding on the recycled convertView. The callback receives the tapped
  * Food.
  */
-class FoodAdapter(val context: Context, private val callback: (Food) -> Unit) :
+class FoodAdapter(val context: Context, val callback: (Food) -> Unit) :
     BaseQuickAdapter<Food, BaseViewHolder>(R.layout.item_health, arrayListOf()) {
     
 

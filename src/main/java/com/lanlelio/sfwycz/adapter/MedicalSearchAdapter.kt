@@ -13,7 +13,7 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.MedicalItem
 
 class MedicalSearchAdapter(
-    private val onItemClick: (MedicalItem) -> Unit
+    val onItemClick: (MedicalItem) -> Unit
 ) : RecyclerView.Adapter<MedicalSearchAdapter.ViewHolder>() {
 
     /**
