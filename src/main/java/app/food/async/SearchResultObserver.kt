@@ -14,7 +14,7 @@ class SearchResultObserver(
         // Replaces the whole result list on each search, unlike the paged food list.
         activity.foodResults.clear()
         activity.foodResults.addAll(results)
-        activity.resultAdapter.setNewData(activity.foodResults)
+        activity.foodAdapter.setNewData(activity.foodResults)
         // The filter layout is hidden while there are results and shown again when the search
         // finds nothing.
         if (results.isNotEmpty()) {

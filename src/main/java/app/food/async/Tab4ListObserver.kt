@@ -11,9 +11,10 @@ class Tab4ListObserver(
     override fun onChanged(value: Any) {
         val list = value as List<Food>
         Log.i("66666", list.toString())
-        // Clears and refills the shared list so the adapter sees exactly the new items.
+        // Clears and refills the fragment's list and hands it to the adapter, which shows exactly
+        // the new items.
         fragment.foods.clear()
         fragment.foods.addAll(list)
-        fragment.adapter.notifyDataSetChanged()
+        fragment.adapter.setNewData(fragment.foods)
     }
 }

@@ -9,7 +9,7 @@ import com.lanlelio.sfwycz.bean.FoodItem
 import com.lanlelio.sfwycz.databinding.ItemFoodBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 
-class FoodRecommendationAdapter(private val context: Context, private val lifecycleScope: LifecycleCoroutineScope) :
+class FoodRecommendationAdapter(val context: Context, val lifecycleScope: LifecycleCoroutineScope) :
     BaseRecycleAdapter<ItemFoodBinding, FoodItem>(context, arrayListOf()) {
 
     override fun getLayoutId(viewType: Int): Int {

@@ -9,7 +9,7 @@ import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 class FoodSearchAdapter(
     val context: Context,
     private val searchList: List<SearchBean>,
-    private val callback: (String) -> Unit
+    val callback: (String) -> Unit
 ) : BaseRecycleAdapter<ItemSearchBinding, SearchBean>(context, searchList) {
 
     override fun getLayoutId(viewType: Int): Int {

@@ -35,6 +35,8 @@ public abstract class ItemHealthBinding extends ViewDataBinding {
     public final android.widget.ProgressBar progressFour;
     @NonNull
     public final android.widget.LinearLayout tagsLayout;
+    @NonNull
+    public final android.widget.TextView valueFour;
 
     protected ItemHealthBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.LinearLayout rowLayout
@@ -47,6 +49,7 @@ public abstract class ItemHealthBinding extends ViewDataBinding {
             , android.widget.TextView labelFour
             , android.widget.ProgressBar progressFour
             , android.widget.LinearLayout tagsLayout
+            , android.widget.TextView valueFour
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rowLayout = rowLayout;
@@ -59,5 +62,6 @@ public abstract class ItemHealthBinding extends ViewDataBinding {
         this.labelFour = labelFour;
         this.progressFour = progressFour;
         this.tagsLayout = tagsLayout;
+        this.valueFour = valueFour;
     }
 }

@@ -27,13 +27,14 @@ public class ItemHealthBindingImpl extends ItemHealthBinding {
         sViewsWithIds.put(R.id.labelFour, 8);
         sViewsWithIds.put(R.id.progressFour, 9);
         sViewsWithIds.put(R.id.tagsLayout, 10);
+        sViewsWithIds.put(R.id.valueFour, 11);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemHealthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ItemHealthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +48,7 @@ public class ItemHealthBindingImpl extends ItemHealthBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
             , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.TextView) bindings[11]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -91,7 +91,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
 
         // History is loaded once when the view is built; later additions come through AddHistory
         // in performSearch.
-        mViewModel.viewModelScope.launch(block = GetHistory(mViewModel, null))
+        mViewModel.viewModelScope.launch { GetHistory(mViewModel) }
         
         // 显示搜索信息流广告
         AdManager.getInstance().showAd(this, mViewDataBinding.contentFrame, 6, "搜索信息流广告", null)
@@ -103,8 +103,8 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     fun performSearch(keyword: String) {
         // AddHistory and SearchFood run as separate coroutines, so nothing orders the history
         // write before or after the search.
-        mViewModel.viewModelScope.launch(block = AddHistory(keyword, mViewModel, null))
-        mViewModel.viewModelScope.launch(block = SearchFood(mViewModel, keyword, null))
+        mViewModel.viewModelScope.launch { AddHistory(keyword, mViewModel) }
+        mViewModel.viewModelScope.launch { SearchFood(mViewModel, keyword) }
         // The history panel is hidden and emptyLayout is shown at once, before any results arrive.
         mViewDataBinding.historyLayout.visibility = View.GONE
         mViewDataBinding.emptyLayout.visibility = View.VISIBLE

@@ -9,7 +9,7 @@ import com.lanlelio.sfwycz.adapter.FoodAdapter
 import com.lanlelio.sfwycz.bean.Food
 import com.lanlelio.sfwycz.databinding.FragmentTab4MainBinding
 import com.calsalix.basemvvm.base.MvvmFragment
-import app.food.async.FoodFetchCoroutine
+import app.food.async.fetchFoods
 import app.food.async.Tab4Get
 import app.food.async.Tab4ListObserver
 import app.support.FormatUtils
@@ -54,15 +54,11 @@ class Tab4MainFragment : MvvmFragment<FragmentTab4MainBinding, Tab4MainViewModel
         // Any other position indexes FormatUtils.categories, so it must be within that list's
         // bounds.
         if(position==0){
-            mViewModel.viewModelScope.launch(block = Tab4Get(mViewModel, null))
+            mViewModel.viewModelScope.launch { Tab4Get(mViewModel) }
         }else {
-            mViewModel.viewModelScope.launch(
-                block = FoodFetchCoroutine(
-                    mViewModel,
-                    FormatUtils.categories[position],
-                    null
-                )
-            )
+            mViewModel.viewModelScope.launch {
+                fetchFoods(mViewModel, FormatUtils.categories[position])
+            }
         }
         // Initialize adapter
         adapter = FoodAdapter(requireContext()) {food ->

@@ -1,0 +1,44 @@
+package com.lanlelio.sfwycz.ui.food
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lanlelio.sfwycz.R
+import com.lanlelio.sfwycz.adapter.FoodAdapter
+import com.lanlelio.sfwycz.databinding.ActivityFoodclassBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+import app.food.async.FoodOpenLambda
+import app.food.async.FoodclassListObserver
+import app.food.async.FoodclassLoadMoreListener
+
+/**
+ * Foods of one category (extra "keyword"; "全部" = all, the default), ten a page; the next page loads when the list's end comes
+ * into view. A tapped food opens its detail.
+ */
+class FoodclassActivity : MvvmActivity<ActivityFoodclassBinding, FoodclassViewModel>() {
+
+    lateinit var adapter: FoodAdapter
+
+    /** The page being shown last, from 1. */
+    var page = 1
+
+    /** The category. */
+    var keyword = "全部"
+
+    override fun getLayoutId(): Int = R.layout.activity_foodclass
+
+    override fun getBindingVariable(): Int = 19
+
+    override fun getViewModel(): FoodclassViewModel = provideViewModel(FoodclassViewModel::class.java)
+
+    override fun initView() {
+        keyword = intent.getStringExtra("keyword") ?: "全部"
+        adapter = FoodAdapter(this, FoodOpenLambda(this))
+        mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
+        mViewDataBinding.recyclerView.adapter = adapter
+        adapter.setOnLoadMoreListener(FoodclassLoadMoreListener(this), mViewDataBinding.recyclerView)
+    }
+
+    override fun initData() {
+        mViewModel.foodListView.observe(this, FoodclassListObserver(this))
+        mViewModel.getFoodListByClsWithPage(keyword, page)
+    }
+}
