@@ -189,7 +189,7 @@ public class ActivityCameraAfterBindingImpl extends ActivityCameraAfterBinding {
             int safeUnbox;
             MutableLiveData<Integer> vmViewType = null;
             if (viewModel != null) {
-                vmViewType = viewModel.viewType;
+                vmViewType = viewModel.getViewType();
             }
             // Registering the current model's viewType makes later value changes reach
             // onFieldChange.
@@ -220,11 +220,11 @@ public class ActivityCameraAfterBindingImpl extends ActivityCameraAfterBinding {
         // viewType-only change leaves the click handlers as they were.
         if ((dirtyFlags & 0x6L) != 0L) {
             if (viewModel != null) {
-                deleteCommand = viewModel.deleteCommand;
-                saveCommand = viewModel.saveCommand;
-                shareCommand = viewModel.shareCommand;
-                renameCommand = viewModel.renameCommand;
-                openCommand = viewModel.openCommand;
+                deleteCommand = viewModel.getDeleteCommand();
+                saveCommand = viewModel.getSaveCommand();
+                shareCommand = viewModel.getShareCommand();
+                renameCommand = viewModel.getRenameCommand();
+                openCommand = viewModel.getOpenCommand();
             }
         }
 
