@@ -10,7 +10,7 @@ class CarTypeConfirmClickListener(val owner: CarTypeDialog,private val listener:
         owner.dialog?.dismiss()
         if (listener != null) {
             // 将选中的类型交给 HomeFragment 更新数据
-            val selectedTabType = owner.selectedType.value ?: owner.carType
+            val selectedTabType = owner.selectedType.value!!
             // The cast throws unless the listener is a HomeFragmentRef.
             val homeFragment = (listener as HomeFragmentRef).homeFragment
             val currentType = HomeFragment.INITIAL_INDEX

@@ -3,12 +3,12 @@ package app.net;
 /**
  * onFailure gets a message id, the message text and the raw error body.
  */
-public interface ApiCallback {
+public interface ApiCallback<T> {
 
     /**
      * 请求成功
      */
-    void onSuccess(Object data);
+    void onSuccess(T data);
 
     /**
      * 请求失败

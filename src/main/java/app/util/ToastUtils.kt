@@ -8,8 +8,6 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
-import android.os.Handler
-import android.os.Looper
 import android.provider.Settings
 import android.widget.ImageView
 import android.widget.Toast
@@ -20,6 +18,7 @@ import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.hhjz.adlib.HHADSDK
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 import java.util.Locale
 
@@ -39,7 +38,6 @@ object ToastUtils {
     var application: Application? = null
 
     private val gson = Gson()
-    private val mainHandler = Handler(Looper.getMainLooper())
 
     // ---- toasts ----
 
@@ -209,22 +207,20 @@ object ToastUtils {
     fun buildParams(params: HashMap<String, Any>): String = gson.toJson(params)
 
     /**
-     * Runs [call] on an IO thread. A successful answer is parsed into [clazz] (the body text when [clazz]
-     * is null) and handed to onSuccess; a failed or unparsable call gives onFailure("-1", message, null).
-     * The callback runs on the main thread.
+     * Runs [observable] on the IO scheduler. The emitted body text is parsed into [clazz] (kept as
+     * text when [clazz] is null) and handed to onSuccess; a failed or unparsable call gives
+     * onFailure("-1", message, null). The callback runs on the main thread.
      */
     @JvmStatic
-    fun request(call: Observable<String>, callback: ApiCallback, clazz: Class<*>?) {
-        call.subscribeOn(Schedulers.io())
-            .map { text -> if (clazz == null) text else gson.fromJson(text, clazz) }
-            .subscribe(
-                { data -> mainHandler.post { callback.onSuccess(data) } },
-                { t -> mainHandler.post { callback.onFailure("-1", t.message, null) } }
-            )
+    fun request(observable: Observable<String>, callback: ApiCallback<Any?>, clazz: Class<*>?) {
+        observable.subscribeOn(Schedulers.io())
+            .map<Any?> { text -> if (clazz == null) text else gson.fromJson(text, clazz) }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ callback.onSuccess(it) }, { callback.onFailure("-1", it.message, null) })
     }
 
     @JvmStatic
-    fun sendRequest(call: Observable<String>, callback: ApiCallback, clazz: Class<*>?) = request(call, callback, clazz)
+    fun sendRequest(observable: Observable<String>, callback: ApiCallback<Any?>, clazz: Class<*>?) = request(observable, callback, clazz)
 
     // ---- exam counters ----
 

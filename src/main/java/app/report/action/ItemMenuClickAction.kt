@@ -30,12 +30,12 @@ class ItemMenuClickAction(
                 mInputDialog.onConfirm = { name ->
                     if (name.isNotBlank() ) {
                         // Room calls block, so the write and reload run on the IO dispatcher
-                        // inside the dialog's own scope. Blank or whitespace-only names are
-                        // ignored.
-                        mInputDialog.lifecycleScope.launch(Dispatchers.IO) {
+                        // in the list's scope, which outlives the dismissed dialog. Blank or
+                        // whitespace-only names are ignored.
+                        fragment.lifecycleScope.launch(Dispatchers.IO) {
                             // The bean is renamed in place, and that same object is what gets
                             // written.
-                            bean.reportName = name
+                            bean.setReportName(name)
                             MyRoomDatabase.getInstance().templateDao().updateResult(bean)
                             delay(100)
                             val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
@@ -60,7 +60,7 @@ class ItemMenuClickAction(
             onDeleteClick = {
                 val mNormalDialog = NormalDialog()
                 mNormalDialog.onConfirm = {
-                    mNormalDialog.lifecycleScope.launch(Dispatchers.IO) {
+                    fragment.lifecycleScope.launch(Dispatchers.IO) {
                         MyRoomDatabase.getInstance().templateDao().delete(bean.id)
                         delay(100)
                         val list = MyRoomDatabase.getInstance().templateDao().findAllResults()

@@ -1,7 +1,7 @@
 package com.lanlelio.sfwycz.bean
 
 /**
- * One name/value row of a car's detail list, as the car-data gateway returns it.
+ * One spec row of a car model: its label and value, as the car-detail answer lists them.
  */
 data class CarDetailItem(
     val name: String,

@@ -3,13 +3,13 @@ package com.lanlelio.sfwycz.bean;
 import java.io.Serializable;
 
 /**
- * Posted on the event bus when a login succeeds; screens waiting for the login close on it.
+ * Posted on the EventBus when a login finishes; true when the user is now logged in.
  */
 public class EB_Login implements Serializable {
 
-    public boolean isLogin;
+    public boolean login = false;
 
-    public EB_Login(boolean isLogin) {
-        this.isLogin = isLogin;
+    public EB_Login(boolean login) {
+        this.login = login;
     }
 }

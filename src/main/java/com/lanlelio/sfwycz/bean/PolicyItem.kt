@@ -1,6 +1,6 @@
 package com.lanlelio.sfwycz.bean
 
-import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity as ListItem
 import java.io.Serializable
 import java.util.UUID
 
@@ -15,7 +15,7 @@ class PolicyItem(
     var insuredSum: String,
     var pay:String,
     var id: String = UUID.randomUUID().toString(),
-): MultiItemEntity, Serializable {
+): ListItem, Serializable {
     /**
      * Copies every field except id, so this item keeps its identity while taking the other item's
      * values.

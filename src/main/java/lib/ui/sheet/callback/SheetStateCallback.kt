@@ -5,7 +5,7 @@ import com.example.ldl_base.dialog.BaseBottomSheetDialogFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
 /**
- * Passes the sheet's state changes and slides on to the fragment's hooks.
+ * Passes the bottom sheet's state changes and slides on to the sheet fragment.
  */
 class SheetStateCallback(private val fragment: BaseBottomSheetDialogFragment<*>) : BottomSheetBehavior.BottomSheetCallback() {
     override fun onStateChanged(bottomSheet: View, newState: Int) {

@@ -146,7 +146,7 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
      * @param typeId 车型 ID
      */
     fun loadDriveProgress(type: Int, typeId: Int) {
-        val callback = object : ApiCallback {
+        val callback = object : ApiCallback() {
             override fun onFailure(code: String?, msg: String?, requestId: String?) {
             }
 
