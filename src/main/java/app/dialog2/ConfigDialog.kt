@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 class ConfigDialog<VB : ViewDataBinding>(
     context: Context,
     private val layoutId: Int,
-    private val config: (DialogConfig<VB>) -> Unit
+    private val config: DialogConfig<VB>.() -> Unit
 ) : BaseBindingDialog<VB>(context) {
 
     var dialogConfig: DialogConfig<VB>? = null
@@ -22,7 +22,7 @@ class ConfigDialog<VB : ViewDataBinding>(
     override fun onInit() {
         // Config building and window sizing run only on the first init; later inits only rebind.
         if (dialogConfig == null) {
-            dialogConfig = DialogConfig<VB>().also(config)
+            dialogConfig = DialogConfig<VB>().apply { config() }
             dialog.window?.let {
                 val wm = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                 // The width is 80% of the display width, so a 1080-pixel display gives 864 pixels.
