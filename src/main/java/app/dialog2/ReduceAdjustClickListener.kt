@@ -14,7 +14,7 @@ class ReduceAdjustClickListener(
     private val listener: ChoiceDialogHolder.ChoiceListener?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        dialog.dialog.dismiss()
+        dialog.dialog?.dismiss()
         listener?.let {
             // The cast throws ClassCastException if the listener is not a PressureCallback.
             val activity = (it as PressureCallback).activity

@@ -13,7 +13,7 @@ class NotifyDialogBindLambda(
         // Each invocation attaches a new listener to the message text only. That listener wraps
         // the same dialog config.
         binding.messageText.setOnClickListener(
-            NotifyDialogClickListener(
+            app.ui.tab3.listeners.DialogDismissClickListener(
                 callback
             )
         )

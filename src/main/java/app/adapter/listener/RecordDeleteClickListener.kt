@@ -8,6 +8,6 @@ import com.lanlelio.sfwycz.bean.TexRecordBean
 class RecordDeleteClickListener(private val adapter: RecordAdapter, private val item: TexRecordBean): View.OnClickListener {
     override fun onClick(v: View?) {
         // Sends the record captured when this listener was built to the adapter's delete handler.
-        adapter.listener.onDelete(item)
+        adapter.listener.onItemDelete(item)
     }
 }

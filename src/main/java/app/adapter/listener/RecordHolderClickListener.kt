@@ -9,6 +9,6 @@ class RecordHolderClickListener(private val adapter: RecordAdapter, private val 
     override fun onClick(v: View?) {
         // The position is read at click time, so it follows row moves. It is NO_POSITION (-1) once
         // the holder is unbound.
-        adapter.listener.onHolderClick(item, holder.absoluteAdapterPosition)
+        adapter.listener.onItemClick(item, holder.absoluteAdapterPosition)
     }
 }

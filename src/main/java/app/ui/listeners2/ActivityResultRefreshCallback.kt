@@ -7,10 +7,9 @@ import com.lanlelio.sfwycz.ui.record.RecordFragment
 import com.lanlelio.sfwycz.ui.record.RecordViewModel
 
 class ActivityResultRefreshCallback(private val fragment: RecordFragment) :
-    ActivityResultCallback<Any?> {
+    ActivityResultCallback<ActivityResult> {
 
-    override fun onActivityResult(result: Any?) {
-        result as ActivityResult
+    override fun onActivityResult(result: ActivityResult) {
         // A close through FinishActivityClickListener sets no result, so only a save triggers this
         // reload.
         if (result.resultCode == Activity.RESULT_OK) {

@@ -22,10 +22,10 @@ class SwipeMenuClickListener(private val fragment: RecordFragment) : OnItemMenuC
             // Confirm deletes the adapter item at position and reloads; cancel only dismisses the
             // dialog.
             ConfigDialog<DialogTip2Binding>(fragment, R.layout.dialog_tip2) {
-                onBind = {
-                    tvMessage.text = "确定要删除该记录吗"
-                    tvCancel.setOnClickListener(DismissDialogClickListener(this@ConfigDialog))
-                    tvConfirm.setOnClickListener(
+                onBind = { b ->
+                    b.tvMessage.text = "确定要删除该记录吗"
+                    b.tvCancel.setOnClickListener(DismissDialogClickListener(this@ConfigDialog))
+                    b.tvConfirm.setOnClickListener(
                         DeleteRecordClickListener(
                             this@ConfigDialog,
                             fragment,

@@ -57,7 +57,7 @@ class AddPriceSaveListener(private val activity: AddPriceActivity) : View.OnClic
             }
             // Insert on the IO dispatcher, then report back on the main thread
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                viewModel.priceDao.insert(bean)
+                viewModel.repository.insert(bean)
                 withContext(Dispatchers.Main) {
                     oncall.call()
                 }
@@ -71,12 +71,10 @@ class AddPriceSaveListener(private val activity: AddPriceActivity) : View.OnClic
             pb.input5 = input5
             pb.input6 = input6
             pb.input7 = input7
-            activity.mViewModel.update(pb, object : Callback2 {
-                override fun call() {
-                    activity.setResult(Activity.RESULT_OK)
-                    activity.finish()
-                }
-            })
+            activity.mViewModel.update(pb) {
+                activity.setResult(Activity.RESULT_OK)
+                activity.finish()
+            }
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.ui.tab2.CarCalActivity
 
 class CarCalModeObserver(private val activity: CarCalActivity) : Observer<Int> {
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         activity.run {
             mViewDataBinding.run {
                 // A null value and anything other than 0 or 1 take the else layout.

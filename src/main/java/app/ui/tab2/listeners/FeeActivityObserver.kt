@@ -10,7 +10,7 @@ import com.lanlelio.sfwycz.ui.tab2.FeeActivity
  * group.
  */
 class FeeActivityObserver(private val activity: FeeActivity) : Observer<Int> {
-    override fun onChanged(index: Int?) {
+    override fun onChanged(index: Int) {
         val binding = activity.mViewDataBinding as ActivityFeeBinding
         if (index != 0) {
             binding.firstRadioGroup.visibility = View.GONE

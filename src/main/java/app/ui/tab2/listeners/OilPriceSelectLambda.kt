@@ -42,14 +42,14 @@ class OilPriceSelectLambda(private val activity: OilActivity) : (Int) -> Unit {
                                 if (bean.code == 1) {
                                     // 将数据显示出来
                                     val binding = activity.mViewDataBinding as ActivityOilBinding
-                                    binding.h.text = bean.data.oilX0
-                                    binding.i.text = bean.data.oilX10
-                                    binding.m.text = bean.data.oilX20
-                                    binding.n.text = bean.data.oilX35
-                                    binding.o.text = bean.data.oilX89
-                                    binding.p.text = bean.data.oilX92
-                                    binding.q.text = bean.data.oilX95
-                                    binding.r.text = bean.data.oilX98
+                                    binding.h.text = bean.data!!.oilX0
+                                    binding.i.text = bean.data!!.oilX10
+                                    binding.m.text = bean.data!!.oilX20
+                                    binding.n.text = bean.data!!.oilX35
+                                    binding.o.text = bean.data!!.oilX89
+                                    binding.p.text = bean.data!!.oilX92
+                                    binding.q.text = bean.data!!.oilX95
+                                    binding.r.text = bean.data!!.oilX98
                                     onDone()
                                 } else {
                                     ToastUtils.show(activity, bean.info)

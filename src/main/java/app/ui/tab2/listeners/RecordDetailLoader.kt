@@ -41,8 +41,8 @@ suspend fun RecordDetailActivity.RecordDetailLoader(recordId: Long) {
             if (rec.input7 != null) {
                 mViewDataBinding.o.text = rec.input7.toString() + "元"
             }
-            mViewDataBinding.p.text = FormatUtils.formatDateAdv(rec.startTime)
-            mViewDataBinding.q.text = FormatUtils.formatDateAdv(rec.id)
+            mViewDataBinding.p.text = FormatUtils.formatDateTime(rec.startTime)
+            mViewDataBinding.q.text = FormatUtils.formatDateTime(rec.id)
         } ?: ToastUtils.showToast(this@RecordDetailLoader, "数据异常，请稍后再试")
     }
 }

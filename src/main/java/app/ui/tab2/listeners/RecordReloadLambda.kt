@@ -9,6 +9,6 @@ class RecordReloadLambda(
     private val activity: RecordActivity
 ) : () -> Unit {
     override fun invoke() {
-        activity.saveRecord()
+        RecordActivity.saveRecord(activity)
     }
 }

@@ -9,7 +9,7 @@ class RecordReloadOnRetryLambda(
      * Retry handler that runs saveRecord again on the activity.
      */
     override fun invoke() {
-        activity.saveRecord()
+        RecordActivity.saveRecord(activity)
 
     }
 }

@@ -5,8 +5,8 @@ import app.support.FormatUtils
 import com.lanlelio.sfwycz.ui.tab2.RecordActivity
 
 class RecordSecondsObserver(private val activity: RecordActivity) : Observer<Int> {
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         // Shows the second count as duration text, on every change.
-        activity.mViewDataBinding.secondsText.text = FormatUtils.instance.formatDuration(value!!)
+        activity.mViewDataBinding.secondsText.text = FormatUtils.instance.formatDuration(value)
     }
 }

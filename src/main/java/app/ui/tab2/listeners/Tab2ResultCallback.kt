@@ -9,6 +9,6 @@ import com.lanlelio.sfwycz.ui.tab2.Tab2Fragment
  */
 class Tab2ResultCallback(private val fragment: Tab2Fragment) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
-        fragment.updateData2()
+        fragment.updateData()
     }
 }

@@ -8,5 +8,5 @@ import com.lanlelio.sfwycz.bean.timebean
  */
 suspend fun addAlert(bean: timebean) {
     // Runs on the caller's dispatcher, unlike deleteAlert, which switches to IO.
-    MyApplication.getmInstance().timeStore.add(bean)
+    MyApplication.getInstance().timeStore.add(bean)
 }

@@ -24,11 +24,11 @@ suspend fun runAlertCountdown(totalMillis: Long, activity: AlertActivity) {
         (binding as ActivityAlertBinding).minText.text = "倒计时结束"
         activity.counting = false
 
-        val context = MyApplication.getmInstance()
+        val context = MyApplication.getInstance()
         // The close listener is attached in onBind, when the notify layout is bound.
-        val holder = app.dialog2.ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) { config ->
-            config.onBind = { b ->
-                (b as DialogNotifyBinding).messageText.setOnClickListener(NotifyCloseClickListener(config))
+        val holder = app.dialog2.ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) {
+            onBind = { b ->
+                (b as DialogNotifyBinding).messageText.setOnClickListener(DialogDismissClickListener(this))
             }
         }
         holder.show()

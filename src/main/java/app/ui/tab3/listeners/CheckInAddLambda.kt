@@ -9,6 +9,6 @@ class CheckInAddLambda(private val activity: CheckInActivity) : Function2<Int, S
         val startTime = System.currentTimeMillis()
         // The click time becomes the entry's start time; the third argument starts at zero.
         val entity = CheckinEntity(title, mode, 0, startTime)
-        (activity.mViewModel as CheckinViewModel).add(entity)
+        (activity.mViewModel as CheckinViewModel).saveEntity(entity)
     }
 }

@@ -29,7 +29,7 @@ class Quote1PopupClickListener(private val activity: Quote1Activity) : View.OnCl
         dialogList.setData(list, R.layout.item_row, R.id.item_ceit)
         // The same list drives both display and selection, so a chosen index maps back to its
         // label.
-        dialogList.setCurPosChange(PopupItemSelectListener(popWindow, Quote1SeatSelectLambda(activity), list))
+        dialogList.setCurPosChange(PopupItemSelectListener(popWindow, Quote1TextLambda(activity), list))
         if (position != -1) dialogList.setCurPos(position)
     }
 }

@@ -29,12 +29,12 @@ class Quote1SaveClickListener(private val activity: Quote1Activity) : View.OnCli
         // The flag is true only for the exact label "6座以上". Any other label gives false.
         val history = QuoteHistory(value, s == "6座以上")
         // Inserting at index 0 keeps the newest quote first.
-        QuoteHistoryHolder.quote.add(0, history)
+        QuoteHistoryHolder.quoteHistory.add(0, history)
         // Serializes the whole history list on every save, not just the new entry.
         ToastUtils.saveString(
             MyApplication.getInstance(),
             "QuoteHistoryStr",
-            Gson().toJson(QuoteHistoryHolder.quote)
+            Gson().toJson(QuoteHistoryHolder.quoteHistory)
         )
         v.context.apply {
             startActivity(Intent(this, Quote2Activity::class.java).apply {

@@ -2,15 +2,14 @@ package app.ui.tab3.listeners
 
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlelio.sfwycz.bean.QuoteHistory
 import com.lanlelio.sfwycz.utils.SimpleBaseQuickAdapter
 import com.elvizo.wmzbsszs.R
 
-object QuoteHistoryItemBinder : (SimpleBaseQuickAdapter<QuoteHistory, out ViewDataBinding>, BaseViewHolder, QuoteHistory) -> Unit {
+object QuoteHistoryItemBinder : (SimpleBaseQuickAdapter<QuoteHistory>, BaseViewHolder, QuoteHistory) -> Unit {
     override fun invoke(
-        adapter: SimpleBaseQuickAdapter<QuoteHistory, out ViewDataBinding>,
+        adapter: SimpleBaseQuickAdapter<QuoteHistory>,
         holder: BaseViewHolder,
         item: QuoteHistory
     ) {

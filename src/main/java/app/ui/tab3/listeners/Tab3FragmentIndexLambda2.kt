@@ -4,6 +4,6 @@ import com.lanlelio.sfwycz.ui.tab3.Tab3Fragment
 
 class Tab3FragmentIndexLambda2(private val fragment: Tab3Fragment) : (Int) -> Unit {
     override fun invoke(phoneIndex: Int) {
-        fragment.dialPhone(phoneIndex)
+        Tab3Fragment.dialPhone(fragment, phoneIndex)
     }
 }

@@ -40,7 +40,7 @@ class TimeAddSaveClickListener(private val activity: TimeAddActivity) : View.OnC
                             (minutes.toInt() * 60L + hourMillis + seconds.toInt()) * 1000L
                         }
                     }.getOrDefault(0L)
-                    MyApplication.instance.timeStore.add(timebean(b.nameInput.text.toString(), time))
+                    MyApplication.getInstance().timeStore.add(timebean(b.nameInput.text.toString(), time))
                     activity.finish()
                 }
             }

@@ -11,7 +11,7 @@ import app.adapter.listener.TimeLongClickListener
 import app.adapter.listener.TimeToggleListener
 import app.dialog2.ConfigDialog
 import app.support.FormatUtils
-import app.ui.tab3.listeners.AlertAddCoroutine
+import app.ui.tab3.listeners.addAlert
 import app.ui.tab3.listeners.DelDonotUpdateAction
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.timebean
@@ -102,7 +102,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
         super.onBindViewHolder(viewHolder, position)
     }
 
-    private fun startCountdown(binding: ItemTimeBinding, bean: timebean, position: Int) {
+    fun startCountdown(binding: ItemTimeBinding, bean: timebean, position: Int) {
         // Cancel first so a rebind never leaves two loops ticking the same row.
         countdownJobs[position]?.cancel()
 
@@ -119,7 +119,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
                 // 如果达到90次，重置计数器
                 if (repeatCounts[position] == 90) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        AlertAddCoroutine(bean)
+                        addAlert(bean)
                     }
                     //赋值归零
                     repeatCounts[position] = 0
@@ -133,7 +133,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
                 onBind = NotifyDialogBindLambda(this)
             }.show()
             viewModel.viewModelScope.launch{
-                DelDonotUpdateAction(bean)
+                DelDonotUpdateAction(bean).run()
             }
             binding.h.text = "倒计时结束"
             bean.time = 0

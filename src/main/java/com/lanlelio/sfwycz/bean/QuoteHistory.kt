@@ -9,7 +9,6 @@ class QuoteHistory(var carPrice:String,var carSizeMore6:Boolean,var addTime:Long
     /**
      * Item type 2 marks a quote row; date headers in QuoteHistoryTimeList use 0.
      */
-    override fun getItemType(): Int {
-        return 2
-    }
+    override val itemType: Int
+        get() = 2
 }

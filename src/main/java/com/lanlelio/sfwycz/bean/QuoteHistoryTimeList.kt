@@ -6,7 +6,6 @@ class QuoteHistoryTimeList(var time:String,var list:List<QuoteHistory>?=null): M
     /**
      * Type 0 marks a date header row, distinct from quote rows, which use 2.
      */
-    override fun getItemType(): Int {
-        return 0
-    }
+    override val itemType: Int
+        get() = 0
 }

@@ -4,11 +4,10 @@ import androidx.lifecycle.lifecycleScope
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.PriceBean
 import com.lanlelio.sfwycz.databinding.ActivityPriceAddBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.AdManager
 import app.ui.tab2.listeners.AddPriceCloseListener
-import app.ui.tab2.listeners.AddPriceInfoCoroutine
+import app.ui.tab2.listeners.addPriceInfo
 import app.ui.tab2.listeners.AddPriceSaveListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 /**
  * @ tag  计价模式，添加计价记录
  **/
-class AddPriceActivity : MvvmActivity<ActivityPriceAddBinding, BaseViewModel>() {
+class AddPriceActivity : MvvmActivity<ActivityPriceAddBinding, AddPriceViewModel>() {
 
     /**
      * ID
@@ -32,7 +31,7 @@ class AddPriceActivity : MvvmActivity<ActivityPriceAddBinding, BaseViewModel>() 
         return R.layout.activity_price_add
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): AddPriceViewModel {
         return provideViewModel(AddPriceViewModel::class.java)
     }
 
@@ -44,7 +43,7 @@ class AddPriceActivity : MvvmActivity<ActivityPriceAddBinding, BaseViewModel>() 
         // lifecycleScope, so it is cancelled when the activity is destroyed.
         if (priceId > 0) {
             // 协程
-            lifecycleScope.launch(Dispatchers.IO, block = AddPriceInfoCoroutine(this, priceId))
+            lifecycleScope.launch(Dispatchers.IO) { addPriceInfo(this@AddPriceActivity, priceId) }
         }
     }
 

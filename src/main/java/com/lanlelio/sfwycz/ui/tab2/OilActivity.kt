@@ -76,7 +76,7 @@ class OilActivity : MvvmActivity<ActivityOilBinding, BaseViewModel>() {
             locationHelper.requestLocation(this) {
                 // 获取城市
                 val city = SPUtils.getInstance().getString("city")
-                lifecycleScope.launch(block = OilPriceCityCoroutine(OilPriceSelectLambda(this@OilActivity), city))
+                lifecycleScope.launch { OilPriceCityCoroutine(OilPriceSelectLambda(this@OilActivity), city).invoke() }
             }
             // The views switch right away, without waiting for the location result.
             mViewDataBinding.deniedView.visibility = View.GONE

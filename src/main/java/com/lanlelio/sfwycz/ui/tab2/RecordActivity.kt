@@ -36,7 +36,7 @@ import app.ui.tab2.listeners.RecordStartClickListener2
 import app.ui.tab2.listeners.RecordStopClickListener
 import app.ui.tab2.listeners.RecordStopListener
 import app.ui.tab2.listeners.RecordTimeObserver
-import app.ui.tab2.listeners.RecordTimerCoroutine
+import app.ui.tab2.listeners.recordTimerCoroutine
 
 @SuppressLint("SetTextI18n")
 class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), TencentLocationListener {
@@ -112,7 +112,7 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
         recordId = intentId
         // The default of 0 skips loading. The lookup runs off the main thread on IO.
         if (intentId > ZERO_VALUE) {
-            lifecycleScope.launch(Dispatchers.IO) { RecordInfoCoroutine(this@RecordActivity, intentId).invoke() }
+            lifecycleScope.launch(Dispatchers.IO) { this@RecordActivity.RecordInfoCoroutine(intentId) }
         }
     }
 
@@ -121,7 +121,7 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
 
         // Kept in the view model so onDestroy can cancel it. viewModelScope alone would outlive
         // the activity on rotation.
-        mViewModel.locationJob = mViewModel.viewModelScope.launch { RecordTimerCoroutine(mViewModel).invoke() }
+        mViewModel.locationJob = mViewModel.viewModelScope.launch { recordTimerCoroutine(this, mViewModel) }
 
         mViewModel.stepCountState.observe(this, RecordTimeObserver(this))
         mViewModel.durationView.observe(this, RecordSecondsObserver(this))

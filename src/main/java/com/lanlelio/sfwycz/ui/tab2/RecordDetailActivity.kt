@@ -43,7 +43,7 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, RecordHis
         recordId = intentId
         // Only positive ids are looked up. The database read runs on IO, off the main thread.
         if (intentId > ZERO_VALUE) {
-            lifecycleScope.launch(Dispatchers.IO) { RecordDetailLoader(this@RecordDetailActivity, intentId).invoke() }
+            lifecycleScope.launch(Dispatchers.IO) { this@RecordDetailActivity.RecordDetailLoader(intentId) }
         }
     }
 

@@ -41,7 +41,7 @@ class RecordHistoryActivity : MvvmActivity<ActivityRecordHistoryBinding, RecordH
 
     override fun initData() {
         // Reads the records on IO each time initData runs.
-        lifecycleScope.launch(Dispatchers.IO) { RecordHistoryLoader(this@RecordHistoryActivity).invoke() }
+        lifecycleScope.launch(Dispatchers.IO) { this@RecordHistoryActivity.RecordHistoryLoader() }
     }
 
     override fun initListener() {

@@ -26,11 +26,11 @@ class AlertViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Reads the stored times on the IO dispatcher and publishes a snapshot copy to timeList.
      */
-    fun get() {
+    fun loadTimes() {
         viewModelScope.launch {
             val data = withContext(Dispatchers.IO) {
                 //在IO线程进行阻塞操作
-                MyApplication.getInstance().timeStore.times.toList()
+                MyApplication.getInstance().timeStore.items.toList()
             }
 
             // 更新LiveData

@@ -23,12 +23,12 @@ import com.calsalix.basemvvm.base.MvvmActivity
  * the adapter, the LiveData and the status views.
  */
 class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
-    var dailyItems: List<CheckinEntity> = ArrayList()
-    var weeklyItems: List<CheckinEntity> = ArrayList()
-    var monthlyItems: List<CheckinEntity> = ArrayList()
-    lateinit var dailyAdapter: CheckinAdapter
-    lateinit var weeklyAdapter: CheckinAdapter
-    lateinit var monthlyAdapter: CheckinAdapter
+    var dailyItems: MutableList<CheckinEntity> = ArrayList()
+    var weeklyItems: MutableList<CheckinEntity> = ArrayList()
+    var monthlyItems: MutableList<CheckinEntity> = ArrayList()
+    lateinit var adapter1: CheckinAdapter
+    lateinit var adapter2: CheckinAdapter
+    lateinit var adapter3: CheckinAdapter
 
     override fun getBindingVariable(): Int = 21
     override fun getLayoutId(): Int = R.layout.activity_checkin
@@ -42,7 +42,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
 
         // 为三个 RecyclerView 设置适配器
         // 创建每日检查的 Adapter
-        dailyAdapter =
+        adapter1 =
             CheckinAdapter(this, dailyItems, 0, object : CheckinAdapter.CheckinListener {
                 // 删除该检查项
                 override fun onCheckIn(entity: CheckinEntity) {
@@ -63,10 +63,10 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(0)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerDaily.adapter = dailyAdapter
+        (mViewDataBinding as ActivityCheckinBinding).recyclerDaily.adapter = adapter1
 
         // 创建每周检查的 Adapter (逻辑同上)
-        weeklyAdapter =
+        adapter2 =
             CheckinAdapter(this, weeklyItems, 1, object : CheckinAdapter.CheckinListener {
                 override fun onCheckIn(entity: CheckinEntity) {
                     (mViewModel as CheckinViewModel).deleteEntity(entity)
@@ -80,10 +80,10 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(1)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerWeekly.adapter = weeklyAdapter
+        (mViewDataBinding as ActivityCheckinBinding).recyclerWeekly.adapter = adapter2
 
         // 创建每月检查的 Adapter (逻辑同上)
-        monthlyAdapter =
+        adapter3 =
             CheckinAdapter(this, monthlyItems, 2, object : CheckinAdapter.CheckinListener {
                 override fun onCheckIn(entity: CheckinEntity) {
                     (mViewModel as CheckinViewModel).deleteEntity(entity)
@@ -97,7 +97,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(2)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerMonthly.adapter = monthlyAdapter
+        (mViewDataBinding as ActivityCheckinBinding).recyclerMonthly.adapter = adapter3
 
         // 设置 LiveData 观察者，监听 ViewModel 的数据变化
         (mViewModel as CheckinViewModel).dailyLiveData.observe(this, CheckInFirstListObserver(this))

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 class CheckinViewModel(application: Application) : BaseViewModel(application) {
 
     val context: Context = application.applicationContext
-    private val checkinDao: CheckinDao = AppDatabase.getDatabase(application.applicationContext).checkinDao()
+    val checkinDao: CheckinDao = AppDatabase.getDatabase(application.applicationContext).checkinDao()
 
     /**
      * Each list starts empty, so observers get a non-null value before the first load finishes.

@@ -2,7 +2,7 @@ package com.lanlelio.sfwycz.ui.tab3
 
 import androidx.lifecycle.viewModelScope
 import com.lanlelio.sfwycz.bean.timebean
-import app.ui.tab3.listeners.AlertDeleteCoroutine
+import app.ui.tab3.listeners.deleteAlert
 import kotlinx.coroutines.launch
 
 class ClearTimeAction(private val activity: AlertActivity, private val timebean: timebean?) :
@@ -12,7 +12,7 @@ class ClearTimeAction(private val activity: AlertActivity, private val timebean:
      */
     override fun invoke() {
         val viewModel = activity.mViewModel as AlertViewModel
-        viewModel.viewModelScope.launch(block = AlertDeleteCoroutine(viewModel, timebean!!))
-        (activity.mViewModel as AlertViewModel).get()
+        viewModel.viewModelScope.launch { deleteAlert(viewModel, timebean!!) }
+        (activity.mViewModel as AlertViewModel).loadTimes()
     }
 }

@@ -9,17 +9,16 @@ import app.ui.tab3.listeners.ColorPrevClickListener
 import app.ui.tab3.listeners.ColorResetClick
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityColorBinding
-import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 
 /**
  * Colour-vision self-test screen; setup happens in initListener and initView rather than initData.
  */
-class ColorActivity : MvvmActivity<ActivityColorBinding, BaseViewModel>()  {
+class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>()  {
     override fun getBindingVariable(): Int = 10
     override fun getLayoutId(): Int = R.layout.activity_color
 
-    override fun getViewModel(): BaseViewModel? {
+    override fun getViewModel(): ColorViewModel {
         return provideViewModel(ColorViewModel::class.java)
     }
 

@@ -5,12 +5,12 @@ import android.app.Dialog
 import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
-import app.common.main.dialog.TipAccountClickListener
-import app.common.main.dialog.TipAccountDialog
+import app.dialog2.ChoiceDialogHolder
+import app.dialog2.ReduceAdjustClickListener
 import app.ui.tab3.listeners.PressureBackClickListener
 import app.ui.tab3.listeners.PressureCallback
 import app.ui.tab3.listeners.TickCountDownTimer
-import app.common.main.util.ScreenUtils
+import app.util.ToastUtils
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityPressureBinding
 import com.lanlelio.sfwycz.databinding.DialogTipAccountBinding
@@ -72,7 +72,7 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
                 }
             }
         }, {
-            val tipDialog = TipAccountDialog(this)
+            val tipDialog = ChoiceDialogHolder(this)
             val callback = PressureCallback(this)
             // The dialog and its binding are built together only when no dialog exists yet. The !!
             // uses below rely on binding being set whenever dialog is.
@@ -84,7 +84,7 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
                 dialog.setCanceledOnTouchOutside(true)
                 dialog.setCancelable(true)
             }
-            tipDialog.binding!!.confirmView.setOnClickListener(TipAccountClickListener(tipDialog, callback))
+            tipDialog.binding!!.confirmView.setOnClickListener(ReduceAdjustClickListener(tipDialog, callback))
             tipDialog.dialog!!.show()
             // The window is sized after show(). Its width is the screen width minus 200, e.g. 1080
             // becomes 880.
@@ -92,7 +92,7 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
             if (window != null) {
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
-                attributes.width = ScreenUtils.getScreenWidth(tipDialog.context) - 200
+                attributes.width = ToastUtils.getScreenWidth(tipDialog.context) - 200
                 window.attributes = attributes
             }
         }, 60 * 1000L)

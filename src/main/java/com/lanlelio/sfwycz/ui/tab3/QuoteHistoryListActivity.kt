@@ -73,8 +73,8 @@ class QuoteHistoryListActivity : MvvmActivity<ActivityTitleListBinding, BaseView
                 // keeps a previous day's entries.
                 holder.getView<RecyclerView>(R.id.recyclerView).also {
                     it.layoutManager = LinearLayoutManager(it.context)
-                    it.adapter = SimpleBaseQuickAdapter<QuoteHistory, BaseDataBindingHolder<ViewDataBinding>>(
-                        2131492993, QuoteHistoryItemBinder()).apply {
+                    it.adapter = SimpleBaseQuickAdapter<QuoteHistory>(
+                        2131492993, QuoteHistoryItemBinder).apply {
                         this.setList(data.list)
                     }
                 }
