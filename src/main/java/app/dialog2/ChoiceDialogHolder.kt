@@ -5,12 +5,13 @@ import android.content.Context
 import com.lanlelio.sfwycz.databinding.DialogTipAccountBinding
 
 /**
- * Holds the dialog that ends the breathing exercise and its binding; the caller builds both on first use.
+ * Holder of the one-button tip shown when the breathing exercise ends. The caller builds the dialog
+ * and binding on first show; ReduceAdjustClickListener closes it and reports to the ChoiceListener.
  */
 class ChoiceDialogHolder(val context: Context) {
     var dialog: Dialog? = null
     var binding: DialogTipAccountBinding? = null
 
-    /** The screen that the dialog's confirm button acts on. */
+    /** Receives the confirm click. */
     interface ChoiceListener
 }

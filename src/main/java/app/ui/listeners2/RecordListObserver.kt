@@ -8,7 +8,7 @@ import com.lanlelio.sfwycz.ui.record.RecordViewModel
 class RecordListObserver(private val fragment: RecordFragment) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
-        val list = t as List<OilRecordEntity>
+        val list = t as MutableList<OilRecordEntity>
         // Every delivered list stops the refresh spinner that callers turn on before loading.
         fragment.mViewDataBinding.refreshLayout.setRefreshing(false)
 

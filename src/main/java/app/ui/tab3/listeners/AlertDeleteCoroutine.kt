@@ -13,7 +13,7 @@ suspend fun deleteAlert(viewModel: AlertViewModel, bean: timebean) {
     // Delete on the IO dispatcher, then reload on the caller's context so the list reflects the
     // removal.
     withContext(Dispatchers.IO) {
-        MyApplication.getInstance().timeStore.remove(bean)
+        MyApplication.getInstance().timeStore.delete(bean)
     }
     viewModel.loadTimes()
 }

@@ -10,6 +10,6 @@ class DelDonotUpdateAction(private val timebean: timebean) {
      * Runs the store delete on the IO dispatcher, off the main thread.
      */
     suspend fun run() = withContext(Dispatchers.IO) {
-        MyApplication.getInstance().timeStore.remove(timebean)
+        MyApplication.getInstance().timeStore.delete(timebean)
     }
 }
