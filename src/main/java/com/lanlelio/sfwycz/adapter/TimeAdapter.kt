@@ -130,7 +130,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
             // Reached only when the loop ends. Cancelling during delay throws, so a cancelled
             // countdown skips the dialog and the reset.
             ConfigDialog(context, R.layout.dialog_notify) {
-                onBind = NotifyDialogBindLambda(this)
+                it.onBind = NotifyDialogBindLambda(it)
             }.show()
             viewModel.viewModelScope.launch{
                 DelDonotUpdateAction(bean).run()
