@@ -11,7 +11,7 @@ import app.adapter.listener.TimeLongClickListener
 import app.adapter.listener.TimeToggleListener
 import app.dialog2.ConfigDialog
 import app.support.FormatUtils
-import app.ui.tab3.listeners.AlertAddCoroutine
+import app.ui.tab3.listeners.addAlert
 import app.ui.tab3.listeners.DelDonotUpdateAction
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.timebean
@@ -119,7 +119,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
                 // 如果达到90次，重置计数器
                 if (repeatCounts[position] == 90) {
                     viewModel.viewModelScope.launch(Dispatchers.IO) {
-                        AlertAddCoroutine(bean)
+                        addAlert(bean)
                     }
                     //赋值归零
                     repeatCounts[position] = 0
@@ -130,10 +130,10 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
             // Reached only when the loop ends. Cancelling during delay throws, so a cancelled
             // countdown skips the dialog and the reset.
             ConfigDialog(context, R.layout.dialog_notify) {
-                onBind = NotifyDialogBindLambda(this)
+                it.onBind = NotifyDialogBindLambda(it)
             }.show()
             viewModel.viewModelScope.launch{
-                DelDonotUpdateAction(bean)
+                DelDonotUpdateAction(bean).run()
             }
             binding.h.text = "倒计时结束"
             bean.time = 0
