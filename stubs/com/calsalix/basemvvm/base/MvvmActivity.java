@@ -42,6 +42,10 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
     }
 
     /** Whether the Toolbar of the screen's layout, if it has one, serves as the action bar. */
+    /** Hook for the app-wide click event that the main screen receives; a screen overrides it to act on it. */
+    public void clickEvent() {
+    }
+
     public boolean enableToolbar() {
         return true;
     }

@@ -8,6 +8,6 @@ class SearchItemClickListener(private val adapter: SearchAdapter, private val po
     override fun onClick(v: View?) {
         // The position is fixed when the listener is built, unlike the holder-based listeners,
         // which read it at click time.
-        adapter.lister.onItemClick(position)
+        adapter.listener.onItemClick(position)
     }
 }

@@ -21,13 +21,13 @@ class SwipeMenuClickListener(private val fragment: RecordFragment) : OnItemMenuC
         if (direction == -1) {
             // Confirm deletes the adapter item at position and reloads; cancel only dismisses the
             // dialog.
-            ConfigDialog<DialogTip2Binding>(fragment, R.layout.dialog_tip2) { config ->
-                config.onBind = { b ->
+            ConfigDialog<DialogTip2Binding>(fragment, R.layout.dialog_tip2) {
+                onBind = { b ->
                     b.tvMessage.text = "确定要删除该记录吗"
-                    b.tvCancel.setOnClickListener(DismissDialogClickListener(config))
+                    b.tvCancel.setOnClickListener(DismissDialogClickListener(this))
                     b.tvConfirm.setOnClickListener(
                         DeleteRecordClickListener(
-                            config,
+                            this,
                             fragment,
                             position
                         )

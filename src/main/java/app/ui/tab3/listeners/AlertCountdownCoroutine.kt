@@ -26,9 +26,9 @@ suspend fun runAlertCountdown(totalMillis: Long, activity: AlertActivity) {
 
         val context = MyApplication.getInstance()
         // The close listener is attached in onBind, when the notify layout is bound.
-        val holder = app.dialog2.ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) { config ->
-            config.onBind = { b ->
-                (b as DialogNotifyBinding).messageText.setOnClickListener(DialogDismissClickListener(config))
+        val holder = app.dialog2.ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) {
+            onBind = { b ->
+                (b as DialogNotifyBinding).messageText.setOnClickListener(DialogDismissClickListener(this))
             }
         }
         holder.show()

@@ -15,6 +15,7 @@ import app.ui.tab3.listeners.addAlert
 import app.ui.tab3.listeners.DelDonotUpdateAction
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.timebean
+import com.lanlelio.sfwycz.databinding.DialogNotifyBinding
 import com.lanlelio.sfwycz.databinding.ItemTimeBinding
 import com.lanlelio.sfwycz.ui.tab3.AlertViewModel
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
@@ -129,8 +130,8 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
             updateCountdownViews(this@TimeAdapter, binding, 0)
             // Reached only when the loop ends. Cancelling during delay throws, so a cancelled
             // countdown skips the dialog and the reset.
-            ConfigDialog(context, R.layout.dialog_notify) {
-                it.onBind = NotifyDialogBindLambda(it)
+            ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) {
+                onBind = NotifyDialogBindLambda(this)
             }.show()
             viewModel.viewModelScope.launch{
                 DelDonotUpdateAction(bean).run()

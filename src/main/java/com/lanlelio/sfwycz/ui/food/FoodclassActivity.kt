@@ -34,7 +34,7 @@ class FoodclassActivity : MvvmActivity<ActivityFoodclassBinding, FoodclassViewMo
         adapter = FoodAdapter(this, FoodOpenLambda(this))
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.recyclerView.adapter = adapter
-        adapter.setOnLoadMoreListener(FoodclassLoadMoreListener(this), mViewDataBinding.recyclerView)
+        adapter.setOnLoadMoreListener(FoodclassLoadMoreListener(this))
     }
 
     override fun initData() {

@@ -76,7 +76,7 @@ class CarActivity : MvvmActivity<ActivityCarBinding, BaseViewModel>() {
                 val dialog = TipDialogHolder(this@CarActivity)
                 // Deletion runs only when the confirm button is tapped.
                 val onConfirm: () -> Unit = { (mViewModel as CarViewModel).deleteCar(car) }
-                dialog.show()
+                dialog.create()
                 val binding = dialog.binding!!
                 binding.tvConfirm.setOnClickListener(RunAndDismissListener(onConfirm, dialog))
                 // The window is adjusted after show(). On a 1080 px wide screen the dialog becomes

@@ -345,7 +345,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         // confirmation before removing it from the collection.
         if (scoreValue == null || scoreValue != 0) {
             ConfirmTipDialog(this)
-                .show("确定要取消收藏吗？", "确定", object : ConfirmTipDialog.ConfirmCallback {
+                .show("确定要取消收藏吗？", "确定", object : ConfirmTipDialog.ConfirmCallback() {
                     override fun onConfirm() {
                         // The executor is created lazily by scheduleRecord; while it is still null
                         // this call does nothing.
