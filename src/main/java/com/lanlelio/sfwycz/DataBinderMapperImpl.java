@@ -93,6 +93,7 @@ import com.lanlelio.sfwycz.databinding.DialogHelp2BindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogHelpBindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogInputBindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogLostBindingImpl;
+import com.lanlelio.sfwycz.databinding.DialogShareBindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogNormalBindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogNotifyBindingImpl;
 import com.lanlelio.sfwycz.databinding.DialogOptionalSkipBindingImpl;
@@ -152,13 +153,13 @@ import java.util.List;
 
 /**
  * Routes this module's layout resource ids to their generated binding classes in two stages.
- * INTERNAL_LAYOUT_ID_LOOKUP turns a resource id into a local id from 1 to 137, then a switch on
+ * INTERNAL_LAYOUT_ID_LOOKUP turns a resource id into a local id from 1 to 138, then a switch on
  * that local id checks the root view's tag and builds the binding. An unknown layout id yields
  * null rather than an exception, so a caller holding several mappers can move on to the next.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run densely from 1 to 137 and none is zero. Zero is reserved because
+   * Local ids run densely from 1 to 138 and none is zero. Zero is reserved because
    * SparseIntArray.get returns 0 for an absent key, and getDataBinder reads anything not above 0
    * as a layout it does not handle. A new layout needs four things: a fresh number here, a put in
    * INTERNAL_LAYOUT_ID_LOOKUP, a case in the switch and a tag entry in InnerLayoutIdLookup.
@@ -449,13 +450,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPFOLD = 137;
 
+  private static final int LAYOUT_DIALOGSHARE = 138;
+
   /**
    * Keys are layout ids from com.elvizo.wmzbsszs.R, whose package differs from this class's own;
    * values are the local ids above. SparseIntArray binary-searches its sorted keys, so the order
-   * of the puts below does not matter. The capacity of 137 leaves room for every entry put below
+   * of the puts below does not matter. The capacity of 138 leaves room for every entry put below
    * without growing, and a key never put reads back as 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(137);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(138);
 
   static {
     // The static block runs once, when the class initializes. Java class initialization makes the
@@ -546,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_help_2, LAYOUT_DIALOGHELP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_input, LAYOUT_DIALOGINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_lost, LAYOUT_DIALOGLOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_share, LAYOUT_DIALOGSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_normal, LAYOUT_DIALOGNORMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_notify, LAYOUT_DIALOGNOTIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.elvizo.wmzbsszs.R.layout.dialog_optional_skip, LAYOUT_DIALOGOPTIONALSKIP);
@@ -602,7 +606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Builds a new binding for a view inflated from layoutId. It returns null only when layoutId is
-   * not one of this module's 137 layouts. For a known layout, view must be non-null (getTag on
+   * not one of this module's 138 layouts. For a known layout, view must be non-null (getTag on
    * null throws NullPointerException), its tag must be non-null, and the tag must exactly equal
    * "layout/<name>_0". A new binding object is created on every call; nothing is cached here.
    */
@@ -622,7 +626,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // There is no default branch. A local id above 0 with no case here leaves the switch and
-      // ends at return null, after the tag null check has already run. All 137 constants have a
+      // ends at return null, after the tag null check has already run. All 138 constants have a
       // case, so that path is reached only by a table entry added without its case.
       switch(localizedLayoutId) {
         // Every case has the same shape: an exact tag match builds the binding, and anything else
@@ -1173,6 +1177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_lost is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGSHARE: {
+          if ("layout/dialog_share_0".equals(tag)) {
+            return new DialogShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGNORMAL: {
           if ("layout/dialog_normal_0".equals(tag)) {
             return new DialogNormalBindingImpl(component, view);
@@ -1490,8 +1500,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_document is invalid. Received: " + tag);
         }
-        // pop_fold is the highest local id, 137, equal to the number of layouts and to both table
-        // capacities.
         case  LAYOUT_POPFOLD: {
           if ("layout/pop_fold_0".equals(tag)) {
             return new PopFoldBindingImpl(component, view);
@@ -1529,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     // Every non-throwing path ends here, including a known layout whose first view is tagged. None
-    // of the 137 layouts is built from a views array in this class.
+    // of the 138 layouts is built from a views array in this class.
     return null;
   }
 
@@ -1647,12 +1655,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps each tag string to its layout resource id. HashMap(137) rounds up to 256 buckets, and
-   * with the default load factor of 0.75 the threshold is 192, so the 137 entries never trigger a
+   * Maps each tag string to its layout resource id. HashMap(138) rounds up to 256 buckets, and
+   * with the default load factor of 0.75 the threshold is 192, so the 138 entries never trigger a
    * resize.
    */
   public static class InnerLayoutIdLookup {
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(138);
 
     static {
       // Each key must be exactly the string the switch compares for the same layout. If they
@@ -1745,6 +1753,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_help_2_0", com.elvizo.wmzbsszs.R.layout.dialog_help_2);
       sKeys.put("layout/dialog_input_0", com.elvizo.wmzbsszs.R.layout.dialog_input);
       sKeys.put("layout/dialog_lost_0", com.elvizo.wmzbsszs.R.layout.dialog_lost);
+      sKeys.put("layout/dialog_share_0", com.elvizo.wmzbsszs.R.layout.dialog_share);
       sKeys.put("layout/dialog_normal_0", com.elvizo.wmzbsszs.R.layout.dialog_normal);
       sKeys.put("layout/dialog_notify_0", com.elvizo.wmzbsszs.R.layout.dialog_notify);
       sKeys.put("layout/dialog_optional_skip_0", com.elvizo.wmzbsszs.R.layout.dialog_optional_skip);
@@ -1796,8 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/listitem_drive_test_option_0", com.elvizo.wmzbsszs.R.layout.listitem_drive_test_option);
       sKeys.put("layout/listitem_permission_0", com.elvizo.wmzbsszs.R.layout.listitem_permission);
       sKeys.put("layout/pop_document_0", com.elvizo.wmzbsszs.R.layout.pop_document);
-      // The last of the 137 entries, one per layout, matching the count of puts in
-      // INTERNAL_LAYOUT_ID_LOOKUP.
+      // One entry per layout, matching the count of puts in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/pop_fold_0", com.elvizo.wmzbsszs.R.layout.pop_fold);
     }
   }

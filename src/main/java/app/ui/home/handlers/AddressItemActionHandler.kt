@@ -11,6 +11,7 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogEditAddressBinding
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.databinding.DialogShareBinding
 import com.lanlelio.sfwycz.ui.home.AddressActivity
 
 /**
@@ -80,11 +81,11 @@ class AddressItemActionHandler(
             // The share dialog is bound to the selected bean, so it shares that entry's data.
             2 -> {
                 // 分享地址
-                ConfigDialog(
+                ConfigDialog<DialogShareBinding>(
                     activity,
                     R.layout.dialog_share
-                ) { dialogHolder ->
-                    dialogHolder.onBind = AddressShareDialogBind(dialogHolder, bean, activity)
+                ) {
+                    onBind = AddressShareDialogBind(this, bean, activity)
                 }.show()
             }
         }
