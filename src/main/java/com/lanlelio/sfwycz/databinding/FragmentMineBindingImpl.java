@@ -147,11 +147,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
             // With a null view model every command stays null, and null is what the click bindings
             // below receive.
             if (viewModelNotNull) {
-                viewModelThirdCommand = viewModel.thirdCommand;
-                viewModelSecondCommand = viewModel.secondCommand;
-                viewModelFifthCommand = viewModel.fifthCommand;
-                viewModelFourthCommand = viewModel.fourthCommand;
-                viewModelFirstCommand = viewModel.firstCommand;
+                viewModelThirdCommand = viewModel.getThirdCommand();
+                viewModelSecondCommand = viewModel.getSecondCommand();
+                viewModelFifthCommand = viewModel.getFifthCommand();
+                viewModelFourthCommand = viewModel.getFourthCommand();
+                viewModelFirstCommand = viewModel.getFirstCommand();
             }
 
             // The backgrounds depend only on constants, so they run only on a full refresh. With
