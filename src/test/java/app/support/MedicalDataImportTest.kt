@@ -1,5 +1,6 @@
 package app.support
 
+import com.lanlelio.sfwycz.AppTestRunner
 import app.core.AppContext
 import com.lanlelio.sfwycz.bean.MedicalDevice
 import com.lanlelio.sfwycz.bean.MedicalService
@@ -10,10 +11,9 @@ import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MedicalDataImportTest {
 
     @Test

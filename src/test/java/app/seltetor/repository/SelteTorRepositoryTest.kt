@@ -1,5 +1,6 @@
 package app.seltetor.repository
 
+import com.lanlelio.sfwycz.AppTestRunner
 import android.content.Context
 import app.core.AppContext
 import com.galrozo.caroder.bean.OrderStatus
@@ -12,11 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The carpool orders as the passenger and driver screens send them to the carpool server. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SelteTorRepositoryTest {
 
     @Before

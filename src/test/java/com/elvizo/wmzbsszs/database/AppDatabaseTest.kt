@@ -1,5 +1,6 @@
 package com.elvizo.wmzbsszs.database
 
+import com.lanlelio.sfwycz.AppTestRunner
 import androidx.room.Room
 import com.elvizo.wmzbsszs.database.bean.EquipmentEntity
 import com.elvizo.wmzbsszs.database.bean.MarkAddressEntity
@@ -9,10 +10,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AppDatabaseTest {
 
     // getDatabase() takes its context from BaseAdApp.app, which the plain test Application does not set

@@ -1,5 +1,6 @@
 package com.lanlelio.sfwycz.pages;
 
+import com.lanlelio.sfwycz.AppTestRunner;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -10,10 +11,9 @@ import com.lanlelio.sfwycz.bcspte4.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 /** The static pages show their layout: by name (pages) or by the pinned number (bcspte4). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public class StaticPagesTest {
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package com.lanlelio.sfwycz.room
 
+import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.bean.EtcEntity
 import com.lanlelio.sfwycz.bean.OilRecordEntity
@@ -8,10 +9,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class AppDatabaseTest {
 
     @Test

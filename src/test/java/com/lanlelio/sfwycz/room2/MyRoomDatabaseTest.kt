@@ -1,19 +1,16 @@
 package com.lanlelio.sfwycz.room2
 
+import com.lanlelio.sfwycz.AppTestRunner
 import app.support.FormatUtils
-import com.lanlelio.sfwycz.MyApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The food database, opened by the app from assets/data.db: categories, pages, lookups by id and name. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = MyApplication::class)
+@RunWith(AppTestRunner::class)
 class MyRoomDatabaseTest {
 
     @Test

@@ -1,15 +1,15 @@
 package com.galrozo.caroder.ui.order
 
+import com.lanlelio.sfwycz.AppTestRunner
 import com.galrozo.caroder.bean.OrderBean
 import com.google.gson.Gson
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** The demo order list that OrderFragment reads from assets/order.json. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class OrderAssetTest {
 
     @Test

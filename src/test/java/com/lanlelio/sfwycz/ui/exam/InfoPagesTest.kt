@@ -1,5 +1,6 @@
 package com.lanlelio.sfwycz.ui.exam
 
+import com.lanlelio.sfwycz.AppTestRunner
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,12 +11,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The static pages on the MVVM base: the tip pages by type, the ETC procedure and the wear page, each closed by its back control. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class InfoPagesTest {
 
     @Test

@@ -1,18 +1,18 @@
 package com.lanlelio.sfwycz.ui.home
 
+import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
  * The code table ChaxunActivity loads from res/raw/violation_codes, read with the activity's
  * pattern (ChaxunActivity is not in the build yet).
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ViolationCodesTest {
 
     private val pattern = Regex("""([A-Za-z0-9]+)\s+(.+?)\s+罚款\s*(\d*)\s*扣\s+(\d+)""")

@@ -1,15 +1,15 @@
 package com.lanlelio.sfwycz.ui.mine
 
+import com.lanlelio.sfwycz.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** The phone login keeps its gate: the agreement must be ticked, and a code nothing can check is refused. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LoginActivityTest {
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanlelio.sfwycz.ui.filescan2.room
 
+import com.lanlelio.sfwycz.AppTestRunner
 import app.core.AppContext
 import app.db.entity.DocumentEntity
 import com.lanlelio.sfwycz.bean.CollectedDrug
@@ -13,10 +14,9 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MyRoomDatabaseTest {
 
     @Test
