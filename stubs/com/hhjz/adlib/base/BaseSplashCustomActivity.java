@@ -1,5 +1,6 @@
-// Stand-in for com.hhjz.adlib's splash screen base (see BaseAdApp): shows the app's splash layout, on the first
-// run the guide pages of BaseAdApp.getGuideAdapter(), and then opens the app's main activity. It shows no ad.
+// Stand-in for com.hhjz.adlib's splash screen base (see BaseAdApp): shows the app's splash layout, asks for privacy
+// consent while none is held (AppStartPrivacyBuilder; disagree leaves the app), on the first run shows the guide
+// pages of BaseAdApp.getGuideAdapter(), and then opens the app's main activity. It shows no ad.
 // A hot launch (the app back in front) only closes the splash again.
 package com.hhjz.adlib.base;
 
@@ -13,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.hhjz.adlib.HHADSDK;
+import com.hhjz.pdlib.AppStartPrivacyBuilder;
 
 public abstract class BaseSplashCustomActivity extends AppCompatActivity {
     public static final String EXTRA_HOT_LAUNCH = "hotLaunch";
@@ -39,6 +41,26 @@ public abstract class BaseSplashCustomActivity extends AppCompatActivity {
         if (progressBar != null) {
             progressBar.setVisibility(View.GONE);
         }
+        if (hotLaunch || AppStartPrivacyBuilder.isAgreed(this)) {
+            afterConsent();
+            return;
+        }
+        BaseAdApp app = BaseAdApp.app;
+        new AppStartPrivacyBuilder(this, app != null ? app.getAppStartTheme() : AppStartPrivacyBuilder.DialogTheme.WhiteBgAndBlueBt)
+                .show(new AppStartPrivacyBuilder.AgreeListener() {
+                    @Override
+                    public void agree() {
+                        afterConsent();
+                    }
+
+                    @Override
+                    public void disagree() {
+                        finish();
+                    }
+                });
+    }
+
+    private void afterConsent() {
         BaseAdApp app = BaseAdApp.app;
         AdGuideCustomAdapter guide = app != null ? app.getGuideAdapter() : null;
         ViewGroup frame = findViewById(getFrameLayoutId());
