@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import com.example.ldl_base.R
@@ -166,6 +167,28 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
 
     fun setOnOptionSelectedListener(listener: (index: Int, item: T?) -> Unit) {
         optionSelectedListener = listener
+    }
+
+    /** Shows [list] as chips (labelProvider's text, else toString); a tapped chip is selected. */
+    fun setOptions(list: List<T>) {
+        options = list
+        removeAllViews()
+        list.forEachIndexed { index, item ->
+            val label = TextView(context).apply {
+                id = R.id.tv_option
+                text = labelProvider?.invoke(item) ?: item.toString()
+                setPadding(24, 8, 24, 8)
+            }
+            val chip = FrameLayout(context).apply {
+                id = R.id.layout_option_root
+                addView(label)
+                setOnClickListener { selectedPosition = index }
+            }
+            addView(chip, MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
+                setMargins(itemHorizontalMargin, itemVerticalMargin, itemHorizontalMargin, itemVerticalMargin)
+            })
+            updateItemStyle(index)
+        }
     }
 
     private fun refreshAllItems() {

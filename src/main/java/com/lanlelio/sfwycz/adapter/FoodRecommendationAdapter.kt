@@ -1,9 +1,9 @@
 package com.lanlelio.sfwycz.adapter
 
 import android.content.Context
-import android.widget.Toast
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.LifecycleOwner
+import app.adapter.listener.FoodRecommendationClickListener
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.FoodItem
 import com.lanlelio.sfwycz.databinding.ItemFoodBinding
@@ -26,9 +26,7 @@ class FoodRecommendationAdapter(val context: Context, val lifecycleScope: Lifecy
 
             it.nameText.text = item.name
             it.priceText.text = item.num.toString()
-            it.root.setOnClickListener {
-                Toast.makeText(context, item.name, Toast.LENGTH_SHORT).show()
-            }
+            it.root.setOnClickListener(FoodRecommendationClickListener(this, item))
         }
     }
 }

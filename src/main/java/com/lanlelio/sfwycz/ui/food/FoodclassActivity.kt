@@ -1,6 +1,7 @@
 package com.lanlelio.sfwycz.ui.food
 
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.example.widget.FlowRadioLayout
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.adapter.FoodAdapter
 import com.lanlelio.sfwycz.databinding.ActivityFoodclassBinding
@@ -8,10 +9,11 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.food.async.FoodOpenLambda
 import app.food.async.FoodclassListObserver
 import app.food.async.FoodclassLoadMoreListener
+import app.support.FormatUtils
 
 /**
- * Foods of one category (extra "keyword"; "全部" = all, the default), ten a page; the next page loads when the list's end comes
- * into view. A tapped food opens its detail.
+ * Foods of one category (extra "keyword", or the chip the user taps; "全部" = all, the default), ten a page; the next page
+ * loads when the list's end comes into view. A tapped food opens its detail.
  */
 class FoodclassActivity : MvvmActivity<ActivityFoodclassBinding, FoodclassViewModel>() {
 
@@ -35,6 +37,16 @@ class FoodclassActivity : MvvmActivity<ActivityFoodclassBinding, FoodclassViewMo
         mViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         mViewDataBinding.recyclerView.adapter = adapter
         adapter.setOnLoadMoreListener(FoodclassLoadMoreListener(this))
+        @Suppress("UNCHECKED_CAST")
+        val chips = mViewDataBinding.flowRadioLayout as FlowRadioLayout<String>
+        chips.setOptions(FormatUtils.categories)
+        chips.selectedItem = keyword
+        chips.setOnOptionSelectedListener { _, category ->
+            keyword = category ?: "全部"
+            page = 1
+            adapter.setNewData(null)
+            mViewModel.getFoodListByClsWithPage(keyword, page)
+        }
     }
 
     override fun initData() {
