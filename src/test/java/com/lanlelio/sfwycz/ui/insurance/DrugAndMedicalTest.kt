@@ -34,6 +34,11 @@ class DrugAndMedicalTest {
         query.queryButton.performClick()
         assertEquals("请输入药品条形码", ShadowToast.getTextOfLatestToast())
 
+        query.barcodeInput.setText("6900000002026")
+        query.queryButton.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() == "条形码格式不正确" }
+        assertEquals("立即查询", query.queryButton.text.toString())
+
         query.barcodeInput.setText("6900000002025")
         query.queryButton.performClick()
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.tv_generic_name) != null }
