@@ -155,25 +155,26 @@ object FormatUtils {
     )
 
     /**
-     * The timestamps are taken once, when FormatUtils is first initialised. The last argument runs
-     * 0 to 13 in list order.
+     * The timestamps are taken once, when FormatUtils is first initialised. The last argument (the
+     * row id) runs 1 to 14 in list order: an id of 0 would let Room assign rowid 1, which the next
+     * item's id then replaces.
      */
     @JvmField
     val checkinItems = listOf(
-        CheckinEntity("轮胎气压", 0, 0, System.currentTimeMillis(), 0),
-        CheckinEntity("刹车灵敏度", 0, 0, System.currentTimeMillis(), 1),
-        CheckinEntity("灯光功能", 0, 0, System.currentTimeMillis(), 2),
-        CheckinEntity("车窗、雨刮", 0, 0, System.currentTimeMillis(), 3),
-        CheckinEntity("机油量", 1, 0, System.currentTimeMillis(), 4),
-        CheckinEntity("水箱水位", 1, 0, System.currentTimeMillis(), 5),
-        CheckinEntity("安全带", 1, 0, System.currentTimeMillis(), 6),
-        CheckinEntity("轮毂", 1, 0, System.currentTimeMillis(), 7),
-        CheckinEntity("刹车片/刹车盘", 2, 0, System.currentTimeMillis(), 8),
-        CheckinEntity("蓄电池", 2, 0, System.currentTimeMillis(), 9),
-        CheckinEntity("保险/年检", 2, 0, System.currentTimeMillis(), 10),
-        CheckinEntity("应急工具", 2, 0, System.currentTimeMillis(), 11),
-        CheckinEntity("变速箱油", 2, 0, System.currentTimeMillis(), 12),
-        CheckinEntity("发动机", 2, 0, System.currentTimeMillis(), 13)
+        CheckinEntity("轮胎气压", 0, 0, System.currentTimeMillis(), 1),
+        CheckinEntity("刹车灵敏度", 0, 0, System.currentTimeMillis(), 2),
+        CheckinEntity("灯光功能", 0, 0, System.currentTimeMillis(), 3),
+        CheckinEntity("车窗、雨刮", 0, 0, System.currentTimeMillis(), 4),
+        CheckinEntity("机油量", 1, 0, System.currentTimeMillis(), 5),
+        CheckinEntity("水箱水位", 1, 0, System.currentTimeMillis(), 6),
+        CheckinEntity("安全带", 1, 0, System.currentTimeMillis(), 7),
+        CheckinEntity("轮毂", 1, 0, System.currentTimeMillis(), 8),
+        CheckinEntity("刹车片/刹车盘", 2, 0, System.currentTimeMillis(), 9),
+        CheckinEntity("蓄电池", 2, 0, System.currentTimeMillis(), 10),
+        CheckinEntity("保险/年检", 2, 0, System.currentTimeMillis(), 11),
+        CheckinEntity("应急工具", 2, 0, System.currentTimeMillis(), 12),
+        CheckinEntity("变速箱油", 2, 0, System.currentTimeMillis(), 13),
+        CheckinEntity("发动机", 2, 0, System.currentTimeMillis(), 14)
     )
 
     @JvmField

@@ -1,7 +1,6 @@
 package app.ui.tab3.listeners
 
 import app.dialog2.ConfigDialog
-import com.lanlelio.sfwycz.MyApplication
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityAlertBinding
 import com.lanlelio.sfwycz.databinding.DialogNotifyBinding
@@ -24,7 +23,7 @@ suspend fun runAlertCountdown(totalMillis: Long, activity: AlertActivity) {
         (binding as ActivityAlertBinding).minText.text = "倒计时结束"
         activity.counting = false
 
-        val context = MyApplication.getInstance()
+        val context = activity
         // The close listener is attached in onBind, when the notify layout is bound.
         val holder = app.dialog2.ConfigDialog<DialogNotifyBinding>(context, R.layout.dialog_notify) {
             onBind = { b ->

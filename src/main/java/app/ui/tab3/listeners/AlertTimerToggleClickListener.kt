@@ -7,7 +7,6 @@ import com.lanlelio.sfwycz.databinding.ActivityAlertBinding
 import com.lanlelio.sfwycz.ui.tab3.AlertActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class AlertTimerToggleClickListener(private val activity: AlertActivity) : View.OnClickListener {
@@ -31,18 +30,9 @@ class AlertTimerToggleClickListener(private val activity: AlertActivity) : View.
                     Dispatchers.Main,
                     CoroutineStart.DEFAULT,
                 ) {
-                    // Counts down inclusively, so 90 seconds gives 91 updates, one per second,
-                    // ending at 00:00.
-                    for (i in (totalMilliseconds / 1000) downTo 0) {
-                        val minutesLeft = i / 60
-                        val secondsLeft = (i - minutesLeft * 60).toInt()
-                        // Zero-pads to two digits. For example, 5 shows as "05".
-                        if (minutesLeft >= 10) titleText.setText("$minutesLeft")
-                        else titleText.setText("0$minutesLeft")
-                        if (secondsLeft >= 10) hourText.setText("$secondsLeft")
-                        else hourText.setText("0$secondsLeft")
-                        delay(1000)
-                    }
+                    // Shows hours, minutes and seconds in the fields it read them from; at the end the
+                    // notify dialog opens.
+                    runAlertCountdown(totalMilliseconds, activity)
                 }
             }
         } else {

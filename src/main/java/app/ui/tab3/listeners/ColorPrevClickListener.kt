@@ -9,6 +9,8 @@ class ColorPrevClickListener(private val activity: ColorActivity) : View.OnClick
         // countText shows it 1-based.
         if (activity.selectedIndex > 0) {
             activity.apply {
+                // The plate shown again is answered again, so its earlier answer is dropped.
+                colorNames.removeAt(colorNames.size - 1)
                 mViewDataBinding.colorImage.setBackgroundResource(
                     mViewModel.options[--selectedIndex].first
                 )

@@ -38,7 +38,7 @@ class CheckinAdapter(
         } else if (item.checkTime + periodMs < System.currentTimeMillis() || item.checkStatus == 0) {
             binding.icon.setImageResource(R.drawable.ic_checkin)
             binding.icon.setOnClickListener {
-                listener.onCheckIn(item)
+                listener.onCancelCheckIn(item)
             }
         } else {
             binding.icon.setImageResource(R.drawable.ic_checkin_done)
