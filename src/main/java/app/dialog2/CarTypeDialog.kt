@@ -12,7 +12,7 @@ import com.lanlelio.sfwycz.databinding.DialogCarTypeTipBinding
 class CarTypeDialog(val context: Context, val carType: Int) {
     var dialog: Dialog? = null
     var binding: DialogCarTypeTipBinding? = null
-    val selectedType = MutableLiveData<Int>()
+    val selectedType = MutableLiveData<Int>(carType)
 
     /** Receives the confirmed car type. */
     interface Callback2

@@ -21,7 +21,6 @@ class OptionSelectHandler(
         val question = adapter.questionInfo[position]
         question.userSelect = userSelect
         question.hasCommit = true
-        question.userAnswer = answer
         optionAdapter.notifyDataSetChanged()
         adapter.onAnswerChecked?.invoke(isCorrect, position)
         adapter.onOptionSelected?.invoke(question.id, answer)

@@ -21,14 +21,14 @@ class TabSelectObserver(private val fragment: HomeFragment) : Observer<Int> {
                 1,
                 fragment.subjectToCategory((fragment.mViewModel as HomeViewModel).modeLive.value!!)
             )
-            fragment.loadCollectOrErrorByType((fragment.mViewModel as HomeViewModel).modeLive.value!!)
+            FirstTypeObserver(fragment).onChanged((fragment.mViewModel as HomeViewModel).modeLive.value!!)
 
         } else if (mode == 2) {
             fragment.mode = mode;
             mViewDataBinding.tabCollect.typeface = Typeface.DEFAULT
             mViewDataBinding.tabError.typeface = Typeface.DEFAULT_BOLD
             fragment.refreshRemainingCount((fragment.mViewModel as HomeViewModel).subjectLive.value!!)
-            fragment.loadCollectOrErrorByType((fragment.mViewModel as HomeViewModel).subjectLive.value!!)
+            SecondTypeObserver(fragment).onChanged((fragment.mViewModel as HomeViewModel).subjectLive.value!!)
         }
     }
 }

@@ -53,6 +53,7 @@ class DriveOptionAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holderchld = holder as MyViewHolder
         holderchld.option.setText(options[position])
+        holderchld.optionHead.setText(optionString.getOrElse(position) { "" })
         "position:" + position + "  userSelect:" + userSelect?.size + "  hasCommit:" + hasCommit
         // With no selection, every option gets the neutral style, even when hasCommit is true.
         if (userSelect.isNullOrEmpty()) {

@@ -19,7 +19,8 @@ class DriverTestViewModel(application: Application) : BaseViewModel(application)
     val errorCount = MutableLiveData<Int>(0)
     val scoreLive = MutableLiveData<Int>(0)
     val timerState = MutableLiveData<Int>(0)
-    val autoNext = MutableLiveData<Int>()
+    /** 1: a right answer moves on to the next question. */
+    val autoNext = MutableLiveData<Int>(1)
 
     val hasResumed = MutableLiveData<Int>(1)
 
