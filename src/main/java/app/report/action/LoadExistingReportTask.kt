@@ -37,6 +37,8 @@ suspend fun loadExistingReportTask(reportId: Int, activity: ReportResultActivity
                 }
 
                 Log.d(TAG, "报告数据转换成功，解读状态: ${existingReport.analysisStatus}")
+                // A reading or a retry is written to this stored row.
+                activity.viewModel.savedReportId = reportId.toLong()
                 activity.updatePdfInfo()
 
                 // Status 1 shows the stored result and 2 the stored error. Any other value starts
@@ -56,7 +58,7 @@ suspend fun loadExistingReportTask(reportId: Int, activity: ReportResultActivity
                         Log.d(TAG, "开始解读")
                         activity.showLoading()
                         // Safe to assert non-null because the null case returned above.
-                        activity.viewModel.initReportData(activity.reportData!!)
+                        activity.viewModel.requestAnalysis(activity.reportData!!)
                     }
                 }
             }

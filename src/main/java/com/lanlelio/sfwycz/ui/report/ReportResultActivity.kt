@@ -20,20 +20,19 @@ import androidx.lifecycle.lifecycleScope
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.ReportData
 import com.lanlelio.sfwycz.databinding.ActivityReportResultBinding
-import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
 import app.report.action.CloseActivityClickListener
 import app.report.action.OpenPdfClickListener
 import app.report.action.ReportStateObserver
 import app.report.action.SaveReportClick
 import app.report.action.StoragePermissionClick
 import app.report.action.ToggleReportDetailsClick
+import app.report.action.loadExistingReportTask
 import app.util.ToastUtils
 import com.calsalix.basemvvm.base.BaseActivity
 import com.calsalix.basemvvm.base.MvvmActivity
 import ext.setClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -82,29 +81,15 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
 
 
     /**
-     * A result_id extra means a stored report. It is shown with a single button, and reportData
-     * stays null, so the PDF info is not filled in and initReportData is not called.
+     * A result_id extra means a stored report: loadExistingReportTask shows its stored reading or
+     * error, or reads it anew.
      */
     override fun initData() {
         // 检查是否有数据库 ID
         val resultId = intent.getIntExtra("result_id", -1)
         if (resultId != -1) {
             Log.d("ReportResultActivity", "从数据库加载报告，ID: $resultId")
-            lifecycleScope.launch(Dispatchers.IO) {
-                val findResult = MyRoomDatabase.getInstance().templateDao().findResultById(resultId)
-                // The lookup runs on IO, but views are touched only on the main thread.
-                withContext(Dispatchers.Main) {
-                    if (findResult != null) {
-                        // Must be set before showResult so that updateButtons hides the save
-                        // button.
-                        singleButtonMode = true
-                        showResult(findResult.result.orEmpty())
-                    } else {
-                        ToastUtils.showToast(this@ReportResultActivity, "报告在数据库中未找到")
-                        finish()
-                    }
-                }
-            }
+            lifecycleScope.launch(Dispatchers.IO) { loadExistingReportTask(resultId, this@ReportResultActivity) }
             return
         }
 
