@@ -6,9 +6,6 @@ import com.lanlelio.sfwycz.bean.StepFourData
  * hdl胆固醇
  */
 class HdlCholesterolLambda(val data: StepFourData) : (String) -> Unit {
-    /**
-     * Sets hdlCholesterol; HdlCholesterolSecondLambda writes this same field too.
-     */
     override fun invoke(value: String) {
         data.hdlCholesterol = value
     }

@@ -58,6 +58,7 @@ data class ReportData(
                 totalCholesterol.isNotEmpty() ||
                 triglyceride.isNotEmpty() ||
                 hdlCholesterol.isNotEmpty() ||
+                ldlCholesterol.isNotEmpty() ||
                 lactateDehydrogenase.isNotEmpty() ||
                 atherosclerosisIndex.isNotEmpty()
     }

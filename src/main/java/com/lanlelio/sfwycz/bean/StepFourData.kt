@@ -24,7 +24,8 @@ data class StepFourData(
 	var triglyceride: String = "",
 	var hdlCholesterol: String = "",
 	var lactateDehydrogenase: String = "",
-	var atherosclerosisIndex: String = ""
+	var atherosclerosisIndex: String = "",
+	var ldlCholesterol: String = ""
 ) : Parcelable {
 	/**
 	 * The write order is the parcel layout, so it must match the read order in createFromParcel
@@ -49,6 +50,7 @@ data class StepFourData(
 		out.writeString(this.hdlCholesterol)
 		out.writeString(this.lactateDehydrogenase)
 		out.writeString(this.atherosclerosisIndex)
+		out.writeString(this.ldlCholesterol)
 	}
 
 	/**
@@ -59,6 +61,7 @@ data class StepFourData(
 	companion object CREATOR : Parcelable.Creator<StepFourData> {
 		// Fields are read back in the same order writeToParcel wrote them
 		override fun createFromParcel(parcel: Parcel): StepFourData = StepFourData(
+			parcel.readString()!!,
 			parcel.readString()!!,
 			parcel.readString()!!,
 			parcel.readString()!!,
@@ -109,6 +112,7 @@ data class StepFourData(
 		if (hdlCholesterol != other.hdlCholesterol) return false
 		if (lactateDehydrogenase != other.lactateDehydrogenase) return false
 		if (atherosclerosisIndex != other.atherosclerosisIndex) return false
+		if (ldlCholesterol != other.ldlCholesterol) return false
 
 		return true
 	}
@@ -136,6 +140,7 @@ data class StepFourData(
 		result = 31 * result + hdlCholesterol.hashCode()
 		result = 31 * result + lactateDehydrogenase.hashCode()
 		result = 31 * result + atherosclerosisIndex.hashCode()
+		result = 31 * result + ldlCholesterol.hashCode()
 		return result
 	}
 

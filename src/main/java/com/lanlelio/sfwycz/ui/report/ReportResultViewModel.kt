@@ -135,7 +135,8 @@ class ReportResultViewModel(application: Application) : BaseViewModel(applicatio
             if (stepFourData.uricAcid.isNotEmpty()) append("血清尿酸：${stepFourData.uricAcid}mmol/L，")
             if (stepFourData.totalCholesterol.isNotEmpty()) append("总胆固醇：${stepFourData.totalCholesterol}mmol/L，")
             if (stepFourData.triglyceride.isNotEmpty()) append("甘油三酯：${stepFourData.triglyceride}mmol/L，")
-            if (stepFourData.hdlCholesterol.isNotEmpty()) append("低密度脂蛋白胆固醇：${stepFourData.hdlCholesterol}mmol/L，")
+            if (stepFourData.hdlCholesterol.isNotEmpty()) append("高密度脂蛋白胆固醇：${stepFourData.hdlCholesterol}mmol/L，")
+            if (stepFourData.ldlCholesterol.isNotEmpty()) append("低密度脂蛋白胆固醇：${stepFourData.ldlCholesterol}mmol/L，")
             if (stepFourData.lactateDehydrogenase.isNotEmpty()) append("乳酸脱氢酶：${stepFourData.lactateDehydrogenase}U/L，")
             if (stepFourData.atherosclerosisIndex.isNotEmpty()) append("动脉硬化指数：${stepFourData.atherosclerosisIndex}，")
 

@@ -33,6 +33,7 @@ import com.lanlelio.sfwycz.ui.home.ToolsActivity
 import com.lanlelio.sfwycz.ui.report.vp.StepOneFragment
 import com.lanlelio.sfwycz.ui.report.vp.StepTwoFragment
 import com.lanlelio.sfwycz.ui.report.vp.StepFiveFragment
+import com.lanlelio.sfwycz.ui.report.vp.StepFourFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -177,12 +178,17 @@ class HealthReportTest {
         }
         tap(b.tvNextStep)
         assertEquals(2, b.viewPager.currentItem)
-        // steps 3 and 4 stay empty: the skip dialog goes back to fill them in, or on
+        // step 3 stays empty: the skip dialog goes back to fill it in, or on
         val skip = { tap(b.tvNextStep); add.supportFragmentManager.findFragmentByTag("optional_skip") as OptionalSkipDialog }
         tap(skip().binding.messageText)
         assertEquals(2, b.viewPager.currentItem)
         tap(skip().binding.confirmText)
-        tap(skip().binding.confirmText)
+        assertEquals(3, b.viewPager.currentItem)
+        idleUntil { add.supportFragmentManager.findFragmentByTag("f3") != null }
+        with((add.supportFragmentManager.findFragmentByTag("f3") as StepFourFragment).mViewDataBinding) {
+            etHdlCholesterol.setText("1.2"); etLdlCholesterol.setText("3.4")
+        }
+        tap(b.tvNextStep)
         assertEquals(4, b.viewPager.currentItem)
         idleUntil { add.supportFragmentManager.findFragmentByTag("f4") != null }
         (add.supportFragmentManager.findFragmentByTag("f4") as StepFiveFragment).mViewDataBinding.etPh.setText("6.5")
@@ -193,6 +199,7 @@ class HealthReportTest {
         val intent = shadowOf(add).nextStartedActivity
         val sent = intent.getParcelableExtra<ReportData>("report_data")!!
         assertTrue(sent.stepOneData.pdfPath.startsWith(File(context.filesDir, "reports").path))
+        assertEquals(listOf("女", "1.2", "3.4"), listOf(sent.stepOneData.gender, sent.stepFourData.hdlCholesterol, sent.stepFourData.ldlCholesterol))
         val result = Robolectric.buildActivity(ReportResultActivity::class.java, intent).setup().get()
         idleUntil { result.mViewDataBinding.tvResult.visibility == View.VISIBLE }
         assertTrue(result.mViewDataBinding.tvResult.text.contains("BMI 26.1：偏高"))

@@ -88,7 +88,7 @@ class StepFourFragment : BaseStepFragment<StepFourData, FragmentStepFourBinding>
             mViewDataBinding.etTotalCholesterol.setText(data.totalCholesterol)
             mViewDataBinding.etTriglyceride.setText(data.triglyceride)
             mViewDataBinding.etHdlCholesterol.setText(data.hdlCholesterol)
-            mViewDataBinding.etLdlCholesterol.setText(data.hdlCholesterol)
+            mViewDataBinding.etLdlCholesterol.setText(data.ldlCholesterol)
             mViewDataBinding.etLactateDehydrogenase.setText(data.lactateDehydrogenase)
             mViewDataBinding.etAtherosclerosisIndex.setText(data.atherosclerosisIndex)
         }
