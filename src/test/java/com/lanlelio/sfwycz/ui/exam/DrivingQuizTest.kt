@@ -139,6 +139,12 @@ class DrivingQuizTest {
         val body = ApiClient.getInstance().post("""{"typeId":1,"type":1}""").toBlocking().single()
         val answered = Gson().fromJson(body, RequestDriveProgress::class.java).reportQuestionList!!.map { it.questionId }
         assertTrue(answered.containsAll(listOf(1, 2, 3)))
+
+        // tab 2 keeps a local count of the questions read instead
+        tap(home.mViewDataBinding.tabError)
+        tap(home.mViewDataBinding.btnStartTest)
+        quizFrom(home).answer(1)
+        assertEquals(1, home.getSharedPreferences("JUZHEN_Account_DATA", 0).getInt("meRead12", 0))
     }
 
     @Test
