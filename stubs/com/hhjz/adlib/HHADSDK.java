@@ -1,5 +1,6 @@
 // Stand-in for the ad, privacy and account SDK com.hhjz.adlib (a private library served nowhere): no ads,
-// the user is a visitor, and an account it cannot check with its server is refused.
+// the user is a visitor (or the service's test user where a setting says so), an account it cannot check with its
+// server is refused, and the server's values are settings.
 package com.hhjz.adlib;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ public final class HHADSDK {
     /** The stand-in's settings: the ad switch ({@link #KEY_ALL_SWITCH}, off unless set) and the privacy consent. */
     public static final String PREFS = "hhadsdk";
     public static final String KEY_ALL_SWITCH = "all_switch";
+    /** The service's own sign-in state, absent unless set: "test" is the service's test user. */
+    public static final String KEY_USER = "user";
 
     private HHADSDK() {
     }
@@ -28,8 +31,11 @@ public final class HHADSDK {
         return prefs(context).getBoolean(KEY_ALL_SWITCH, false);
     }
 
-    /** No account is signed in with the service here: the user is a visitor. */
+    /** No account can sign in with the service here: the user is a visitor, or its test user where {@link #KEY_USER} says "test". */
     public static UserInfoBean getUserInfo(Context context) {
+        if ("test".equals(prefs(context).getString(KEY_USER, null))) {
+            return new UserInfoBean(false, true, null, null);
+        }
         return UserInfoBean.visitor();
     }
 
@@ -45,8 +51,8 @@ public final class HHADSDK {
         return WXAPIFactory.createWXAPI(context, app != null ? app.getWxAppId() : null, false);
     }
 
-    /** Values the service's server hands out; there is none here. */
+    /** Values the service's server hands out (e.g. "telNumber"): here the setting of the same name, null when absent. */
     public static String getServerValueByKey(Context context, String key) {
-        return null;
+        return prefs(context).getString(key, null);
     }
 }
