@@ -3,13 +3,13 @@ package app.core.main.ui.mine
 import android.app.Application
 import android.content.Intent
 import app.binding.command.Callback2
-import com.lanlelio.sfwycz.ui.mine.LoginActivity
+import com.lanlelio.sfwycz.ui.WebViewActivity
 import com.lanlelio.sfwycz.ui.mine.MineViewModel
 
-/** The name row (tvName): the account, so it opens the login screen. */
+/** The first row (tvName, "用户协议"): shows the user agreement. */
 class FirstCommandAction(private val viewModel: MineViewModel) : Callback2 {
     override fun call() {
         val app = viewModel.getApplication<Application>()
-        app.startActivity(Intent(app, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.startActivity(Intent(app, WebViewActivity::class.java).putExtra(WebViewActivity.EXTRA_TYPE, 1).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -5,8 +5,8 @@ import app.util.ToastUtils
 import com.lanlelio.sfwycz.ui.mine.LoginActivity
 
 /**
- * Asks for an SMS code for the phone number. There is no SMS service to send one, so a valid number is refused
- * with a toast and no countdown starts.
+ * Asks for an SMS code for the phone number and starts the 60 s countdown before the next request. There is no SMS
+ * service to send one, so the request is refused with a toast.
  */
 class GetVerifyCodeClickListener(private val activity: LoginActivity) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -15,6 +15,7 @@ class GetVerifyCodeClickListener(private val activity: LoginActivity) : View.OnC
             ToastUtils.showToast(activity, "请输入正确的手机号")
             return
         }
+        activity.countDownTimer.start()
         ToastUtils.showToast(activity, "短信服务不可用，无法发送验证码")
     }
 }

@@ -3,13 +3,13 @@ package app.core.main.ui.mine
 import android.app.Application
 import android.content.Intent
 import app.binding.command.Callback2
-import com.lanlelio.sfwycz.ui.mine.ContactUsActivity
+import com.lanlelio.sfwycz.ui.WebViewActivity
 import com.lanlelio.sfwycz.ui.mine.MineViewModel
 
-/** The phone row (tvPhone): opens Contact us, which shows the service number and dials it. */
+/** The second row (tvPhone, "隐私政策"): shows the privacy policy. */
 class SecondCommandAction(private val viewModel: MineViewModel) : Callback2 {
     override fun call() {
         val app = viewModel.getApplication<Application>()
-        app.startActivity(Intent(app, ContactUsActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        app.startActivity(Intent(app, WebViewActivity::class.java).putExtra(WebViewActivity.EXTRA_TYPE, 0).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 }

@@ -84,6 +84,10 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         super.initListener()
         // 观察LiveData变化，自动更新UI
         (mViewModel as MineViewModel).loginStatus.observe(this, LoginStatusObserver(this))
+        // 点击用户名：打开登录页，返回后由 LoginResultCallback 刷新
+        mViewDataBinding.tvLogout.setOnClickListener {
+            loginLauncher.launch(Intent(requireContext(), LoginActivity::class.java))
+        }
     }
 
 
@@ -95,5 +99,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
         super.onResume()
         // Runs in initView and again on every resume.
         ActivityUtils.showJieDan()
+        // Back on the tab, also from a login screen: 1 signed in, 0 visitor; the observer shows it.
+        (mViewModel as MineViewModel).loginStatus.value = if (HHADSDK.getUserInfo(mActivity)?.isVisitor == false) 1 else 0
     }
 }

@@ -27,9 +27,9 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
 
     val secondCommand = ClickBackHandler<Any>(SecondCommandAction(this))
 
-    val thirdCommand = ClickBackHandler<Any>(FourthCommandAction(this))
+    val thirdCommand = ClickBackHandler<Any>(ThirdCommandAction(this))
 
-    val fourthCommand = ClickBackHandler<Any>(ThirdCommandAction(this))
+    val fourthCommand = ClickBackHandler<Any>(FourthCommandAction(this))
 
     val fifthCommand = ClickBackHandler<Any>(FifthCommandAction(this))
 }
