@@ -40,6 +40,15 @@ public class AngleLookupTest {
     }
 
     @Test
+    public void theSeventyTwoDragonsRingHasAllSeventyTwo() {
+        // 5-degree sectors: the 戊子 dragon just west of north, 庚子 on north
+        assertEquals(72, AngleLookup.tableSeven.length);
+        assertEquals("戊子甲午", AngleLookup.pickByAngle(355f, AngleLookup.tableSeven));
+        assertEquals("庚子丙午", AngleLookup.pickByAngle(0f, AngleLookup.tableSeven));
+        assertEquals("癸卯己酉", AngleLookup.pickByAngle(90f, AngleLookup.tableSeven));
+    }
+
+    @Test
     public void anEmptyTableOrNaNGivesNothing() {
         assertEquals("", AngleLookup.pickByAngle(10f, new String[0]));
         assertEquals("", AngleLookup.pickByAngle(Float.NaN, eight));

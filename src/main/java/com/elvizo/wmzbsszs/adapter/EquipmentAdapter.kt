@@ -83,12 +83,10 @@ class EquipmentAdapter :
                 holder.getView<View>(R.id.tvDay).visibility = View.GONE
                 holder.getView<View>(R.id.tvAdd).visibility = View.VISIBLE
             }
-            // -1 hides the icon. Any other value only enables it, because the title picks the
-            // drawable.
+            // -1 hides the icon; a built-in item shows its own icon, also once the user has named it.
             if (item.imgRes != -1) {
                 holder.getView<View>(R.id.ivIcon).visibility = View.VISIBLE
-                // Titles not matched below fall back to this icon.
-                var drawableRes = R.drawable.ic_equipment_1
+                var drawableRes = item.imgRes
 
                 when (item.title) {
                     "添加头盔" -> {

@@ -115,6 +115,7 @@ class EquipmentDialog(private val context: Context) {
             binding.etRemark.setText("")
             binding.tvCancel.visibility = View.GONE
             binding.ivDelete.visibility = View.GONE
+            binding.tvSure.text = "保存"
         } else {
             binding.tvTime.text = DateUtils.getTimeYMDChinese(Date(entity.date))
             binding.etTitle.setText(entity.title)

@@ -104,7 +104,7 @@ class AboutToolkitActivity :
                         "<font color='#000000'>外壳：</font><font color='#333333'>用湿布和中性清洁剂擦拭。</font><br>" +
                         "<font color='#000000'>内衬：</font><font color='#333333'>大多数头盔的内衬是可拆卸的，定期拆下用清水和少量洗衣液手洗，彻底晾干后再装回。</font><br>" +
                         "<font color='#000000'>妥善存放：</font><font color='#333333'>放置在阴凉干燥处，避免长期暴晒（导致外壳和内部材料老化）和接触化学品（如汽油、酒精）。</font><br>" +
-                        "<font color='#000000'>避免磕碰：</font><font color='#333333'>轻拿轻放，随意摔打头盔会对其防护性能造成肉眼不可见的损害。</font>\""
+                        "<font color='#000000'>避免磕碰：</font><font color='#333333'>轻拿轻放，随意摔打头盔会对其防护性能造成肉眼不可见的损害。</font>"
             )
 
         // 获取切换按钮列表

@@ -30,8 +30,8 @@ class EquipmentFragment :
             // Replaces the list with the loaded entries plus one trailing placeholder, so the
             // click handler's list[position] always matches the adapter's rows.
             list=it.second.toMutableList()
-            // 末尾追加一个 type 为 -1 的“添加”占位项
-            list.add(EquipmentEntity("", 0.0, 0, "", -1))
+            // 末尾追加一个 type 为 -1 的“添加”占位项（itemType 1：添加卡片的布局）
+            list.add(EquipmentEntity("", 0.0, 0, "", -1, itemType = 1))
             adapter?.setList(list)
         }
         viewModel.sumData.observe(this){

@@ -20,6 +20,8 @@ class EquipmentViewModel (application: Application): BaseViewModel(application) 
     fun getList(){
         viewModelScope.launch(Dispatchers.IO) {
             val timeNow=System.currentTimeMillis()
+            // 首次使用时写入五件内置装备（type 1，未添加）
+            if (dao.getCount() == 0) dao.insertList(builtIns())
             val value=dao.allList()
             val sum=value.sumOf {it.money }
             // Every type 2 item counts, type 1 only while its status is 1.
@@ -42,6 +44,15 @@ class EquipmentViewModel (application: Application): BaseViewModel(application) 
             }
         }
     }
+    /** The built-in items, in the order of their icons; delete resets them to these titles. */
+    private fun builtIns() = listOf(
+        R.drawable.ic_equipment_1 to "添加头盔",
+        R.drawable.ic_equipment_2 to "添加小车",
+        R.drawable.ic_equipment_3 to "添加外卖箱",
+        R.drawable.ic_equipment_4 to "添加充电宝",
+        R.drawable.ic_equipment_5 to "添加雨衣"
+    ).map { EquipmentEntity(it.second, imgRes = it.first) }.toMutableList()
+
     fun updateEntity(entity: EquipmentEntity){
         viewModelScope.launch(Dispatchers.IO) {
             dao.updateInfo(entity)
