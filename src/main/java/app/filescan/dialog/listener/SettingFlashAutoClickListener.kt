@@ -5,8 +5,8 @@ import com.lanlelio.sfwycz.ui.filescan2.dialog.SettingFlash
 
 class SettingFlashAutoClickListener(val settingView: SettingFlash) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Sends mode code 1 (auto); torch is 2, on 3, off 4.
-        settingView.callBack.onModeSelected(1)
+        // Sends mode code 3 (auto), as NewCameraActivity.updateFlashIcon reads it: on 1, off 2, torch 4.
+        settingView.callBack.onModeSelected(3)
         settingView.dismiss()
     }
 }

@@ -5,8 +5,8 @@ import com.lanlelio.sfwycz.ui.filescan2.dialog.SettingFlash
 
 class SettingFlashOnClickListener(val settingView: SettingFlash) : View.OnClickListener {
     override fun onClick(view: View) {
-        // Sends mode code 3 (on); auto is 1, torch 2, off 4.
-        settingView.callBack.onModeSelected(3)
+        // Sends mode code 1 (on), as NewCameraActivity.updateFlashIcon reads it: off 2, auto 3, torch 4.
+        settingView.callBack.onModeSelected(1)
         settingView.dismiss()
     }
 }
