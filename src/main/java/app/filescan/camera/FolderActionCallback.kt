@@ -26,10 +26,8 @@ class FolderActionCallback(
         })
     }
 
-    /**
-     * Save is ignored for folders.
-     */
-    override fun onSave() { /* no-op */ }
+    /** PopFold's rename row reports as save. */
+    override fun onSave() = onRename()
 
     override fun onDelete() {
         ToastUtils.showConfirmDialog(
