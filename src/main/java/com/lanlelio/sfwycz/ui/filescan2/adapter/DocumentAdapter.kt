@@ -1,11 +1,11 @@
 package com.lanlelio.sfwycz.ui.filescan2.adapter
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import app.db.entity.DocumentEntity
 import app.filescan.format.DateUtils2
 import app.util.ToastUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.LayoutDocumentBinding
@@ -22,7 +22,7 @@ class DocumentAdapter(data: MutableList<DocumentEntity>, val isReadOnly:Boolean)
      */
     var isEditMode:Boolean = false
     override fun convert(holder: BaseViewHolder, item: DocumentEntity) {
-        (holder as BaseDataBindingHolder<LayoutDocumentBinding>).dataBinding?.let { binding ->
+        DataBindingUtil.bind<LayoutDocumentBinding>(holder.itemView)?.let { binding ->
 
             if(item.isFold){
                 binding.ivIcon.setImageResource(R.drawable.icon_document_foldicon)
