@@ -270,6 +270,8 @@ class CameraAfterActivity : MvvmActivity<ActivityCameraAfterBinding, FileScan2Vi
                 // A success result with no output Uri leaves imageUri and the preview unchanged.
                 if (croppedUri != null) {
                     imageUri=croppedUri
+                    // A second crop starts from this one.
+                    filePath = croppedUri.path ?: filePath
 
                     val targetImageView = mViewDataBinding.iv
                     val options = RequestOptions()
