@@ -4,8 +4,12 @@ import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
+import android.os.Handler
+import android.os.Looper
 import android.os.Environment
 import app.support.AdManager
+import app.camera.PhotoProcessRunnable
 import app.filescan.camera.CameraActivityRef
 import app.filescan.camera.CameraAlbumClickListener
 import app.filescan.camera.CameraFlashClickListener
@@ -92,9 +96,10 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
             override fun onPictureTaken(result: PictureResult)
             {
                 val callback = CameraActivityRef(this@NewCameraActivity)
-                // JPEG and DNG are decoded alike (no size limit, the picture's rotation applied);
-                // any other format throws here, so the callback is never used for it.
-                result.toBitmap(-1, -1, callback)
+                // JPEG and DNG are decoded alike on a worker thread (no size limit, the picture's
+                // rotation applied); PhotoProcessRunnable hands the bitmap back on the main thread.
+                Thread(PhotoProcessRunnable(result.data, -1, -1, BitmapFactory.Options(), result.rotation,
+                    Handler(Looper.getMainLooper()), callback)).start()
             }
         })
     }
