@@ -13,9 +13,13 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import app.db.dao2.DocumentDao
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.ui.MainActivity
+import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
 import com.lanlelio.sfwycz.ui.home.CarDocActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -32,6 +36,9 @@ object ScanSteps {
 
     /** Lets the database work on the IO threads, Glide's loads and the lists' 600 ms refreshes finish. */
     fun settle() = repeat(6) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) }
+
+    /** Reads or writes the scanned documents off the main thread, as Room requires. */
+    fun <T> documents(work: (DocumentDao) -> T): T = runBlocking(Dispatchers.IO) { work(MyRoomDatabase.getInstance().fileDao()) }
 
     fun <T : Activity> next(from: Activity, type: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
