@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.dialog2.ConfigDialog
 import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.room.AppDatabase
 import com.lanlelio.sfwycz.databinding.DialogEditAddressBinding
 import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
@@ -34,6 +35,8 @@ class AddressConfirmClickListener3(
             // Runs on the IO dispatcher so the work stays off the main thread.
             fragment.mViewModel.viewModelScope.launch(Dispatchers.IO) {
                 saveAddressAction(fragment, this@AddressConfirmClickListener3.binding)
+                // The stored row, with its generated id, so that a later edit updates it instead of adding another.
+                addressRef.element = AppDatabase.getDatabase(fragment.requireContext()).addressDao().getAll().last { it.type == 2 }
             }
         } else {
             fragment.showToast("请填写完整信息")
