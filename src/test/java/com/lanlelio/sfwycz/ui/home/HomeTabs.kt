@@ -75,6 +75,13 @@ object HomeTabs {
         return (0 until list.childCount).map { androidx.databinding.DataBindingUtil.getBinding<B>(list.getChildAt(it))!! }
     }
 
+    /** Picks [year]-[month]-[day] in the date picker that is open. */
+    fun pickDate(year: Int, month: Int, day: Int) {
+        val picker = dialog() as com.github.gzuliyujiang.wheelpicker.DatePicker
+        picker.wheelLayout.setDefaultValue(com.github.gzuliyujiang.wheelpicker.entity.DateEntity.target(year, month, day))
+        picker.click("确定")
+    }
+
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     fun <V : View> Dialog.view(id: Int): V = findViewById(id)
