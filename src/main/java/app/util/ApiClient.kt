@@ -1,5 +1,7 @@
 package app.util
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -41,6 +43,8 @@ object ApiClient {
         Retrofit.Builder()
             .baseUrl(System.getProperty("server.cardata", "https://api-gw.onebound.cn/"))
             .client(okHttpClient)
+            // Callbacks on the main thread, as Retrofit gives them on Android, also where it does not detect Android.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

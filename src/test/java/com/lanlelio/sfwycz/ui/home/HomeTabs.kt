@@ -82,6 +82,14 @@ object HomeTabs {
         picker.click("确定")
     }
 
+    /** Clicks the row at [position] of [list], as a tap on it does. */
+    fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
     fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     fun <V : View> Dialog.view(id: Int): V = findViewById(id)
