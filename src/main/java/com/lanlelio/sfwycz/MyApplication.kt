@@ -6,10 +6,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.base.AdGuideCustomAdapter
 import com.hhjz.adlib.base.BaseAdApp
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.lanlelio.sfwycz.bean.PolicyItem
 import com.lanlelio.sfwycz.bean.QuoteHistory
 import com.lanlelio.sfwycz.bean.timebean
 import com.lanlelio.sfwycz.ui.HomeSplashActivity
@@ -23,6 +25,7 @@ import app.core.AppContext
 import app.support.ActivityUtils
 import app.support.DeviceIds
 import app.support.PersistedList
+import app.support.PolicyStore
 import app.support.QuoteHistoryHolder
 import app.support.QuoteHistoryTypeToken
 import app.util.ToastUtils
@@ -172,6 +175,10 @@ class MyApplication : BaseAdApp() {
             QuoteHistoryHolder.quoteHistory =
                 gson.fromJson<MutableList<QuoteHistory>>(quoteHistoryJson, QuoteHistoryTypeToken().getType())
         }
+        // The car documents' policies are restored from "PolicyDataList"; none were saved when it is empty.
+        val policyJson = ToastUtils.getValue(getInstance(), "PolicyDataList", "") as String
+        PolicyStore.policyItems = if (policyJson.isEmpty()) mutableListOf()
+            else Gson().fromJson(policyJson, object : TypeToken<MutableList<PolicyItem>>() {}.type)
     }
 
     class AdSwitchChecker : AppContext.Checker {

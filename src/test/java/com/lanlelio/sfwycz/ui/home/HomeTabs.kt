@@ -48,6 +48,10 @@ object HomeTabs {
     /** The main screen on the home tab, once the first run's 家 and 公司 rows are in and the tab has read them. */
     fun main(): ActivityController<MainActivity> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        // The first start asks for consent to the terms; the user agrees
+        (org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() as android.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         (controller.get().mViewModel as MainViewModel).tabIndex.value = 0
         until { off { database.addressDao().getAll() }.size == 2 }
         controller.pause().resume()
@@ -68,10 +72,15 @@ object HomeTabs {
     fun <T : Activity> start(intent: Intent): T =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get().also { idle() }
 
-    /** The data-binding rows that [list] shows. */
-    fun <B : androidx.databinding.ViewDataBinding> rows(list: androidx.recyclerview.widget.RecyclerView): List<B> {
+    /** Lays [list] out at phone width, so that it holds a view for each of its rows. */
+    fun layOut(list: androidx.recyclerview.widget.RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
         list.layout(0, 0, 1080, list.measuredHeight)
+    }
+
+    /** The data-binding rows that [list] shows. */
+    fun <B : androidx.databinding.ViewDataBinding> rows(list: androidx.recyclerview.widget.RecyclerView): List<B> {
+        layOut(list)
         return (0 until list.childCount).map { androidx.databinding.DataBindingUtil.getBinding<B>(list.getChildAt(it))!! }
     }
 
@@ -84,8 +93,7 @@ object HomeTabs {
 
     /** Clicks the row at [position] of [list], as a tap on it does. */
     fun tap(list: androidx.recyclerview.widget.RecyclerView, position: Int) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 1080, list.measuredHeight)
+        layOut(list)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
