@@ -1,6 +1,5 @@
 package com.lanlelio.sfwycz.ui.home
 
-import android.app.Activity
 import android.view.View
 import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.databinding.ItemCarBinding
@@ -14,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 3: my cars, listed, added through the form (its empty-field toasts), edited and deleted after confirmation. */
@@ -23,17 +21,7 @@ class CarsTest {
 
     private lateinit var cars: CarActivity
 
-    /** The form opened by [control]; once saved, the car list gets its result back, as the launcher does. */
-    private fun form(control: View, fill: CarAddActivity.() -> Unit) {
-        control.performClick(); idle()
-        val request = shadowOf(cars).nextStartedActivity
-        val form: CarAddActivity = HomeTabs.start(request)
-        form.fill()
-        form.mViewDataBinding.titleText.performClick()
-        until { form.isFinishing }
-        shadowOf(cars).receiveResult(request, Activity.RESULT_OK, null)
-        until { HomeTabs.quiet(cars.mViewModel) }
-    }
+    private fun form(control: View, fill: CarAddActivity.() -> Unit) = HomeTabs.form(cars, control, { mViewDataBinding.titleText }, fill)
 
     private fun rows() = HomeTabs.rows<ItemCarBinding>(cars.mViewDataBinding.recyclerView)
         .map { listOf(it.text4, it.text3, it.text2, it.text1).joinToString(" ") { v -> v.text } }

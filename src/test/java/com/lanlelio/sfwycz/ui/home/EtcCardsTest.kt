@@ -1,6 +1,5 @@
 package com.lanlelio.sfwycz.ui.home
 
-import android.app.Activity
 import android.view.View
 import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.databinding.ItemEtcBinding
@@ -13,7 +12,6 @@ import com.lanlelio.sfwycz.ui.home.HomeTabs.until
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Job 4: my ETC cards, listed, added (its empty-field toasts), edited, deleted after confirmation; the procedure page. */
@@ -22,16 +20,7 @@ class EtcCardsTest {
 
     private lateinit var cards: MyEtcActivity
 
-    private fun form(control: View, fill: EtcAddActivity.() -> Unit) {
-        control.performClick(); idle()
-        val request = shadowOf(cards).nextStartedActivity
-        val form: EtcAddActivity = HomeTabs.start(request)
-        form.fill()
-        form.mViewDataBinding.titleText.performClick()
-        until { form.isFinishing }
-        shadowOf(cards).receiveResult(request, Activity.RESULT_OK, null)
-        until { HomeTabs.quiet(cards.mViewModel) }
-    }
+    private fun form(control: View, fill: EtcAddActivity.() -> Unit) = HomeTabs.form(cards, control, { mViewDataBinding.titleText }, fill)
 
     private fun rows() = HomeTabs.rows<ItemEtcBinding>(cards.mViewDataBinding.recyclerView)
         .map { listOf(it.subtitleText, it.statusText, it.valueText, it.titleText).joinToString(" ") { v -> v.text } }

@@ -84,6 +84,23 @@ object HomeTabs {
         return (0 until list.childCount).map { androidx.databinding.DataBindingUtil.getBinding<B>(list.getChildAt(it))!! }
     }
 
+    /**
+     * The form that [control] of [list] starts for a result: filled by [fill], saved with the control [save] gives;
+     * once the form has closed, [list] gets its result back, as the launcher does.
+     */
+    fun <T : com.calsalix.basemvvm.base.MvvmActivity<*, *>> form(
+        list: com.calsalix.basemvvm.base.MvvmActivity<*, *>, control: View, save: T.() -> View, fill: T.() -> Unit
+    ) {
+        control.performClick(); idle()
+        val request = shadowOf(list).nextStartedActivity
+        val form: T = start(request)
+        form.fill()
+        form.save().performClick()
+        until { form.isFinishing }
+        shadowOf(list).receiveResult(request, Activity.RESULT_OK, null)
+        until { quiet(list.mViewModel) }
+    }
+
     /** Picks [year]-[month]-[day] in the date picker that is open. */
     fun pickDate(year: Int, month: Int, day: Int) {
         val picker = dialog() as com.github.gzuliyujiang.wheelpicker.DatePicker
