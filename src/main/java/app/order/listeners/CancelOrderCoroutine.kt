@@ -1,5 +1,6 @@
 package app.order.listeners
 
+import app.core2.getOrderEditor
 import app.seltetor.repository.SelteTorRepository
 import com.galrozo.caroder.bean.ApiResponse
 import com.galrozo.caroder.bean.OrderStatus
@@ -27,6 +28,10 @@ suspend fun cancelOrder(viewModel: OrderDetailsViewModel) {
 
             if (updateResp.code == 100) {
                 withContext(Dispatchers.Main) {
+                    // Giving up a taken order starts the 2-hour ban that accepting checks.
+                    if (viewModel.loading.value == true) {
+                        getOrderEditor(viewModel.getApplication()).putLong("LastGetOrderTime", System.currentTimeMillis()).commit()
+                    }
                     // Only the success path clears loading. Both failure toasts leave it as it
                     // was.
                     viewModel.loading.value = false

@@ -8,8 +8,8 @@ import java.lang.reflect.Method
 /**
  * Runs each test on a fresh install of the app inside MyApplication (robolectric.properties names it). Robolectric
  * keeps the app's classes loaded between tests, so before each test this clears the two statics that
- * MyApplication.onCreate allows to be set once (its own check stays as written) and the Room singletons, whose files
- * belonged to the previous test.
+ * MyApplication.onCreate allows to be set once (its own check stays as written), the Room singletons, whose files
+ * belonged to the previous test, and the view-model factory singleton, which holds the previous application.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -17,6 +17,8 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         clear(sandbox, "com.lanlelio.sfwycz.MyApplication", "instance")
         clear(sandbox, "app.util.ToastUtils", "application")
         for (database in DATABASES) clear(sandbox, database, "INSTANCE")
+        // the view-model factory keeps the application it was first made with
+        clear(sandbox, "androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory", "sInstance")
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

@@ -1,0 +1,63 @@
+package com.galrozo.caroder.ui.passenger
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import app.seltetor.repository.SelteTorRepository
+import com.galrozo.caroder.Carpool
+import com.galrozo.caroder.Carpool.idle
+import com.galrozo.caroder.Carpool.latestDialog
+import com.galrozo.caroder.Carpool.waitFor
+import com.galrozo.caroder.R
+import com.galrozo.caroder.bean.OrderStatus
+import com.galrozo.caroder.bean.SelteTor
+import com.lanlelio.sfwycz.AppTestRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Tab 5 with a ride submitted earlier: the waiting screen, a driver taking the ride, contact and cancel. */
+@RunWith(AppTestRunner::class)
+class PassengerWaitingTest {
+
+    @Test
+    fun theSavedRideIsShownPolledContactedAndCancelled() {
+        runBlocking {
+            SelteTorRepository.submitOrder(SelteTor(System.currentTimeMillis().toString(), "西单购物中心", "朝阳公园",
+                "12月20日 08:30", passengerCount = "3人", highwayCost = "愿意承担一半高速费用",
+                startLatitude = 39.91, startLongitude = 116.373, endLatitude = 39.939, endLongitude = 116.478))
+        }
+        val saved = SelteTorRepository.getActiveOrder()!!
+        val activity = Carpool.openTab(5)
+        val waiting = activity.currentFragment as PassengerOrderWaitingFragment
+        val b = waiting.binding
+        assertEquals(listOf("西单购物中心", "朝阳公园", "12月20日 08:30", "3人"),
+            listOf(b.tvStartPoint, b.tvEndPoint, b.tvDepartureTime, b.tvPassengerCount).map { it.text.toString() })
+
+        // a driver takes the ride; the next poll, 10 s later, shows it
+        runBlocking { SelteTorRepository.cancelOrder(saved.copy(status = OrderStatus.ACCEPTED)) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        waitFor("the accepted ride") { b.orderStatusText.text.toString() == "订单已被接单" }
+
+        b.tvContactDriver.performClick(); idle()
+        latestDialog().findViewById<TextView>(R.id.btnSure).performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data!!.scheme)
+
+        // closing the confirmation keeps the ride; confirming cancels it
+        b.tvCancelOrder.performClick(); idle()
+        latestDialog().findViewById<android.view.View>(R.id.btnClose).performClick(); idle()
+        assertEquals(saved.orderId, SelteTorRepository.getActiveOrder()!!.orderId)
+        b.tvCancelOrder.performClick(); idle()
+        latestDialog().findViewById<TextView>(R.id.btnSure).performClick()
+        waitFor("the ride form") { activity.supportFragmentManager.fragments.any { it is PassengerFragment && it.isResumed } }
+        assertFalse(waiting.isAdded)
+        assertEquals(null, SelteTorRepository.getActiveOrder())
+        assertEquals(OrderStatus.CANCELLED, runBlocking { SelteTorRepository.getOrderById(saved.orderId) }.data!!.status)
+    }
+}
