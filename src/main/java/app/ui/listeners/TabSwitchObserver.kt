@@ -26,6 +26,12 @@ class TabSwitchObserver(val activity: MainActivity) : Observer<Int?> {
      * unchanged.
      */
     override fun onChanged(position: Int?) {
+        // A shown carpool screen replaces itself in the container (form, waiting screen, driver list): follow it.
+        val carpool = activity.lastFragment
+        if (carpool != null && carpool === activity.currentFragment && !carpool.isAdded) {
+            activity.lastFragment = activity.mFragmentManager!!.findFragmentById(R.id.frameLayout)
+            activity.currentFragment = activity.lastFragment
+        }
         var targetFragment: Fragment? = null
         when (position) {
             0 -> {
