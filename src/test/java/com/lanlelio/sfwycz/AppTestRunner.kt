@@ -3,13 +3,15 @@ package com.lanlelio.sfwycz
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.Sandbox
+import java.lang.reflect.Field
 import java.lang.reflect.Method
 
 /**
  * Runs each test on a fresh install of the app inside MyApplication (robolectric.properties names it). Robolectric
  * keeps the app's classes loaded between tests, so before each test this clears the two statics that
  * MyApplication.onCreate allows to be set once (its own check stays as written), the Room singletons, whose files
- * belonged to the previous test, and the view-model factory singleton, which holds the previous application.
+ * belonged to the previous test, the view-model factory singleton, which holds the previous application, and the file
+ * provider's cache of the previous test's folders.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -19,14 +21,20 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         for (database in DATABASES) clear(sandbox, database, "INSTANCE")
         // the view-model factory keeps the application it was first made with
         clear(sandbox, "androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory", "sInstance")
+        // and the file provider keeps the previous install's folders
+        (field(sandbox, "androidx.core.content.FileProvider", "sCache").get(null) as MutableMap<*, *>).clear()
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
     private fun clear(sandbox: Sandbox, className: String, fieldName: String) {
+        field(sandbox, className, fieldName).set(null, null)
+    }
+
+    private fun field(sandbox: Sandbox, className: String, fieldName: String): Field {
         val type = sandbox.bootstrappedClass<Any>(Class.forName(className))
         val field = type.getDeclaredField(fieldName)
         field.isAccessible = true
-        field.set(null, null)
+        return field
     }
 
     private companion object {
