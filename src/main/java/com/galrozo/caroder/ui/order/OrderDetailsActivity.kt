@@ -87,7 +87,8 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
             mViewDataBinding!!.tvPrice.text = moneyFormat.format(order!!.money) + "元"
             mViewDataBinding!!.tvDistanceToYou.text = "${order!!.distanceToU}km"
             mViewDataBinding!!.tvPickupTime.text = "${order!!.minute}min"
-            mViewDataBinding!!.tvTotalDistance.text = "${order!!.totalDistance}km"
+            // One decimal, as the order list shows it (the sum of two distances carries float noise).
+            mViewDataBinding!!.tvTotalDistance.text = moneyFormat.format(order!!.totalDistance) + "km"
             mViewDataBinding!!.tvStartStation.text = order!!.startStation
             mViewDataBinding!!.tvEndStation.text = order!!.endStation
             mViewDataBinding!!.tvDepartureTime.text = order!!.departureTime ?: ""

@@ -49,7 +49,9 @@ class DriverOrdersTest {
         waitFor("the refreshed orders") { !list.swipeRefreshLayout.isRefreshing && list.orders.any { it.startStation == "西四南大街" } }
         assertEquals(list.orders.size, list.adapter!!.itemCount)
 
-        // a driver without verified documents is sent to submit them
+        // a driver without verified documents is sent to submit them, from the header and from a row
+        list.requireView().findViewById<android.view.View>(com.galrozo.caroder.R.id.tv_register).performClick()
+        assertEquals(SubmitDocsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         val row = list.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(com.galrozo.caroder.R.id.recyclerView)
         row.measure(0, 0); row.layout(0, 0, 1000, 4000)
         row.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
