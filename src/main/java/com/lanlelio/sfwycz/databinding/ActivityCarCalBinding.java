@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -17,7 +16,7 @@ import com.lanlelio.sfwycz.ui.tab2.CarCalViewModel;
 public abstract class ActivityCarCalBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView closeButton;
+    public final TextView closeButton;
 
     @NonNull
     public final LinearLayout i;
@@ -68,7 +67,7 @@ public abstract class ActivityCarCalBinding extends ViewDataBinding {
     protected CarCalViewModel mCarCalViewModel;
 
     protected ActivityCarCalBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView closeButton,
+            TextView closeButton,
             LinearLayout i,
             TextView firstInputTitle,
             EditText d,

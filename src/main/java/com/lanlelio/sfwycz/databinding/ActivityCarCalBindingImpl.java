@@ -3,7 +3,6 @@ package com.lanlelio.sfwycz.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -59,7 +58,7 @@ public class ActivityCarCalBindingImpl extends ActivityCarCalBinding {
 
     private ActivityCarCalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
+                , (TextView) bindings[1]
                 , (LinearLayout) bindings[5]
                 , (TextView) bindings[6]
                 , (EditText) bindings[7]

@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -21,7 +20,7 @@ import com.swy.axczcx.ui.manage.FeeViewModel;
 public abstract class ActivityFeeBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backImage;
+    public final TextView backImage;
     @NonNull
     public final EditText amountEdit;
     @NonNull
@@ -62,7 +61,7 @@ public abstract class ActivityFeeBinding extends ViewDataBinding {
      * observed mCurrentSelect.
      */
     public ActivityFeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 ImageView back, EditText editText, RadioGroup firstRadioGroup, RadioGroup radioGroup,
+                                 TextView back, EditText editText, RadioGroup firstRadioGroup, RadioGroup radioGroup,
                                  RadioButton item10, RadioButton item100, RadioButton item1000, RadioButton item150, RadioButton item20, RadioButton item200, RadioButton item300, RadioButton item30, RadioButton item50, RadioButton item500, TextView jiayouStart, TextView iCard, ConstraintLayout title) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backImage = back;

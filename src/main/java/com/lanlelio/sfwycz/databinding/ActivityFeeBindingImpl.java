@@ -3,7 +3,6 @@ package com.lanlelio.sfwycz.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -73,7 +72,7 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding {
         // One observed local field: mCurrentSelect under registration id 0, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
-                , (ImageView) bindings[4]
+                , (TextView) bindings[4]
                 , (EditText) bindings[18]
                 , (RadioGroup) bindings[6]
                 , (RadioGroup) bindings[11]

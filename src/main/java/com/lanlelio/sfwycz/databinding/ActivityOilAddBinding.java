@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,7 +29,7 @@ public abstract class ActivityOilAddBinding extends ViewDataBinding {
   public final EditText remarkInput;
 
   @NonNull
-  public final ImageView backIcon;
+  public final TextView backIcon;
 
   @NonNull
   public final TextView labelOne;
@@ -46,7 +45,7 @@ public abstract class ActivityOilAddBinding extends ViewDataBinding {
 
   public ActivityOilAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
       CardView cardView, CardView cardView2, ConstraintLayout constraintLayout, EditText editText,
-      EditText editText2, EditText editText3, ImageView imageView, TextView textView,
+      EditText editText2, EditText editText3, TextView imageView, TextView textView,
       TextView textView2, TextView textView3, TextView textView4) {
     super(_bindingComponent, _root, _localFieldCount);
     // Fields take arguments by position. The two CardViews fill save then cancel, the EditTexts

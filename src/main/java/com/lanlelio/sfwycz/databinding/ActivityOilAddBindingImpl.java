@@ -3,7 +3,6 @@ package com.lanlelio.sfwycz.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -55,7 +54,7 @@ public class ActivityOilAddBindingImpl extends ActivityOilAddBinding {
             , (EditText) bindings[10]
             , (EditText) bindings[6]
             , (EditText) bindings[9]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (TextView) bindings[5]
             , (TextView) bindings[11]
             , (TextView) bindings[3]

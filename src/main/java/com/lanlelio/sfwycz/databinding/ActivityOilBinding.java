@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,7 +18,7 @@ public abstract class ActivityOilBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
 
     @NonNull
-    public final ImageView closeButton;
+    public final TextView closeButton;
 
     @NonNull
     public final LinearLayout deniedView;
@@ -60,7 +59,7 @@ public abstract class ActivityOilBinding extends ViewDataBinding {
     protected ActivityOilBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout titleBarLayout,
             FrameLayout adContainer,
-            ImageView closeButton,
+            TextView closeButton,
             LinearLayout deniedView,
             LinearLayout grantedView,
             TextView h,

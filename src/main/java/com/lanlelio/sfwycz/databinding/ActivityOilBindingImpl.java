@@ -3,7 +3,6 @@ package com.lanlelio.sfwycz.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -57,7 +56,7 @@ public class ActivityOilBindingImpl extends ActivityOilBinding  {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (FrameLayout) bindings[15]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (LinearLayout) bindings[13]
             , (LinearLayout) bindings[4]
             , (TextView) bindings[12]

@@ -33,7 +33,7 @@ public abstract class ActivityParkCalBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
 
     @NonNull
-    public final ImageView closeButton;
+    public final TextView closeButton;
 
     @NonNull
     public final ImageView m;
@@ -96,7 +96,7 @@ public abstract class ActivityParkCalBinding extends ViewDataBinding {
             EditText f,
             EditText g,
             FrameLayout adContainer,
-            ImageView closeButton,
+            TextView closeButton,
             ImageView m,
             LinearLayout buttonRow,
             LinearLayout n,

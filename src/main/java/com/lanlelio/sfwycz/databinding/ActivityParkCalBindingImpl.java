@@ -73,7 +73,7 @@ public class ActivityParkCalBindingImpl extends ActivityParkCalBinding  {
             , (EditText) bindings[17]
             , (EditText) bindings[21]
             , (FrameLayout) bindings[22]
-            , (ImageView) bindings[2]
+            , (TextView) bindings[2]
             , (ImageView) bindings[19]
             , (LinearLayout) bindings[23]
             , (LinearLayout) bindings[20]

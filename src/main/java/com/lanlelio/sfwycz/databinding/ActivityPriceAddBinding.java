@@ -22,7 +22,7 @@ public abstract class ActivityPriceAddBinding extends ViewDataBinding {
   public final FrameLayout container;
 
   @NonNull
-  public final ImageView iconView;
+  public final TextView iconView;
 
   @NonNull
   public final EditText priceInputOne;
@@ -60,7 +60,7 @@ public abstract class ActivityPriceAddBinding extends ViewDataBinding {
       TextView tvTitle, ConstraintLayout rootLayout, EditText priceInputOne,
       EditText priceInputOne1, EditText priceInputOne2, EditText priceInputOne23,
       EditText priceInputOne234, EditText priceInputOne2345, FrameLayout container,
-      ImageView icon, ImageView iconOne, TextView tvTitle2) {
+      ImageView icon, TextView iconOne, TextView tvTitle2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = tvTitle;
     this.priceInputOne = priceInputOne;

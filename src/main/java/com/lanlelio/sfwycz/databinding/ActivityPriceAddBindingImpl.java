@@ -76,7 +76,7 @@ public class ActivityPriceAddBindingImpl extends ActivityPriceAddBinding {
                 , (EditText) bindings[12]
                 , (FrameLayout) bindings[14]
                 , (ImageView) bindings[3]
-                , (ImageView) bindings[5]
+                , (TextView) bindings[5]
                 , (TextView) bindings[6]
         );
         this.rootLayout = (ConstraintLayout) bindings[0];

@@ -1,7 +1,6 @@
 package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
     public final ConstraintLayout titleLayout;
 
     @NonNull
-    public final ImageView end;
+    public final TextView end;
 
     @NonNull
     public final TextView amountText;
@@ -69,7 +68,7 @@ public abstract class ActivityRecordBinding extends ViewDataBinding {
 
     protected ActivityRecordBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout titleLayout,
-            ImageView end,
+            TextView end,
             TextView amountText,
             TextView btnStartId,
             TextView tvStopAll,

@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -59,7 +58,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
         // between slots 5 and 17, and slots 4 and 3 come after slot 19.
         super(component, root, 0
                 , (ConstraintLayout) bindings[1]
-                , (ImageView) bindings[2]
+                , (TextView) bindings[2]
                 , (TextView) bindings[5]
                 , (TextView) bindings[16]
                 , (TextView) bindings[17]

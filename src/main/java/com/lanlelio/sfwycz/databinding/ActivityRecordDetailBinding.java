@@ -1,7 +1,6 @@
 package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,7 +13,7 @@ public abstract class ActivityRecordDetailBinding extends ViewDataBinding {
     public final ConstraintLayout titleLayout;
 
     @NonNull
-    public final ImageView btnCloseId;
+    public final TextView btnCloseId;
 
     @NonNull
     public final TextView e;
@@ -54,7 +53,7 @@ public abstract class ActivityRecordDetailBinding extends ViewDataBinding {
 
     protected ActivityRecordDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout titleLayout,
-            ImageView btnCloseId,
+            TextView btnCloseId,
             TextView e,
             TextView labelText,
             TextView titleText,

@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -56,7 +55,7 @@ public class ActivityRecordDetailBindingImpl extends ActivityRecordDetailBinding
         // constructor's parameter order.
         super(component, root, 0
                 , (ConstraintLayout) bindings[1]
-                , (ImageView) bindings[2]
+                , (TextView) bindings[2]
                 , (TextView) bindings[5]
                 , (TextView) bindings[4]
                 , (TextView) bindings[3]

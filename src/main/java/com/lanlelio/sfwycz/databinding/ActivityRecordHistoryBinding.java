@@ -18,11 +18,11 @@ public abstract class ActivityRecordHistoryBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frameContainer;
     @NonNull
-    public final ImageView btnHistoryCloseId;
+    public final TextView btnHistoryCloseId;
     @NonNull
     public final RecyclerView rvList;
 
-    public ActivityRecordHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTitle, FrameLayout frameContainer, ImageView ivBack, ImageView ivIcon, RecyclerView recordList, TextView tvTitle) {
+    public ActivityRecordHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clTitle, FrameLayout frameContainer, ImageView ivBack, TextView ivIcon, RecyclerView recordList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frameContainer = frameContainer;
         this.btnHistoryCloseId = ivIcon;

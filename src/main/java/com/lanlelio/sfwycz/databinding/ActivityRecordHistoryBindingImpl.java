@@ -51,7 +51,7 @@ public class ActivityRecordHistoryBindingImpl extends ActivityRecordHistoryBindi
                 , (ConstraintLayout) bindings[2]
                 , (FrameLayout) bindings[6]
                 , (ImageView) bindings[1]
-                , (ImageView) bindings[3]
+                , (TextView) bindings[3]
                 , (RecyclerView) bindings[5]
                 , (TextView) bindings[4]
         );

@@ -14,7 +14,7 @@ import com.lanlelio.sfwycz.ui.record.RecordViewModel;
 public abstract class FragmentRecordBinding extends ViewDataBinding {
 
         @NonNull
-    public final android.widget.ImageView back;
+    public final android.widget.TextView back;
         @NonNull
     public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout;
         @NonNull
@@ -33,7 +33,7 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
      * The parameter order is the contract with the cast list in FragmentRecordBindingImpl.
      * Changing it here alone hands the wrong slot to a parameter.
      */
-    public FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back
+    public FragmentRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView back
       , androidx.swiperefreshlayout.widget.SwipeRefreshLayout refreshLayout
       , com.yanzhenjie.recyclerview.SwipeRecyclerView recyclerView
       , android.widget.TextView titleView

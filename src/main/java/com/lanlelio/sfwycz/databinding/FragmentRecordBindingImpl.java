@@ -37,7 +37,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
         // The order follows the superclass parameters. Slot 2 goes to titleView and slot 3 to
         // tvPull.
         super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[1]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[4]
             , (com.yanzhenjie.recyclerview.SwipeRecyclerView) bindings[5]
             , (android.widget.TextView) bindings[2]

@@ -1,7 +1,6 @@
 package com.lanlelio.sfwycz.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -24,25 +23,25 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
     public final TextView title3;
 
     @NonNull
-    public final ImageView icon1;
+    public final TextView icon1;
 
     @NonNull
-    public final ImageView icon2;
+    public final TextView icon2;
 
     @NonNull
-    public final ImageView icon3;
+    public final TextView icon3;
 
     @NonNull
-    public final ImageView icon4;
+    public final TextView icon4;
 
     @NonNull
-    public final ImageView icon5;
+    public final TextView icon5;
 
     @NonNull
-    public final ImageView icon6;
+    public final TextView icon6;
 
     @NonNull
-    public final ImageView icon7;
+    public final TextView icon7;
 
     @NonNull
     public final RecyclerView rvList;
@@ -54,13 +53,13 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
             TextView title1,
             TextView title2,
             TextView title3,
-            ImageView icon1,
-            ImageView icon2,
-            ImageView icon3,
-            ImageView icon4,
-            ImageView icon5,
-            ImageView icon6,
-            ImageView icon7,
+            TextView icon1,
+            TextView icon2,
+            TextView icon3,
+            TextView icon4,
+            TextView icon5,
+            TextView icon6,
+            TextView icon7,
             RecyclerView rvList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title1 = title1;

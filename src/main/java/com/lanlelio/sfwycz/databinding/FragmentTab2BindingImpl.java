@@ -2,7 +2,6 @@ package com.lanlelio.sfwycz.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -48,13 +47,13 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
-                , (ImageView) bindings[4]
-                , (ImageView) bindings[5]
-                , (ImageView) bindings[6]
-                , (ImageView) bindings[7]
-                , (ImageView) bindings[8]
-                , (ImageView) bindings[9]
-                , (ImageView) bindings[10]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[7]
+                , (TextView) bindings[8]
+                , (TextView) bindings[9]
+                , (TextView) bindings[10]
                 , (RecyclerView) bindings[11]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

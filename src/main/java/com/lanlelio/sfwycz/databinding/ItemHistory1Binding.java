@@ -26,7 +26,7 @@ public abstract class ItemHistory1Binding extends ViewDataBinding {
     public final TextView tvDateTime;
 
     @NonNull
-    public final ImageView btnDelete;
+    public final TextView btnDelete;
 
     protected ItemHistory1Binding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView ivIcon,
@@ -34,7 +34,7 @@ public abstract class ItemHistory1Binding extends ViewDataBinding {
             TextView tvDistance,
             TextView tvMoney,
             TextView tvDateTime,
-            ImageView btnDelete) {
+            TextView btnDelete) {
         super(_bindingComponent, _root, _localFieldCount);
         this.ivIcon = ivIcon;
         this.tvInput1 = tvInput1;

@@ -43,7 +43,7 @@ public class ItemHistory1BindingImpl extends ItemHistory1Binding {
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
-                , (ImageView) bindings[6]);
+                , (TextView) bindings[6]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -19,7 +19,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     public final TextView modeText;
 
     @NonNull
-    public final ImageView expandButton;
+    public final TextView expandButton;
 
     @NonNull
     public final TextView inputOneText;
@@ -37,10 +37,10 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     public final LinearLayout dividerView;
 
     @NonNull
-    public final ImageView editButton;
+    public final TextView editButton;
 
     @NonNull
-    public final ImageView deleteButton;
+    public final TextView deleteButton;
 
     @NonNull
     public final EditText editText;
@@ -48,14 +48,14 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     protected ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ImageView modeIcon,
             TextView modeText,
-            ImageView expandButton,
+            TextView expandButton,
             TextView inputOneText,
             TextView priceText,
             TextView input4Text,
             TextView input5Text,
             LinearLayout dividerView,
-            ImageView editButton,
-            ImageView deleteButton,
+            TextView editButton,
+            TextView deleteButton,
             EditText editText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.modeIcon = modeIcon;

@@ -46,14 +46,14 @@ public class ItemPriceBindingImpl extends ItemPriceBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (TextView) bindings[2]
-                , (ImageView) bindings[3]
+                , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 , (LinearLayout) bindings[8]
-                , (ImageView) bindings[9]
-                , (ImageView) bindings[10]
+                , (TextView) bindings[9]
+                , (TextView) bindings[10]
                 , (EditText) bindings[11]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
