@@ -62,11 +62,10 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
                 activity.mViewModel.stepCountView.value!!,
                 activity.mViewModel.startTime.value!!
             )
-            // Runs only after the insert returns, so it sees the record already stored.
+            // Runs only after the insert returns (on IO, as Room requires), so it sees the record already stored.
             val saveSuccess = RecordSaveSuccessLambda(activity)
             activity.mViewModel.viewModelScope.launch {
-                activity.mViewModel.recordDao.insert(record)
-                saveSuccess.invoke()
+                app.ui.tab2.listeners.saveRecord(activity.mViewModel, record, saveSuccess)
             }
         }
     }
