@@ -70,10 +70,10 @@ class CarCalClickListener(private val activity: CarCalActivity) : View.OnClickLi
                     val temp_divideBy100 = BigDecimal(temp).divide(BigDecimal(100), 9, BigDecimal.ROUND_HALF_UP)
                     val con = BigDecimal(oil).divide(temp_divideBy100, 9, BigDecimal.ROUND_HALF_UP)
                     oilWear = con.toDouble()
-                    // Example: 3 and 100 give 3.0 plus 3.0*0.3 = 0.9, so 3.9 in total, which is
-                    // green.
+                    // Example: 3 L, 10 kWh and 100 km give 3.0 plus 10*0.3 = 3.0, so 6.0 in total,
+                    // which is yellow.
                     val oilElectric =
-                        BigDecimal(oil).divide(temp_divideBy100, 9, BigDecimal.ROUND_HALF_UP).multiply(
+                        BigDecimal(distance).divide(temp_divideBy100, 9, BigDecimal.ROUND_HALF_UP).multiply(
                         BigDecimal(0.3)).toDouble()
                     val consumption = oilWear + oilElectric
                     binding.q.text = "当前消耗：" + String.format("%.1f", consumption) + "L/100km"
