@@ -15,10 +15,10 @@ import java.util.Map;
  */
 final class OilPriceServer extends LocalServers.Service {
 
-    /** id, parent id (0: a province or municipality), name */
+    /** id, parent id (0: a province or municipality), name as the location service gives it */
     private static final Object[][] CITIES = {
-            {1, 0, "北京"}, {2, 0, "上海"}, {3, 0, "天津"}, {4, 0, "广东"}, {5, 4, "广州"},
-            {6, 4, "深圳"}, {7, 0, "安徽"}, {8, 7, "合肥"}, {9, 7, "芜湖"},
+            {1, 0, "北京市"}, {2, 0, "上海市"}, {3, 0, "天津市"}, {4, 0, "广东省"}, {5, 4, "广州市"},
+            {6, 4, "深圳市"}, {7, 0, "安徽省"}, {8, 7, "合肥市"}, {9, 7, "芜湖市"},
     };
 
     /** row id, city id, date, then 0#, -10#, -20#, -35#, 89#, 92#, 95#, 98# in yuan per litre */

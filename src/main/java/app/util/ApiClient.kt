@@ -1,5 +1,7 @@
 package app.util
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -24,12 +26,14 @@ object ApiClient {
     }
     
     /**
-     * The oil-price server; its base URL is the setting "server.oil".
+     * The oil-price server; its base URL is the setting "server.oil". Its callbacks run on the main
+     * thread, as Retrofit does on Android, also on a host that Retrofit does not see as Android.
      */
     val retrofit = lazy {
         Retrofit.Builder()
             .baseUrl(System.getProperty("server.oil", "https://api.huiniao.top/"))
             .client(okHttpClient)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }
