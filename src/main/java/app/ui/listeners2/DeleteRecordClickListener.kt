@@ -1,14 +1,13 @@
 package app.ui.listeners2
 
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import com.lanlelio.sfwycz.bean.OilRecordEntity
 import com.lanlelio.sfwycz.ui.record.RecordFragment
 import com.lanlelio.sfwycz.ui.record.RecordViewModel
 import app.dialog2.ConfigDialog.DialogConfig
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class DeleteRecordClickListener(
     private val holder: DialogConfig<*>,
@@ -22,7 +21,7 @@ class DeleteRecordClickListener(
         // swipe menu.
         val entity=fragment.adapter?.let { if (position != -1) it.data[position] else null } as OilRecordEntity
         (fragment.mViewModel as RecordViewModel).apply {
-            viewModelScope.launch(Dispatchers.IO) { recordDao.delete(entity) }
+            runBlocking(Dispatchers.IO) { recordDao.delete(entity) }
         }
         ToastUtils.showToast(fragment, "删除成功")
         fragment.mViewDataBinding.refreshLayout.setRefreshing(true)

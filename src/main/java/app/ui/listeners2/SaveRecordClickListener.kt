@@ -1,13 +1,12 @@
 package app.ui.listeners2
 
 import android.view.View
-import androidx.lifecycle.viewModelScope
 import com.lanlelio.sfwycz.bean.OilRecordEntity
 import com.lanlelio.sfwycz.ui.record.AddActivity
 import com.lanlelio.sfwycz.ui.record.RecordViewModel
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class SaveRecordClickListener(private val activity: AddActivity) : View.OnClickListener {
 
@@ -62,9 +61,8 @@ class SaveRecordClickListener(private val activity: AddActivity) : View.OnClickL
                 amount
             )
             (activity.mViewModel as RecordViewModel).apply {
-                // The insert runs on the IO dispatcher in viewModelScope; the toast and finish
-                // below do not wait for it.
-                viewModelScope.launch(Dispatchers.IO) { recordDao.insert(item) }
+                // The insert runs on the IO dispatcher and is done before the list reloads.
+                runBlocking(Dispatchers.IO) { recordDao.insert(item) }
             }
             ToastUtils.showToast(activity, "添加成功")
         } else {
@@ -77,7 +75,7 @@ class SaveRecordClickListener(private val activity: AddActivity) : View.OnClickL
                 amount
             )
             (activity.mViewModel as RecordViewModel).apply {
-                viewModelScope.launch(Dispatchers.IO) { recordDao.update(item) }
+                runBlocking(Dispatchers.IO) { recordDao.update(item) }
             }
             ToastUtils.showToast(activity, "修改成功")
         }

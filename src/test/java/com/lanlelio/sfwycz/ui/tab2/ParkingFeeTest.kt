@@ -1,8 +1,6 @@
 package com.lanlelio.sfwycz.ui.tab2
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.NumberPicker
 import android.widget.TextView
 import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.R
@@ -19,21 +17,6 @@ import org.robolectric.annotation.Config
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = PHONE)
 class ParkingFeeTest {
-
-    private fun wheels(view: View): List<NumberPicker> = when (view) {
-        is NumberPicker -> listOf(view)
-        is ViewGroup -> (0 until view.childCount).flatMap { wheels(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** Turns the open picker's wheels (by their order) to the given item indexes and confirms. */
-    private fun pick(vararg indexes: Pair<Int, Int>) {
-        val dialog = latestDialog()
-        val all = wheels(dialog)
-        for ((wheel, index) in indexes) all[wheel].value = index
-        dialog.withText("确定").performClick()
-        idle()
-    }
 
     private fun dialogText(id: Int) = latestDialog().findViewById<TextView>(id).text.toString()
 

@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.lanlelio.sfwycz.ui.MainActivity
@@ -71,6 +72,21 @@ internal fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
 internal fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
 internal fun latestDialog(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+/** Turns the open wheel picker's wheels (in their order) to the given item indexes and confirms. */
+internal fun pick(vararg indexes: Pair<Int, Int>) {
+    idle()
+    val dialog = latestDialog()
+    val wheels = mutableListOf<NumberPicker>()
+    fun collect(view: View) {
+        if (view is NumberPicker) wheels.add(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+    }
+    collect(dialog)
+    for ((wheel, index) in indexes) wheels[wheel].value = index
+    dialog.withText("确定").performClick()
+    idle()
+}
 
 /** The visible view of [root] that shows exactly [text]. */
 internal fun View.withText(text: String): TextView = find(this) { it is TextView && it.text.toString() == text }
