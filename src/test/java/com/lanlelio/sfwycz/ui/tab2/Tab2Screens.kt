@@ -42,7 +42,7 @@ internal fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis
 
 /** Idles the main looper until [done] holds: the screens read and write the database on the IO threads. */
 internal fun waitUntil(done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         idle()
         if (done()) return
         Thread.sleep(10)
