@@ -43,7 +43,9 @@ class FareMeterTest {
         io { AppDatabase.getDatabase(app).priceDao().insert(PriceBean(1000L, "市区", 0, 10.0, 3.0, 2.0, 1, 1.0)) }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val tab = openTab2()
-        val row = tab.mViewDataBinding.rvList.also { list -> waitUntil { list.childCount == 1 } }.getChildAt(0)
+        val list = tab.mViewDataBinding.rvList
+        waitUntil { list.rowTexts().firstOrNull()?.contains("市区") == true }
+        val row = list.getChildAt(0)
         row.performClick()
         val meter = opens(tab.requireActivity(), row.withText("开始计价"), RecordActivity::class.java)
         val b = meter.mViewDataBinding
