@@ -38,8 +38,10 @@ class CheckInTest {
         assertEquals("待检查项", b.text.text.toString())
 
         for (row in 0 until 4) {
+            val before = activity.dailyItems[row]
             tapIcon(b.recyclerDaily, row)
-            Tab3Steps.idleUntil { activity.dailyItems[row].checkStatus == 1 }
+            // the reload after the save, before the next tap
+            Tab3Steps.idleUntil { activity.dailyItems[row] !== before && activity.dailyItems[row].checkStatus == 1 }
         }
         assertEquals(4, activity.dailyItems.size)
         assertEquals("下次检查23时后", b.text.text.toString())
