@@ -40,8 +40,8 @@ final class DriveTestServer extends LocalServers.Service {
                     "先把车开走再报警", "A,B,C", "事故后应立即停车、开启危险报警闪光灯并保护现场。", "紧急情况下避险常识"},
     };
 
-    /** "typeId_type" to question id to answer, in answer order */
-    private final Map<String, Map<Integer, String>> answers = new LinkedHashMap<>();
+    /** "typeId_type" to question id to answer, in answer order (one store per JVM) */
+    private static final Map<String, Map<Integer, String>> answers = new LinkedHashMap<>();
 
     @Override
     void serve(HttpExchange ex) throws IOException {

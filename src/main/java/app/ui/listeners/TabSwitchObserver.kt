@@ -1,5 +1,6 @@
 package app.ui.listeners
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
@@ -27,10 +28,11 @@ class TabSwitchObserver(val activity: MainActivity) : Observer<Int?> {
      */
     override fun onChanged(position: Int?) {
         // A shown carpool screen replaces itself in the container (form, waiting screen, driver list): follow it.
-        val carpool = activity.lastFragment
-        if (carpool != null && carpool === activity.currentFragment && !carpool.isAdded) {
-            activity.lastFragment = activity.mFragmentManager!!.findFragmentById(R.id.frameLayout)
-            activity.currentFragment = activity.lastFragment
+        val carpool = activity.currentFragment
+        if (carpool != null && !carpool.isAdded && (carpool === activity.lastFragment || carpool === activity.carOrderFragment)) {
+            activity.currentFragment = activity.mFragmentManager!!.findFragmentById(R.id.frameLayout)
+            // Tab 5 keeps what replaced it; tab 10 opens a new driver list next time.
+            if (carpool === activity.lastFragment) activity.lastFragment = activity.currentFragment else activity.carOrderFragment = null
         }
         var targetFragment: Fragment? = null
         when (position) {
@@ -83,7 +85,9 @@ class TabSwitchObserver(val activity: MainActivity) : Observer<Int?> {
 
             10 -> {
                 if (activity.carOrderFragment == null) {
-                    activity.carOrderFragment = CarOrderFragment()
+                    activity.carOrderFragment = CarOrderFragment().apply {
+                        arguments = Bundle().apply { putInt("fragment_container_id", R.id.frameLayout) }
+                    }
                 }
 
                 targetFragment = activity.carOrderFragment

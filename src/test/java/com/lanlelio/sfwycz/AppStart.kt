@@ -3,8 +3,10 @@ package com.lanlelio.sfwycz
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.widget.ImageView
 import com.lanlelio.sfwycz.ui.HomeSplashActivity
 import com.lanlelio.sfwycz.ui.MainActivity
+import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
@@ -21,6 +23,8 @@ object AppStart {
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         while (!splash.isFinishing) {
+            // each guide page shows its picture
+            assertNotNull(splash.findViewById<ImageView>(com.elvizo.wmzbsszs.R.id.img_back).drawable)
             splash.findViewById<android.view.View>(com.qq.e.R.id.bt_next).performClick()
             idle()
         }

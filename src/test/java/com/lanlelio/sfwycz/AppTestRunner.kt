@@ -10,8 +10,8 @@ import java.lang.reflect.Method
  * Runs each test on a fresh install of the app inside MyApplication (robolectric.properties names it). Robolectric
  * keeps the app's classes loaded between tests, so before each test this clears the two statics that
  * MyApplication.onCreate allows to be set once (its own check stays as written), the Room singletons, whose files
- * belonged to the previous test, the view-model factory singleton, which holds the previous application, and the file
- * provider's cache of the previous test's folders.
+ * belonged to the previous test, the view-model factory singleton, which holds the previous application, the carpool's
+ * location helper, and the file provider's cache of the previous test's folders; and the quiz server's recorded answers.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
@@ -21,8 +21,13 @@ class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         for (database in DATABASES) clear(sandbox, database, "INSTANCE")
         // the view-model factory keeps the application it was first made with
         clear(sandbox, "androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory", "sInstance")
+        // the carpool's location helper keeps the previous test's fix
+        clear(sandbox, "app.core2.LocationHelper", "instance")
         // and the file provider keeps the previous install's folders
         (field(sandbox, "androidx.core.content.FileProvider", "sCache").get(null) as MutableMap<*, *>).clear()
+        // a fresh install is a new user of the quiz server, which has no answers of theirs yet
+        Class.forName("localservers.DriveTestServer").getDeclaredField("answers").apply { isAccessible = true }
+            .let { (it.get(null) as MutableMap<*, *>).clear() }
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 

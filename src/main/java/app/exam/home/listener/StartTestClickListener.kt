@@ -22,8 +22,8 @@ class StartTestClickListener(private val fragment: HomeFragment) : View.OnClickL
         }
         var type= fragment.subjectToCategory(carType!!)
         var classType = (fragment.mViewModel as HomeViewModel).classTypeLive.value!!
-        // progressBean stays null, so the "progressBean" extra is always sent as null.
-        var progressBean: Serializable? = null
+        // The progress loaded for the mode tab (classType 1) lets the quiz resume there.
+        var progressBean: Serializable? = if (classType == 1) fragment.driveProgress else null
         fragment.startActivity(
             Intent(
                 fragment,

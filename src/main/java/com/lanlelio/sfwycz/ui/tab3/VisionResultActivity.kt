@@ -59,11 +59,11 @@ class VisionResultActivity : MvvmActivity<ActivityVisionResultBinding, VisionVie
             scoreText.setText(vision.toString())
             // Three bands pick the background, colour and advice: 4.5 and below, then up to the
             // 4.8 check, then anything higher.
-            if(vision <= 4.5){
+            if(vision <= 4.5f){
                 resultBackground.setBackground(ContextCompat.getDrawable(this@VisionResultActivity, 2131231262))
                 scoreText.setTextColor(Color.parseColor("#FF7335"))
                 descText.text = "您的视力较弱，日常视物模糊，建议您去专业机构进一步检测。"
-            }else if(vision <= 4.8){
+            }else if(vision <= 4.8f){
                 resultBackground.setBackground(ContextCompat.getDrawable(this@VisionResultActivity, 2131231263))
                 scoreText.setTextColor(Color.parseColor("#FFB52A"))
                 descText.text = "您是轻度视力不良，可能需配镜矫正，建议您去专业机构进一步检测。"

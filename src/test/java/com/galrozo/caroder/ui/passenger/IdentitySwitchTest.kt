@@ -56,4 +56,22 @@ class IdentitySwitchTest {
         assertEquals(0, mode())
         assertEquals(PassengerFragment::class.java, shown(activity).single().javaClass)
     }
+
+    @Test
+    fun theDriverTabSwitchesToThePassengerFormInTheMainScreen() {
+        app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit().putInt("current_mode", 1).commit()
+        Carpool.locateAt()
+        val activity = Carpool.openTab(10)
+        val driver = activity.currentFragment as CarOrderFragment
+        driver.requireView().findViewById<View>(R.id.tv_switch_passenger).performClick(); idle()
+        sheet(driver, "switch_identity_dialog").findViewById<View>(R.id.btnConfirm).performClick(); idle()
+        assertEquals(0, mode())
+        assertEquals(PassengerFragment::class.java, shown(activity).single().javaClass)
+
+        // the next tab shows alone, and the driver tab opens its list again
+        (activity.mViewModel as MainViewModel).tabIndex.value = 0; idle()
+        assertEquals(listOf(activity.homeFragment), shown(activity))
+        (activity.mViewModel as MainViewModel).tabIndex.value = 10; idle()
+        assertEquals(CarOrderFragment::class.java, shown(activity).single().javaClass)
+    }
 }

@@ -148,6 +148,26 @@ class DrivingQuizTest {
     }
 
     @Test
+    fun practiceResumesAtTheRecordedAnswersWhichStayAnswered() {
+        val home = home().get()
+        tap(home.mViewDataBinding.btnStartTest)
+        val quiz = quizFrom(home)
+        tap(quiz.page().findViewById(R.id.btnRight))
+        quiz.answer(0)
+        assertEquals("1", quiz.mViewDataBinding.timeText.text.toString())
+
+        // the next start loads that progress and opens at question 2, which keeps its answer
+        val again = home().get()
+        idleUntil { again.mViewDataBinding.tvRemainingCount.text.toString() == "3" }
+        tap(again.mViewDataBinding.btnStartTest)
+        val resumed = quizFrom(again)
+        idleUntil { resumed.mViewDataBinding.pager.currentItem == 1 }
+        resumed.answer(1)
+        assertEquals(listOf("0", "0"), listOf(resumed.mViewDataBinding.timeText, resumed.mViewDataBinding.questionText).map { it.text.toString() })
+        assertEquals(1, resumed.mViewDataBinding.pager.currentItem)
+    }
+
+    @Test
     fun collectedAndWrongQuestionsArePractisedAndRemoved() {
         val controller = home()
         val home = controller.get()

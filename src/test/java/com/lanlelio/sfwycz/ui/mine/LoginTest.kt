@@ -2,6 +2,9 @@ package com.lanlelio.sfwycz.ui.mine
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewGroup
 import com.hhjz.adlib.HHADSDK
 import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.ui.LoginAccountActivity
@@ -60,7 +63,15 @@ class LoginTest {
 
         login.binding.passwordLoginText.performClick()
         assertEquals(0, shadowOf(login).nextStartedActivity.getIntExtra(WebViewActivity.EXTRA_TYPE, -1))
-        login.binding.backImage.performClick()
+        // a finger on the word 《用户协议》 reaches its listener
+        idle()
+        val word = (login.binding.backImage.parent as ViewGroup).getChildAt(0)
+        val at = IntArray(2).also { word.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            login.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + word.width / 2f, at[1] + word.height / 2f, 0))
+        }
+        idle()
         assertEquals(1, shadowOf(login).nextStartedActivity.getIntExtra(WebViewActivity.EXTRA_TYPE, -1))
 
         login.binding.policyText.performClick()

@@ -229,6 +229,8 @@ class HealthReportTest {
             val result = opened(tools, list, 0)
             val b = result.mViewDataBinding
             idleUntil { b.llError.visibility == View.VISIBLE }
+            // a report without a PDF has no PDF card
+            assertEquals(View.GONE, b.clPdf.visibility)
             assertEquals(View.VISIBLE, b.tvRetry.visibility)
             idleUntil { io { dao.findResultById(pending) }!!.analysisStatus == 2 }
             System.setProperty("server.ai", server)
@@ -254,6 +256,7 @@ class HealthReportTest {
         val b = result.mViewDataBinding
         idleUntil { b.tvResult.text.contains("多运动") }
         assertEquals("report_1.pdf", b.tvPdfName.text.toString())
+        assertEquals(View.VISIBLE, b.clPdf.visibility)
 
         tap(b.tvViewDetails)
         assertEquals(View.VISIBLE, b.svDetails.visibility)

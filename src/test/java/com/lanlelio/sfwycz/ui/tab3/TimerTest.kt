@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import com.github.gzuliyujiang.wheelpicker.TimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
+import app.util.ToastUtils
+import com.google.gson.Gson
 import com.lanlelio.sfwycz.AppTestRunner
 import com.lanlelio.sfwycz.MyApplication
 import com.lanlelio.sfwycz.R
@@ -54,7 +56,7 @@ class TimerTest {
     fun timersAreAddedRunPausedEndWithANoticeAndAreDeleted() {
         val alert = Tab3Steps.start(AlertActivity::class.java, Tab3Steps.tapTile(R.id.alertView))
         assertEquals(View.VISIBLE, alert.mViewDataBinding.imageView.visibility)
-        add(alert, "停车缴费", 30)
+        add(alert, "停车缴费", 40)
         add(alert, "泡茶", 5)
         assertEquals(listOf("泡茶", "停车缴费"), MyApplication.getInstance().timeStore.items.map { it.name })
         assertEquals(View.GONE, alert.mViewDataBinding.imageView.visibility)
@@ -84,7 +86,15 @@ class TimerTest {
 
         tea.root.performLongClick()
         Tab3Steps.idleUntil { alert.dataList.size == 1 }
-        row(alert, 0).root.performLongClick()
+        // a timer that runs 90 s keeps its remaining time stored, as one entry
+        val parking = row(alert, 0)
+        parking.h.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(91))
+        val stored = { Gson().fromJson(ToastUtils.getValue(alert, "TIME", "") as String, Array<timebean>::class.java).toList() }
+        Tab3Steps.idleUntil { stored().single().time < 100_000 }
+        assertEquals(listOf("停车缴费"), stored().map { it.name })
+        assertEquals(1, MyApplication.getInstance().timeStore.items.size)
+        parking.root.performLongClick()
         Tab3Steps.idleUntil { alert.dataList.isEmpty() }
         assertEquals(0, MyApplication.getInstance().timeStore.items.size)
         assertEquals(View.VISIBLE, alert.mViewDataBinding.imageView.visibility)

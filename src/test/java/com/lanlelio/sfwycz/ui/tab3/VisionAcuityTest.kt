@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(AppTestRunner::class)
 class VisionAcuityTest {
 
-    /** Eight rounds read right up to level 4.7, the ninth wrong: the best, 4.7, is a mild weakness. */
+    /** Nine rounds read right up to level 4.8, the tenth wrong: the best, 4.8 (the band's upper edge), is a mild weakness. */
     @Test
     fun roundsAnsweredGiveTheBestLevelAndItsBand() {
         val activity = Tab3Steps.start(VisionActivity::class.java, Tab3Steps.tapTile(R.id.visionView))
@@ -20,19 +20,19 @@ class VisionAcuityTest {
         assertEquals("请先选择上方E的方向", ShadowToast.getTextOfLatestToast())
 
         val buttons = mapOf(0 to b.qrImage, 90 to b.backImage, 180 to b.shareImage, 270 to b.logoImage)
-        for (round in 0 until 9) {
+        for (round in 0 until 10) {
             val rotation = activity.itemRotations[round]
-            val pick = if (round < 8) rotation else (rotation + 90) % 360
+            val pick = if (round < 9) rotation else (rotation + 90) % 360
             buttons.getValue(pick).performClick()
-            assertEquals(if (round < 8) "正确" else "错误", b.scoreText.text.toString())
+            assertEquals(if (round < 9) "正确" else "错误", b.scoreText.text.toString())
             b.resultText.performClick()
         }
         b.descText.performClick()
 
         val next = shadowOf(activity).nextStartedActivity
-        assertEquals(4.7f, next.getFloatExtra("vision", 0f))
+        assertEquals(4.8f, next.getFloatExtra("vision", 0f))
         val result = Tab3Steps.start(VisionResultActivity::class.java, next)
-        assertEquals("4.7", result.mViewDataBinding.scoreText.text.toString())
+        assertEquals("4.8", result.mViewDataBinding.scoreText.text.toString())
         assertEquals("您是轻度视力不良，可能需配镜矫正，建议您去专业机构进一步检测。", result.mViewDataBinding.descText.text.toString())
 
         result.mViewDataBinding.backImage.performClick()
