@@ -3,9 +3,11 @@ package com.lanlelio.sfwycz.ui.carpool
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
+import android.widget.ImageView
 import com.galrozo.caroder.Carpool
 import com.galrozo.caroder.Carpool.app
 import com.galrozo.caroder.ui.order.OrderFragment
@@ -31,10 +33,17 @@ class DriverDocumentsTest {
     private fun cameraStarted(screen: Activity) =
         generateSequence { shadowOf(screen).nextStartedActivityForResult }.firstOrNull { it.intent.action == MediaStore.ACTION_IMAGE_CAPTURE }
 
-    /** Taps [frame], the camera answers with a photo. */
-    private fun shoot(screen: Activity, frame: Int) {
+    /** Taps [frame], the camera writes a [width]-pixel-wide photo where it is asked to and answers; the photo shows in [result]. */
+    private fun shoot(screen: Activity, frame: Int, result: Int, width: Int) {
         screen.findViewById<View>(frame).performClick()
-        shadowOf(screen).receiveResult(cameraStarted(screen)!!.intent, Activity.RESULT_OK, null)
+        val camera = cameraStarted(screen)!!.intent
+        screen.contentResolver.openOutputStream(camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(width, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, null)
+        val shown = screen.findViewById<ImageView>(result)
+        assertEquals(View.VISIBLE, shown.visibility)
+        assertEquals(width, shown.drawable.intrinsicWidth)
     }
 
     /** Both photos taken and submitted: under review, the button and the photos locked. */
@@ -42,9 +51,8 @@ class DriverDocumentsTest {
         val submit = screen.findViewById<Button>(R.id.btn_submit)
         submit.performClick()
         assertEquals("请先拍摄完整的证件照片", ShadowToast.getTextOfLatestToast())
-        shoot(screen, R.id.layout_upload_main)
-        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.iv_result_main).visibility)
-        shoot(screen, R.id.layout_upload_vice)
+        shoot(screen, R.id.layout_upload_main, R.id.iv_result_main, 40)
+        shoot(screen, R.id.layout_upload_vice, R.id.iv_result_vice, 50)
         submit.performClick()
         assertEquals("提交成功，后台审核中...", ShadowToast.getTextOfLatestToast())
         assertEquals("审核中", submit.text.toString())
