@@ -129,9 +129,10 @@ open class PhotoProcessRunnable(
             if (rotation != 0 || mirror) {
                 val matrix = Matrix()
                 matrix.setRotate(rotation.toFloat())
+                if (mirror) matrix.postScale(-1f, 1f)
                 val newBm =
                     Bitmap.createBitmap(bm!!, 0, 0, bm.width, bm.height, matrix, true)
-                bm.recycle()
+                if (newBm !== bm) bm.recycle()
                 newBitmap = newBm
             } else {
                 newBitmap = bm
@@ -154,7 +155,13 @@ open class PhotoProcessRunnable(
  */
 fun NewCameraActivity.processDecodedBitmap(resultBitmap: Bitmap?) {
     val waterFilePath = StoragePaths.resolveWaterFile(System.currentTimeMillis().toString() + ".jpg")
-    ImageUtils.save(resultBitmap, waterFilePath, Bitmap.CompressFormat.JPEG)
+    if (!ImageUtils.save(resultBitmap, waterFilePath, Bitmap.CompressFormat.JPEG)) {
+        ToastUtils.showToast(
+            this,
+            "数据处理异常，请稍后再试"
+        )
+        return
+    }
     val type = (mViewModel as NewCameraViewModel).cameraType.value
     if (type == 0) {
         val intent = Intent(
