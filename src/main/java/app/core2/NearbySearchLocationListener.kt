@@ -1,6 +1,8 @@
 package app.core2
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.core2.LocationHelper.LocationListener
 import app.core2.LocationHelper.SearchCallback
 import com.tencent.lbssearch.TencentSearch
@@ -27,14 +29,14 @@ class NearbySearchLocationListener(
      */
     override fun onError(code: Int, reason: String) {
         if (helper.listeners.contains(this)) {
-            helper.listeners.remove(this)
+            Handler(Looper.getMainLooper()).post { helper.listeners.remove(this) }
         }
         callback.onError(code, reason)
     }
 
     override fun onLocationReceived(location: TencentLocation) {
         if (helper.listeners.contains(this)) {
-            helper.listeners.remove(this)
+            Handler(Looper.getMainLooper()).post { helper.listeners.remove(this) }
         }
 
         val tencentSearch = TencentSearch(context, "YOUR_TENCENT_MAP_KEY")

@@ -24,10 +24,10 @@ import java.util.Locale
 @RunWith(AppTestRunner::class)
 class PassengerRideTest {
 
-    private fun pickAddress(form: PassengerFragment, row: Int, tag: String, keyword: String): String {
+    private fun pickAddress(form: PassengerFragment, row: Int, tag: String, keyword: String, taps: Int = 1): String {
         val dialog = form.childFragmentManager.findFragmentByTag(tag) as AddressSearchDialog
         dialog.binding.etSearch.setText(keyword)
-        dialog.binding.btnSearch.performClick()
+        repeat(taps) { dialog.binding.btnSearch.performClick() }
         waitFor("places") { dialog.searchResults.size > row }
         val list = dialog.binding.rvAddressResults
         list.measure(0, 0)
@@ -48,7 +48,8 @@ class PassengerRideTest {
         assertEquals("请选择起始地点", ShadowToast.getTextOfLatestToast())
 
         b.layoutStart.performClick(); idle()
-        val start = pickAddress(form, 0, "start_point_search_dialog", "停车场")
+        // searched twice before the first location fix comes: both searches wait on that fix
+        val start = pickAddress(form, 0, "start_point_search_dialog", "停车场", taps = 2)
         b.layoutEnd.performClick(); idle()
         val end = pickAddress(form, 1, "end_point_search_dialog", "加油站")
         assertEquals(listOf(start, end), listOf(b.tvStartLocation.text, b.tvEndLocation.text).map { it.toString() })
