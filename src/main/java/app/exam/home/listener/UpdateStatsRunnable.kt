@@ -15,8 +15,9 @@ class UpdateStatsRunnable(
 
         fragment.collectedQuestions.clear()
         fragment.collectedQuestions.addAll(firstList ?: emptyList())
-        // errorQuestions is emptied but not refilled here; secondList only sets the count text.
+        // errorQuestions is refilled from secondList, which also sets the count text.
         fragment.errorQuestions.clear()
+        fragment.errorQuestions.addAll(secondList ?: emptyList())
 
         mViewDataBinding.firstCountText.text = " ${firstList?.size ?: 0}"
         mViewDataBinding.secondCountText.text = " ${secondList?.size ?: 0}"
