@@ -2,19 +2,19 @@ package app.filescan.camera
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import app.db.entity.DocumentEntity
 import app.util.ToastUtils
 import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SaveClickListener(private val activity: SaveActivity) : View.OnClickListener {
     override fun onClick(view: View) {
         // The coroutine starts on IO and is not awaited; the insert, toast and finish run straight
         // after it.
-        activity.lifecycleScope.launch(Dispatchers.IO, block = { saveDocument(activity) })
+        GlobalScope.launch(Dispatchers.IO, block = { saveDocument(activity) })
         // The current time is the entity's first constructor argument; foldId holds the
         // activity's type.
         val documentEntity = DocumentEntity(System.currentTimeMillis(), activity.fileName, false)
