@@ -37,8 +37,10 @@ class SaveImageClickListener(private val activity: CameraAfterActivity) : View.O
                         if (inputStream != null) {
                             // Copy the content into the cache directory
                             val cacheFile = File(activity.cacheDir, fileName)
-                            FileOutputStream(cacheFile).use { outputStream ->
-                                inputStream.copyTo(outputStream)
+                            inputStream.use { input ->
+                                FileOutputStream(cacheFile).use { outputStream ->
+                                    input.copyTo(outputStream)
+                                }
                             }
                             file = cacheFile
                         }
@@ -47,8 +49,9 @@ class SaveImageClickListener(private val activity: CameraAfterActivity) : View.O
                     }
                 }
             }
+            if (file == null) return
             val intent = Intent(activity, SaveActivity::class.java)
-            intent.putExtra("filePath", file!!.path)
+            intent.putExtra("filePath", file.path)
             intent.putExtra("type", activity.type)
             var name = file.name
             // The name is cut at its last dot, so scan.v2.jpg becomes scan.v2, and a name with no
