@@ -10,13 +10,15 @@ import app.util.ToastUtils
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import java.io.File
 import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.IOException
 
 class SaveToAlbumLambda(private val activity: SaveActivity) : () -> Unit {
     override fun invoke() {
         try {
             val sourceFile = File(activity.filePath)
-            // If the source file is missing, nothing is copied; the toast and RESULT_OK below
-            // still follow.
+            // If the source file is missing, nothing is copied and the failure path below
+            // is taken.
             if (sourceFile.exists()) {
                 val fileName = sourceFile.name
                 // Below API 29 the file is copied into Pictures/MyApp, and a broadcast asks the
@@ -34,7 +36,7 @@ class SaveToAlbumLambda(private val activity: SaveActivity) : () -> Unit {
                 } else {
                     val values = ContentValues()
                     values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName)
-                    values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png")
+                    values.put(MediaStore.MediaColumns.MIME_TYPE, if (fileName.endsWith(".jpg", true) || fileName.endsWith(".jpeg", true)) "image/jpeg" else "image/png")
                     // From API 29 the MediaStore entry is placed under Pictures/MyApp through
                     // RELATIVE_PATH.
                     values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/MyApp")
@@ -45,12 +47,18 @@ class SaveToAlbumLambda(private val activity: SaveActivity) : () -> Unit {
                         resolver.openOutputStream(imageUri).use { os ->
                             FileInputStream(sourceFile).use { it.copyTo(os!!) }
                         }
+                    } else {
+                        throw IOException("MediaStore insert returned null")
                     }
                 }
+            } else {
+                throw FileNotFoundException(sourceFile.path)
             }
         } catch (e: Exception) {
-            // Errors are only logged, and the same toast and result follow.
+            // Errors are logged and reported, and the activity stays open without a result.
             e.printStackTrace()
+            ToastUtils.showToast(activity, "保存失败")
+            return
         }
         ToastUtils.showToast(activity, "已保存相册")
         activity.setResult(Activity.RESULT_OK)

@@ -53,5 +53,7 @@ class SaveActivityTest {
         val insert = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals(File(first.filePath).name, insert.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME))
+        // the scan is a JPEG, and its album entry says so
+        assertEquals("image/jpeg", insert.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
     }
 }
