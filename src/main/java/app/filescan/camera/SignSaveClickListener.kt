@@ -30,8 +30,12 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
             StickerUtils.saveImageToGallery(imageFile!!, bitmap)
         } catch (e: IllegalArgumentException) {
             imageFile = null
+            ToastUtils.showToast(activity, "保存失败")
+            return
         } catch (e: IllegalStateException) {
             imageFile = null
+            ToastUtils.showToast(activity, "保存失败")
+            return
         }
         // Type 0 records the image in the database; otherwise its path goes back to the caller
         if (activity.type == 0) {
