@@ -27,7 +27,7 @@ internal class SignatureSaveListener(private val activity: WriteActivity) : View
             val file = File(dir, fileName)
             val filePath = file.absolutePath
 
-            signatureView.bitmap?.let { bmp ->
+            val saved = signatureView.bitmap?.let { bmp ->
                 try {
                     // use closes the stream even if compress throws; PNG ignores the quality
                     // value.
@@ -36,10 +36,11 @@ internal class SignatureSaveListener(private val activity: WriteActivity) : View
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    false
                 }
-            }
+            } ?: false
 
-            if (filePath != null) {
+            if (saved) {
                 val resultIntent = Intent().apply {
                     putExtra("savedFilePath", filePath)
                     // Echoes the px and py this page was started with, defaulting to 0.
