@@ -20,9 +20,9 @@ object NetworkConfig {
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(30, TimeUnit.SECONDS)
         .addInterceptor(HttpLoggingInterceptor().apply {
-            // BODY logs headers and full request and response bodies for every call made with this
-            // client.
-            level = HttpLoggingInterceptor.Level.BODY
+            // NONE keeps headers and request and response bodies of calls made with this client
+            // out of the device logs.
+            level = HttpLoggingInterceptor.Level.NONE
         })
         .build()
 }
