@@ -58,11 +58,10 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                             // 计算距离：起点到终点，起点到用户位置
                             val startPoint = LatLng(selteTor.startLatitude, selteTor.startLongitude)
                             val endPoint = LatLng(selteTor.endLatitude, selteTor.endLongitude)
-                            // Without a location the user point becomes latitude 0, longitude 0,
-                            // and distanceToStart is measured from there. getLocation is called
-                            // once per coordinate.
-                            val userPoint = LatLng(getLocation()?.latitude ?: 0.0, getLocation()?.longitude ?: 0.0)
-                            val distanceToStart = distanceKm(startPoint, userPoint)
+                            // Without a location there is no user point, and distanceToStart
+                            // counts as zero.
+                            val userPoint = getLocation()?.let { LatLng(it.latitude, it.longitude) }
+                            val distanceToStart = userPoint?.let { distanceKm(startPoint, it) } ?: 0.0
                             val distanceStartToEnd = distanceKm(startPoint, endPoint)
                             val totalDistance =
                                 distanceToStart + distanceStartToEnd
@@ -147,9 +146,9 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                         val startPoint = LatLng(selteTor.startLatitude, selteTor.startLongitude)
                         val endPoint = LatLng(selteTor.endLatitude, selteTor.endLongitude)
                         val userPoint =
-                            LatLng(getLocation()?.latitude ?: 0.0, getLocation()?.longitude ?: 0.0)
+                            getLocation()?.let { LatLng(it.latitude, it.longitude) }
 
-                        val distanceToStart = distanceKm(startPoint, userPoint)
+                        val distanceToStart = userPoint?.let { distanceKm(startPoint, it) } ?: 0.0
                         val distanceStartToEnd = distanceKm(startPoint, endPoint)
                         val totalDistance = distanceToStart + distanceStartToEnd
 
