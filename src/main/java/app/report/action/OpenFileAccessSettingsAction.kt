@@ -22,8 +22,8 @@ class OpenFileAccessSettingsAction(
         } catch (e: Exception) {
             // 降级：使用带 URI 的方式
             try {
-                val intent = Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION)
-                // This is the same settings action, scoped to this app through a package: URI.
+                val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
+                // This is the app-specific settings action, scoped to this app through a package: URI.
                 intent.data = Uri.parse("package:${activity.packageName}")
                 activity.startActivity(intent)
             } catch (e2: Exception) {
