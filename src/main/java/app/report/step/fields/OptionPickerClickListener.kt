@@ -18,7 +18,8 @@ class OptionPickerClickListener(
     override fun onClick(v: View?) {
         val options = listOf("-", "±", "+", "++", "+++", "++++")
         // A value outside the six options, including empty, preselects index 0, "-".
-        val currentIndex = options.indexOf(currentValue).takeIf { it != -1 } ?: 0
+        val shownValue = textView.text?.toString().orEmpty()
+        val currentIndex = options.indexOf(if (shownValue in options) shownValue else currentValue).takeIf { it != -1 } ?: 0
         
         val dialog = RadioSelectDialog().apply {
             this.title = this@OptionPickerClickListener.title
