@@ -17,7 +17,7 @@ suspend fun Context.checkAndImportData() = withContext(Dispatchers.IO) {
     try {
         val serviceItems = mutableListOf<ServiceEntity>()
         val stream = assets.open("services.csv")
-        BufferedReader(InputStreamReader(stream)).let { reader ->
+        BufferedReader(InputStreamReader(stream)).use { reader ->
             var line: String?
             while (reader.readLine().also { line = it } != null) {
                 if (line.isNullOrBlank()) continue
@@ -53,7 +53,7 @@ suspend fun Context.checkAndImportData() = withContext(Dispatchers.IO) {
     try {
         val deviceItems = mutableListOf<DeviceEntity>()
         val stream = assets.open("devices.csv")
-        BufferedReader(InputStreamReader(stream)).let { reader ->
+        BufferedReader(InputStreamReader(stream)).use { reader ->
             var line: String?
             while (reader.readLine().also { line = it } != null) {
                 if (line.isNullOrBlank()) continue
