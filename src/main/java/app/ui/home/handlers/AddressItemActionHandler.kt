@@ -33,7 +33,6 @@ class AddressItemActionHandler(
                 // "address" is only the clip label. The clipboard receives bean.address as plain
                 // text.
                 cma.setPrimaryClip(ClipData.newPlainText("address", bean.address))
-                activity.showToast("已复制到粘贴板")
                 ToastUtils.show(activity, "已复制到粘贴板")
             }
             1 -> {
