@@ -21,8 +21,8 @@ class DocumentPopupCallback(
 ) : DocumentOptionListener {
 
     override fun onSave() {
-        // A content string holding "/" is a file path; anything else is a Uri string.
-        val uri = if (document.content!!.contains("/")) {
+        // A content string with no scheme is a file path; anything else is a Uri string.
+        val uri = if (Uri.parse(document.content).scheme == null) {
             Uri.fromFile(File(document.content!!))
         } else {
             Uri.parse(document.content)
@@ -42,10 +42,10 @@ class DocumentPopupCallback(
                 null
             }
             else -> null
-        }
+        } ?: return
         val intent = Intent(activity, SaveActivity::class.java)
         intent.putExtra("entityId", document.foldId)
-        intent.putExtra("filePath", filePath!!)
+        intent.putExtra("filePath", filePath)
         intent.putExtra("fileName", document.name)
         activity.startActivity(intent)
     }
