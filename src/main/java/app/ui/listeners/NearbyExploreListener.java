@@ -22,6 +22,11 @@ public class NearbyExploreListener implements HttpResponseListener {
     public void onFailure(int i, String s, Throwable throwable) {
         Log.v("ADSDK", "onFailure code=" + i);
         fragment.refreshLayout.setRefreshing(false);
+        if (!fragment.searchResults.isEmpty()) {
+            List<ExploreResultObject.SearchResultData> resultData = new ArrayList<>();
+            resultData.addAll(fragment.searchResults);
+            fragment.buildOrders(resultData);
+        }
         if (fragment.orders.size() == 0) {
             ToastUtils.showShortToast(fragment.getLifecycleActivity(), "暂无订单");
         }
