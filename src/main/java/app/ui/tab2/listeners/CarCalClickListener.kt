@@ -35,10 +35,14 @@ class CarCalClickListener(private val activity: CarCalActivity) : View.OnClickLi
         val type = viewModel.typeLiveData.value
         // The third input is required only for type 1; the other types never read it.
         if (type != null && type == 1) {
-            if (temp.isBlank()) {
+            if (temp.isBlank() || BigDecimal(temp).signum() == 0) {
                 ToastUtils.show(activity, binding.f.hint.toString())
                 return
             }
+        }
+        if (type != 1 && BigDecimal(distance).signum() == 0) {
+            ToastUtils.show(activity, binding.e.hint.toString())
+            return
         }
         // A null type is not 0, so it falls through to the fuel branch below.
         if (type == 0) {

@@ -27,6 +27,12 @@ class ConsumptionTest {
         assertEquals("充电量（kWh）", b.firstInputTitle.text.toString())
         b.modeButton.performClick()
         assertEquals("请输入充电量", toast())
+        // a distance of 0 is refused with the field's hint, as an empty one is
+        b.d.setText("40")
+        b.e.setText("0")
+        b.modeButton.performClick()
+        assertEquals(b.e.hint.toString(), toast())
+        assertEquals(View.VISIBLE, b.i.visibility)
         assertEquals(listOf("当前消耗：16.0kWh/100km", "黄色警告，续航待优化", "16"), compute("40", "250"))
         b.recalcButton.performClick()
         assertEquals(View.VISIBLE, b.i.visibility)
