@@ -60,8 +60,10 @@ class OilPriceSelectLambda(private val activity: OilActivity) : (Int) -> Unit {
                         }
                     }
 
-                    // On network failure the price fields keep their previous text.
+                    // On network failure the price fields keep their previous text and the
+                    // error is shown as a toast.
                     override fun onFailure(call: Call<ResponseData<PriceData>>, t: Throwable) {
+                        ToastUtils.show(activity, t.message ?: t.toString())
                     }
                 })
             } catch (e: Exception) {
