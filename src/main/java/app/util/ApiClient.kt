@@ -19,8 +19,8 @@ object ApiClient {
             .readTimeout(30, TimeUnit.SECONDS)
             .writeTimeout(30, TimeUnit.SECONDS)
             .addInterceptor(HttpLoggingInterceptor().apply {
-                // BODY level logs full URLs, headers and bodies of every call.
-                level = HttpLoggingInterceptor.Level.BODY
+                // Request URLs carry credentials as query parameters, so nothing is logged.
+                level = HttpLoggingInterceptor.Level.NONE
             })
             .build()
     }
