@@ -46,6 +46,7 @@ abstract class AppDatabase : RoomDatabase() {
             }
 
             synchronized(this) {
+                INSTANCE?.let { return it }
                 // The file name identifies the stored data; changing it opens a separate, empty
                 // database.
                 val instance = Room.databaseBuilder(
