@@ -143,7 +143,7 @@ class EquipmentDialog(private val context: Context) {
                 ToastUtils.showToast(context, "请输入装备名称")
             } else if (time == 0L) {
                 ToastUtils.showToast(context, "请选择购买时间")
-            } else if (binding.etMoney.text.toString().isEmpty()) {
+            } else if (binding.etMoney.text.toString().toDoubleOrNull() == null) {
                 ToastUtils.showToast(context, "请输入购买价格")
             } else {
                 if (entity == null) {

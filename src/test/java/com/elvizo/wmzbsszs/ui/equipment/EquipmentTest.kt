@@ -89,6 +89,11 @@ class EquipmentTest {
         chooseDate()
         form.tap(R.id.tvSure)
         assertEquals("请输入购买价格", toast())
+        // a price that is no number, such as a lone point, is refused the same way
+        form.type(R.id.etMoney, ".")
+        form.tap(R.id.tvSure)
+        assertEquals("请输入购买价格", toast())
+        assertTrue(form.isShowing)
         form.type(R.id.etMoney, "120")
         form.type(R.id.etRemark, "夏天用")
         form.tap(R.id.tvSure)
