@@ -65,7 +65,9 @@ class GodDirectionAdapter(var values: Array<String>, var titles: Array<String>, 
                 seat = values[position].substring(2, 4)
             }
             vh.directionView.text = ("向${direction}卦")
-            vh.seatView.text = ("坐${seat}卦")
+            if (values[position].length != 1) {
+                vh.seatView.text = ("坐${seat}卦")
+            }
         }
         // Rows 0, 1 and 4 replace the generic split text. Rows 0 and 4 need at least 2 characters
         // and row 1 needs at least 1, or indexing throws.
