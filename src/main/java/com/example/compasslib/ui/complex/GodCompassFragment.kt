@@ -118,6 +118,7 @@ class GodCompassFragment : Fragment() {
 
         // Item animations are off because rows are rebound on every direction update.
         directionList.itemAnimator = null
+        directionList.adapter = directionAdapter
 
         val style = CompassStyle(
             0,
@@ -193,6 +194,11 @@ class GodCompassFragment : Fragment() {
     }
 
 
+
+    override fun onDestroyView() {
+        directionList.adapter = null
+        super.onDestroyView()
+    }
 
     companion object {
         const val DEFAULT_INDEX = 0
