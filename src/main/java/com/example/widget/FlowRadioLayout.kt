@@ -44,12 +44,15 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
     private var optionSelectedListener: ((index: Int, item: T?) -> Unit)? = null
 
     // -1 表示未选中
+    /** True only while setOptions clears the selection. */
+    private var clearingSelection = false
+
     var selectedPosition: Int = -1
         set(value) {
-            // Negative and out-of-range values are ignored, so the selection cannot go back to -1.
+            // Negative and out-of-range values are ignored, so callers cannot set the selection back to -1.
             // An item passed to selectedItem that is not in options (indexOf gives -1) changes
             // nothing.
-            if (value < 0 || value >= options.size) return
+            if (!clearingSelection && (value < 0 || value >= options.size)) return
             // 如果选中状态没变则跳过
             if (value == field) return
             // The old index is restyled so the previous item loses its selected look. The listener
@@ -61,7 +64,7 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
             updateItemStyle(old)
             updateItemStyle(field)
             // 回调
-            optionSelectedListener?.invoke(field, currentItem)
+            if (!clearingSelection) optionSelectedListener?.invoke(field, currentItem)
         }
 
     /** 布局参数（可从 XML 配置） */
@@ -171,6 +174,9 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
 
     /** Shows [list] as chips (labelProvider's text, else toString); a tapped chip is selected. */
     fun setOptions(list: List<T>) {
+        clearingSelection = true
+        selectedPosition = -1
+        clearingSelection = false
         options = list
         removeAllViews()
         list.forEachIndexed { index, item ->
@@ -241,12 +247,14 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
         )
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
-        // The count is bounded by the position list, so a child added after the last measure is
-        // never read from a missing entry.
-        val total = childCount.coerceAtMost(childPositions.size)
-        for (i in 0 until total) {
+        // Reads stop at the end of the position list, so a child added after the last measure is
+        // never read from a missing entry. GONE children have no entry and are skipped.
+        var p = 0
+        for (i in 0 until childCount) {
             val c = getChildAt(i)
-            val pos = childPositions[i]
+            if (c.visibility == GONE) continue
+            if (p >= childPositions.size) break
+            val pos = childPositions[p++]
             c.layout(pos.left, pos.top, pos.right, pos.bottom)
         }
     }
@@ -257,6 +265,7 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
         val widthMode = MeasureSpec.getMode(widthMeasureSpec)
 
         var lineWidth = paddingLeft
+        var maxLineWidth = 0
         var lineHeight = 0
         var totalHeight = paddingTop
 
@@ -276,6 +285,7 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
             // 换行判断
             if (lineWidth + childWidth + paddingRight > widthSize) {
                 totalHeight += lineHeight + itemVerticalSpacing
+                maxLineWidth = maxOf(maxLineWidth, lineWidth)
                 lineWidth = paddingLeft
                 lineHeight = 0
             }
@@ -301,12 +311,13 @@ class FlowRadioLayout<T> @JvmOverloads constructor(
         // The last line's height is added here because the loop adds a line's height only when it
         // wraps.
         totalHeight += lineHeight + paddingBottom
+        maxLineWidth = maxOf(maxLineWidth, lineWidth)
 
         val measuredWidth = when (widthMode) {
             MeasureSpec.EXACTLY -> widthSize
-            // Without EXACTLY, the width comes from the running width of the final line.
-            MeasureSpec.AT_MOST -> minOf(widthSize, lineWidth + paddingRight)
-            else -> lineWidth + paddingRight
+            // Without EXACTLY, the width comes from the running width of the widest line.
+            MeasureSpec.AT_MOST -> minOf(widthSize, maxLineWidth + paddingRight)
+            else -> maxLineWidth + paddingRight
         }
         setMeasuredDimension(measuredWidth, resolveSize(totalHeight, heightMeasureSpec))
     }
