@@ -116,6 +116,8 @@ class PassengerTimeSelectorDialog : BaseBottomSheetDialogFragment() {
             // does not lose them.
             calendar.set(Calendar.HOUR_OF_DAY, selectedHour)
             calendar.set(Calendar.MINUTE, selectedMinute)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
             // Passes the date label, "HH:mm" (e.g. hour 9 and minute index 3 → "09:30"), and epoch
             // millis.
             onTimeSelected?.invoke(
