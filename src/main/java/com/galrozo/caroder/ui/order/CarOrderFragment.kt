@@ -91,6 +91,7 @@ class CarOrderFragment : Fragment() {
             request,
             object : TencentLocationListener {
                 override fun onLocationChanged(loc: TencentLocation?, error: Int, reason: String?) {
+                    if (view == null) return
                     // Only a good fix clears the old results. After a failure the previous lists
                     // stay as they were.
                     if (loc != null && error == TencentLocation.ERROR_OK) {
@@ -175,6 +176,7 @@ class CarOrderFragment : Fragment() {
      * Runs once per search round. Orders are built only after the last round.
      */
     private fun onSearchFinished() {
+        if (view == null) return
         retryCount--
 
         if (retryCount > 0) {
@@ -380,6 +382,11 @@ class CarOrderFragment : Fragment() {
             requestLocation()
         }
         return view
+    }
+
+    override fun onDestroyView() {
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     companion object {
