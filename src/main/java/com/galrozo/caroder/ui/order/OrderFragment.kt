@@ -119,9 +119,9 @@ class OrderFragment : Fragment() {
         val orders1 = genOrders1.toMutableList()
         orders1.shuffle()
 
-        // The count shown is random, from 10 up to the full size. Fewer than 10 orders makes
-        // nextInt throw, because 10 must be below size + 1.
-        adapter.orders = orders1.subList(0, Random.nextInt(10, orders1.size + 1))
+        // The count shown is random, from 10 up to the full size. With fewer than 10 orders,
+        // all of them are shown.
+        adapter.orders = orders1.subList(0, Random.nextInt(minOf(10, orders1.size), orders1.size + 1))
         adapter.notifyDataSetChanged()
     }
 }
