@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Priority
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.gif.GifOptions
 import com.bumptech.glide.request.RequestOptions
@@ -30,7 +31,7 @@ class CarSearchItemAdapter(data: MutableList<CarSearchItem>) :
                 .priority(Priority.HIGH)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .set(GifOptions.DISABLE_ANIMATION, true)
-                .transform(RoundedCorners(6))
+                .transform(CenterCrop(), RoundedCorners(6))
             // The request is built on every bind from the adapter's context and targets ivCar. url
             // is taken from the item unchanged.
             Glide.with(context).asDrawable().load(url).apply(options).into(it.ivCar)
