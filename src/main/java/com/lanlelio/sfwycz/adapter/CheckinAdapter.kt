@@ -42,6 +42,7 @@ class CheckinAdapter(
             }
         } else {
             binding.icon.setImageResource(R.drawable.ic_checkin_done)
+            binding.icon.setOnClickListener(null)
         }
     }
 
