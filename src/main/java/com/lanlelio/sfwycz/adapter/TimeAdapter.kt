@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.listener.NotifyDialogBindLambda
@@ -107,7 +109,7 @@ class TimeAdapter(val viewModel: AlertViewModel, val context: Context, val list:
         // Cancel first so a rebind never leaves two loops ticking the same row.
         countdownJobs[position]?.cancel()
 
-        countdownJobs[position] = GlobalScope.launch(Dispatchers.Main) {
+        countdownJobs[position] = ((context as? LifecycleOwner)?.lifecycleScope ?: GlobalScope).launch(Dispatchers.Main) {
             var millisUntilFinished = bean.time
             while (millisUntilFinished > 0) {
                 updateCountdownViews(this@TimeAdapter, binding, millisUntilFinished)
