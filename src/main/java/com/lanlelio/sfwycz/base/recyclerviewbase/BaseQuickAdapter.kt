@@ -60,8 +60,9 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder>(
 
     fun addData(newData: Collection<T>) {
         val start = data.size
+        val oldFooterCount = getLoadMoreViewCount()
         data.addAll(newData)
-        notifyItemRangeInserted(start, newData.size)
+        notifyItemRangeInserted(start, newData.size + getLoadMoreViewCount() - oldFooterCount)
     }
 
     /** 1 while the footer is shown (a load-more listener is set), else 0. */
@@ -83,6 +84,7 @@ abstract class BaseQuickAdapter<T, K : BaseViewHolder>(
                 footer.setOnClickListener {
                     if (loadMoreView.loadMoreStatus == LoadMoreView.STATUS_FAIL) {
                         loadMoreView.loadMoreStatus = LoadMoreView.STATUS_DEFAULT
+                        autoLoadMore()
                         notifyItemChanged(holder.bindingAdapterPosition)
                     }
                 }
