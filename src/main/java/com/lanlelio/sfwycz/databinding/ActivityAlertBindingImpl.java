@@ -119,12 +119,13 @@ public class ActivityAlertBindingImpl extends ActivityAlertBinding {
         long dirtyFlags;
         // Stays null when there is no view model, so a null handler is bound to iconImage.
         ClickBackHandler deleteCommand = null;
-        AlertViewModel viewModel = this.alertViewModel;
+        AlertViewModel viewModel;
         synchronized(this) {
             // Snapshotting and clearing under the lock means a change arriving mid-pass sets a
             // fresh flag and schedules another pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+            viewModel = this.alertViewModel;
         }
         // Mask 3 is bit 1 (model replaced) or bit 2 (invalidate), so either one refreshes the
         // click handler.
