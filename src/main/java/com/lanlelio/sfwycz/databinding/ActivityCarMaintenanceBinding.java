@@ -32,6 +32,14 @@ public abstract class ActivityCarMaintenanceBinding extends ViewDataBinding {
     public final LineChart lineChart;
     @NonNull
     public final RecyclerView recordList;
+    @NonNull
+    public final LinearLayout periodTabs;
+    @NonNull
+    public final TextView chartTitle;
+    @NonNull
+    public final ImageView firstImage;
+    @NonNull
+    public final ImageView secondImage;
 
     @Bindable
     protected CarMaintenanceViewModel mCarMaintenanceViewModel;
@@ -47,6 +55,10 @@ public abstract class ActivityCarMaintenanceBinding extends ViewDataBinding {
         this.chartContainer = chartContainer;
         this.lineChart = lineChart;
         this.recordList = recordList;
+        this.periodTabs = periodTabs;
+        this.chartTitle = chartTitle;
+        this.firstImage = firstImage;
+        this.secondImage = secondImage;
     }
 
     @Nullable
