@@ -95,12 +95,16 @@ open class ItemAddressBindingImpl private constructor(
         }
         // Types other than 0, 1 or 2 leave the icon untouched.
         if ((dirtyFlags and 0x3L) != 0L) {
-                // type 0 sets a background, types 1 and 2 set the image
+                // type 0 sets a background and clears the image, types 1 and 2 set the image and
+                // clear the background
                 if(type==0){
+                    this.icon1.setImageDrawable(null)
                     this.icon1.setBackgroundResource(2131231058)
                 } else if(type==1){
+                    this.icon1.setBackgroundResource(0)
                     this.icon1.setImageResource(2131231059)
                 } else if(type==2){
+                    this.icon1.setBackgroundResource(0)
                     this.icon1.setImageResource(2131231060)
                 }
             TextViewBindingAdapter.setText(this.text2, AddressName)
