@@ -22,6 +22,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
          */
         fun getDatabase(): MyRoomDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     MyApplication.getInstance(),
                     MyRoomDatabase::class.java,
