@@ -41,6 +41,8 @@ class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
 
     var documentAdapter: DocumentAdapter? = null
 
+    private var policyListener: (() -> Unit)? = null
+
     override fun getLayoutId(): Int = R.layout.activity_car_doc
     override fun getBindingVariable(): Int = 6
     /**
@@ -118,6 +120,7 @@ class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
             mViewDataBinding!!.btnAdd.setVisibility(if (PolicyStore.policyItems.isEmpty()) View.GONE else View.VISIBLE)
         }
         PolicyStore.policyListeners.add(up1)
+        policyListener = up1
         up1.invoke()
 
         rv.adapter = adp
@@ -175,6 +178,12 @@ class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
         super.onResume()
         // Reloads on every return to this screen, so edits made elsewhere show up.
         loadList()
+    }
+
+    override fun onDestroy() {
+        policyListener?.let { PolicyStore.policyListeners.remove(it) }
+        policyListener = null
+        super.onDestroy()
     }
 
 
