@@ -120,11 +120,11 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
                         val cal = Calendar.getInstance()
                         cal.setTime(date)
 
-                        // The year and week of the year must both match. Week boundaries follow
-                        // the default locale's first day of the week.
-                        val yearMatch = cal.get(Calendar.YEAR) == today.get(Calendar.YEAR)
+                        // The week of the year must match and the date must lie within seven days
+                        // of today. Week boundaries follow the default locale's first day of the week.
+                        val withinAWeek = Math.abs(cal.timeInMillis - today.timeInMillis) < 7L * 24 * 60 * 60 * 1000
                         val weekMatch = cal.get(Calendar.WEEK_OF_YEAR) == today.get(Calendar.WEEK_OF_YEAR)
-                        yearMatch && weekMatch
+                        withinAWeek && weekMatch
                     } catch (e2: Exception) {
                         false
                     }
