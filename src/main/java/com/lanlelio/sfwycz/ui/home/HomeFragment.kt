@@ -36,8 +36,8 @@ import kotlinx.coroutines.withContext
 class HomeFragment : MvvmFragment<FragmentHomeBinding, com.lanlelio.sfwycz.ui.exam.HomeViewModel>() {
 
     /**
-     * Cleared and refilled on an IO thread on every resume, then read on the main thread inside
-     * withContext.
+     * Loaded on an IO thread on every resume, then cleared, refilled and read on the main thread
+     * inside withContext.
      */
     val addresses = mutableListOf<AddressBean>()
 
@@ -89,11 +89,12 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, com.lanlelio.sfwycz.ui.ex
         super.onResume()
         //加载地址信息
         mViewModel.viewModelScope.launch(Dispatchers.IO) {
-            addresses.clear()
-            // The old entries are removed first, so rows deleted from the database do not stay in
-            // the list.
-            addresses.addAll(AppDatabase.getDatabase(requireContext()).addressDao().getAll())
+            val loaded = AppDatabase.getDatabase(requireContext()).addressDao().getAll()
             withContext(Dispatchers.Main) {
+                addresses.clear()
+                // The old entries are removed first, so rows deleted from the database do not stay in
+                // the list.
+                addresses.addAll(loaded)
                 addresses.forEach {
                     when (it.type) {
                         0 -> {//家
@@ -118,9 +119,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, com.lanlelio.sfwycz.ui.ex
                 }
                 val addressJia = addresses.find { it.type == 0 }//家
                 val addressCompany = addresses.find { it.type == 1 }//公司
-                // find returns the first match, which can be a different row from the one whose
-                // text is shown above.
-                val addressParking = addresses.find { it.type == 2 }
+                // findLast returns the last match, the same row whose text is shown above.
+                val addressParking = addresses.findLast { it.type == 2 }
                 // With no type 2 row, the default label comes back and the address is blanked, so
                 // text left over from an earlier resume is cleared.
                 if (addressParking == null) {

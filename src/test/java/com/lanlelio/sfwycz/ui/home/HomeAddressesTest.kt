@@ -1,6 +1,7 @@
 package com.lanlelio.sfwycz.ui.home
 
 import com.lanlelio.sfwycz.AppTestRunner
+import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.ui.home.HomeTabs.click
 import com.lanlelio.sfwycz.ui.home.HomeTabs.database
 import com.lanlelio.sfwycz.ui.home.HomeTabs.dialog
@@ -58,5 +59,14 @@ class HomeAddressesTest {
         idle()
         assertEquals(listOf("幸福路3号", "软件园2号", "停车场", "地下三层"),
             listOf(tab.homeAddressText, tab.companyAddressText, tab.otherNameText, tab.otherAddressText).map { it.text.toString() })
+
+        // a second 其他 address, as the address book adds them: the one shown is the one the tile opens
+        off { database.addressDao().insertAddress(AddressBean(name = "商场", address = "负一层", type = 2)) }
+        controller.pause().resume()
+        until { HomeTabs.home(controller.get()).addresses.size == 4 }
+        idle()
+        assertEquals(listOf("商场", "负一层"), listOf(tab.otherNameText, tab.otherAddressText).map { it.text.toString() })
+        tab.otherLayout.performClick(); idle()
+        assertEquals(listOf("商场", "负一层"), dialog().inputs().map { it.text.toString() })
     }
 }
