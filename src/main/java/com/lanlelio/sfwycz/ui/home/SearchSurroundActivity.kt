@@ -109,6 +109,7 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
             )
         ) {
             searchListener.onError(-3, "定位权限未授予")
+            return
         }
         val mTencentSearch = TencentSearch(this, "YOUR_TENCENT_MAP_KEY")
         // Coordinates and city come from preferences saved by an earlier location fix. A value
