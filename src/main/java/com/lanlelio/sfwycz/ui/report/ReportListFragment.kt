@@ -70,6 +70,7 @@ class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
             // Cleared on the main thread before the IO read starts, so the adapter never sees the
             // list change off the main thread.
             reports.clear()
+            adapter?.notifyDataSetChanged()
 
             launch(Dispatchers.IO) {
                 try {
@@ -129,6 +130,7 @@ class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
                 if (isAdded && context != null) {
                     // Old rows are cleared before the search loader is started with this fragment.
                     reports.clear()
+                    adapter?.notifyDataSetChanged()
                     lifecycleScope.launch(Dispatchers.IO) { SearchListLoader(content, this@ReportListFragment).load() }
                 }
             } else {
