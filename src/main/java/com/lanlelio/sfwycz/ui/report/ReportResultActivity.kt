@@ -136,7 +136,7 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
                 // MediaStore honours RELATIVE_PATH on Android 10 and later, which puts the image
                 // in this album folder.
                 put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/体检报告")
-                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis())
+                put(MediaStore.MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000)
             }
 
             val uri =
@@ -147,7 +147,7 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
                 outputStream.close()
             }
 
-            ToastUtils.showToast(this, "图片已保存到相册")
+            ToastUtils.showToast(this, if (uri != null) "图片已保存到相册" else "保存失败")
 
         } catch (e: Exception) {
             Log.e(BaseActivity.TAG, "saveBitmapToGallery: ${e.message}")
