@@ -61,11 +61,11 @@ abstract class BaseStepFragment<T, V : ViewDataBinding> : MvvmFragment<V, BaseVi
             val visibleBottom = visibleRect.bottom - scrollViewLocation[1]
 
             // Example: visibleBottom 1500, focusY 1400, height 100. Since 1500 > 1300,
-            // scrollDistance is 1400 + 100 - 1500 + 200 = 200, and smoothScrollTo receives 200 as
-            // the absolute Y position.
+            // scrollDistance is 1400 + 100 - 1500 + 200 = 200, and smoothScrollTo receives the
+            // current scrollY plus 200.
             if (focusY + focusView.height > visibleBottom - 200) {
                 val scrollDistance = focusY + focusView.height - visibleBottom + 200
-                val targetScrollY = if (scrollDistance < 0) 0 else scrollDistance
+                val targetScrollY = targetScrollView.scrollY + if (scrollDistance < 0) 0 else scrollDistance
                 targetScrollView.smoothScrollTo(0, targetScrollY)
             }
         } catch (e: Exception) {
