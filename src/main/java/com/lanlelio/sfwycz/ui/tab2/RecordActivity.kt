@@ -1,6 +1,7 @@
 package com.lanlelio.sfwycz.ui.tab2
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.lifecycleScope
@@ -86,6 +87,13 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
             field = value
         }
 
+    private var restoredState = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        restoredState = savedInstanceState != null
+        super.onCreate(savedInstanceState)
+    }
+
     override fun getLayoutId() = R.layout.activity_record
 
     override fun getBindingVariable() = 30
@@ -96,8 +104,10 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
         // 初始化位置相关信息
         mLocationManager = TencentLocationManager.getInstance(this)
         // Replaces the time set when the view model was created, so the trip starts when this
-        // screen starts.
-        mViewModel.startTime.value = System.currentTimeMillis()
+        // screen first starts. A recreated screen keeps the time already set.
+        if (!restoredState) {
+            mViewModel.startTime.value = System.currentTimeMillis()
+        }
         // One fix every 10 000 ms, so each distance step covers about ten seconds of travel.
         locationRequest.setInterval(10000L)
         locationRequest.setRequestLevel(3)
