@@ -8,11 +8,11 @@ import kotlinx.coroutines.launch
 class ClearTimeAction(private val activity: AlertActivity, private val timebean: timebean?) :
      () -> Unit {
     /**
-     * Deletes the entry on viewModelScope, then reloads the list; a null timebean throws here.
+     * Deletes the entry on viewModelScope; deleteAlert reloads the list once the delete is done. A
+     * null timebean throws here.
      */
     override fun invoke() {
         val viewModel = activity.mViewModel as AlertViewModel
         viewModel.viewModelScope.launch { deleteAlert(viewModel, timebean!!) }
-        (activity.mViewModel as AlertViewModel).loadTimes()
     }
 }
