@@ -58,6 +58,7 @@ class UnitEditText @JvmOverloads constructor(
     private var unitAreaWidth = 0f
     private var unitMarginEnd: Float
     private var unitTextColor = Color.GRAY
+    private var appliedUnitPadding = 0
 
 
     init {
@@ -100,6 +101,7 @@ class UnitEditText @JvmOverloads constructor(
         val otherBottom = paddingBottom
         val otherRight = paddingRight
         setPadding(otherLeft, otherTop, (otherRight + unitAreaWidth).toInt(), otherBottom)
+        appliedUnitPadding = unitAreaWidth.toInt()
         isFocusable = true
         isFocusableInTouchMode = true
 
@@ -118,10 +120,11 @@ class UnitEditText @JvmOverloads constructor(
     }
 
     /**
-     * Adds unitAreaWidth to the current right padding.
+     * Replaces the unit width previously added to the right padding with unitAreaWidth.
      */
     fun applyUnitPadding() {
-        val right = (paddingRight + unitAreaWidth).toInt()
+        val right = paddingRight - appliedUnitPadding + unitAreaWidth.toInt()
+        appliedUnitPadding = unitAreaWidth.toInt()
         setPadding(paddingLeft, paddingTop, right, paddingBottom)
     }
 
