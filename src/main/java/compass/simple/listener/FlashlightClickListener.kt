@@ -33,6 +33,7 @@ class FlashlightClickListener(private val fragment: CompassFragment) :
             }
         } catch (e: CameraAccessException) {
             e.printStackTrace()
+            fragment.ivFlashlight.isSelected = !torchOn
         }
     }
 
