@@ -41,7 +41,7 @@ public class Pins {
                 String t = type;
                 for (int i = 0; i < starts.size(); i++) if (starts.get(i)[0] < m.start()) t = types.get(i);
                 long v = Long.decode(m.group(2));
-                typeOfByte.putIfAbsent((int) (v >> 16) & 0xff, t);
+                if (t != null) typeOfByte.put((int) (v >> 16) & 0xff, t);
                 names.putIfAbsent(v, m.group(1));
             }
         }
@@ -67,6 +67,8 @@ public class Pins {
         for (long v : used) {
             String name = names.get(v), type = typeOfByte.get((int) (v >> 16) & 0xff);
             if (name == null || type == null) { unnamed++; continue; }
+            if (!existing.getOrDefault(type, Set.of()).contains(name))
+                for (String s : existing.getOrDefault(type, Set.of())) if (s.replace('.', '_').equals(name)) name = s;
             if (!existing.getOrDefault(type, Set.of()).contains(name)) { absent++; continue; }
             Long before = seen.put(type + "/" + name, v);
             if (before != null) throw new IllegalStateException(type + "/" + name + " named twice: " + before + " and " + v);
