@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 2: the address book lists the addresses, fills an unset 家, adds others, and copies, edits and shares a row. */
+/** The address book lists the addresses, fills an unset 家, adds others, and copies, edits and shares a row. */
 @RunWith(AppTestRunner::class)
 class AddressBookTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 6: hot models and history, series search through the car-data server, a series' models, a model's specs cached and kept in history. */
+/** Hot models and history, series search through the car-data server, a series' models, a model's specs cached and kept in history. */
 @RunWith(AppTestRunner::class)
 class CarEncyclopediaTest {
 

@@ -20,7 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
-/** Job 7: expenses added through the form show in the ledger by category and in the chart summed by week, month, quarter and year. */
+/** Expenses added through the form show in the ledger by category and in the chart summed by week, month, quarter and year. */
 @RunWith(AppTestRunner::class)
 class CarExpensesTest {
 

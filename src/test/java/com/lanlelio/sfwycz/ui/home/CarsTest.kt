@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Job 3: my cars, listed, added through the form (its empty-field toasts), edited and deleted after confirmation. */
+/** My cars, listed, added through the form (its empty-field toasts), edited and deleted after confirmation. */
 @RunWith(AppTestRunner::class)
 class CarsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Job 4: my ETC cards, listed, added (its empty-field toasts), edited, deleted after confirmation; the procedure page. */
+/** My ETC cards, listed, added (its empty-field toasts), edited, deleted after confirmation; the procedure page. */
 @RunWith(AppTestRunner::class)
 class EtcCardsTest {
 

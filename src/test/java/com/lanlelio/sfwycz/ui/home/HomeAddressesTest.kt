@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Job 1: the home tab's 家, 公司 and 其他 addresses, set and edited through their dialogs, stored in address_table. */
+/** The home tab's 家, 公司 and 其他 addresses, set and edited through their dialogs, stored in address_table. */
 @RunWith(AppTestRunner::class)
 class HomeAddressesTest {
 

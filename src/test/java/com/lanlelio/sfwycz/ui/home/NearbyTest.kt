@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: nearby parking, gas and charging: the location permission, one fix, the search around it, the three tabs. */
+/** Nearby parking, gas and charging: the location permission, one fix, the search around it, the three tabs. */
 @RunWith(AppTestRunner::class)
 class NearbyTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Job 8: policies listed on the car documents page, added, edited and deleted; still there after the app restarts. */
+/** Policies listed on the car documents page, added, edited and deleted; still there after the app restarts. */
 @RunWith(AppTestRunner::class)
 class PoliciesTest {
 

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: the tools host shows the fragment of its type: the home tile's equipment, and weather, compass and reports for the other tabs' callers. */
+/** The tools host shows the fragment of its type: the home tile's equipment, and weather, compass and reports for the other tabs' callers. */
 @RunWith(AppTestRunner::class)
 class ToolsHostTest {
 

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: a typed code and a tapped code show fine, points and description; an unknown code is reported. */
+/** A typed code and a tapped code show fine, points and description; an unknown code is reported. */
 @RunWith(AppTestRunner::class)
 class ViolationLookupTest {
 
