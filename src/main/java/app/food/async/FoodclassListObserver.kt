@@ -2,6 +2,7 @@ package app.food.async
 
 import android.util.Log
 import androidx.lifecycle.Observer
+import com.lanlelio.sfwycz.base.recyclerviewbase.LoadMoreView
 import com.lanlelio.sfwycz.bean.Food
 import com.lanlelio.sfwycz.ui.food.FoodclassActivity
 import com.calsalix.basemvvm.base.BaseActivity
@@ -26,7 +27,7 @@ class FoodclassListObserver(
                 .toString()
         )
         if (list.isEmpty()) {
-            // no more pages: put the load-more footer into its end state (4)
+            // no more pages: put the load-more footer into its end state
             val adapter = activity.adapter
             // The footer is only updated when the adapter has a load-more view.
             if (adapter.getLoadMoreViewCount() != 0) {
@@ -36,17 +37,17 @@ class FoodclassListObserver(
                 adapter.nextLoadEnable = false
                 val loadMoreView = adapter.loadMoreView
                 loadMoreView.loadMoreEndGone = false
-                loadMoreView.loadMoreStatus = 4
+                loadMoreView.loadMoreStatus = LoadMoreView.STATUS_END
                 // The footer's position is right after the last data item.
-                adapter.notifyItemChanged(adapter.data.size + 0 + 0)
+                adapter.notifyItemChanged(adapter.data.size)
             }
         } else {
-            // page loaded: reset the load-more footer to its default state (1)
+            // page loaded: reset the load-more footer to its default state
             val adapter = activity.adapter
             if (adapter.getLoadMoreViewCount() != 0) {
                 adapter.loading = false
-                adapter.loadMoreView.loadMoreStatus = 1
-                adapter.notifyItemChanged(adapter.data.size + 0 + 0)
+                adapter.loadMoreView.loadMoreStatus = LoadMoreView.STATUS_DEFAULT
+                adapter.notifyItemChanged(adapter.data.size)
             }
         }
     }
