@@ -11,7 +11,7 @@ class SearchSurroundObserveRunnable(
      * run adds another observer and another search per change.
      */
     override fun run() {
-        (activity.mViewModel as SearchSurroundViewModel).resultCount.observe(
+        (activity.mViewModel as SearchSurroundViewModel).tabIndex.observe(
             activity,
             SearchSurroundStateObserver(activity)
         )

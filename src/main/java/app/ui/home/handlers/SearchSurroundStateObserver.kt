@@ -11,8 +11,8 @@ class SearchSurroundStateObserver(
      * Each value selects a tab. That tab is enlarged to 18sp, the other two drop to 14sp, and a
      * search runs with that tab's keyword. Null or any value other than 0–2 does nothing.
      */
-    override fun onChanged(resultCount: Int) {
-        when (resultCount) {
+    override fun onChanged(tabIndex: Int) {
+        when (tabIndex) {
             0 -> {//Tab1
                 (activity.mViewDataBinding as ActivitySearchSurroundBinding).apply {
                     tabOne.textSize = 18f

@@ -10,7 +10,7 @@ class SearchSurroundResetAction(
     private val viewModel: SearchSurroundViewModel
 ) : Callback2 {
     override fun call() {
-        // Observers of resultCount see the zero.
-        viewModel.resultCount.value = 0
+        // Observers of tabIndex see the zero.
+        viewModel.tabIndex.value = 0
     }
 }

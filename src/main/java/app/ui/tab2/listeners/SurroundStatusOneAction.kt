@@ -4,10 +4,10 @@ import app.binding.command.Callback2
 import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
 
 /**
- * Sets resultCount to 1 when called.
+ * Sets tabIndex to 1 when called.
  */
 class SurroundStatusOneAction(private val viewModel: SearchSurroundViewModel) : Callback2 {
     override fun call() {
-        viewModel.resultCount.value = 1
+        viewModel.tabIndex.value = 1
     }
 }

@@ -4,10 +4,10 @@ import app.binding.command.Callback2
 import com.lanlelio.sfwycz.ui.tab2.SearchSurroundViewModel
 
 /**
- * Sets resultCount to 2 when called.
+ * Sets tabIndex to 2 when called.
  */
 class SurroundStatusTwoAction(private val viewModel: SearchSurroundViewModel) : Callback2 {
     override fun call() {
-        viewModel.resultCount.value = 2
+        viewModel.tabIndex.value = 2
     }
 }

@@ -178,8 +178,8 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
 
 
                 if (viewModel != null) {
-                    // read viewModel.resultCount
-                    viewModelTabIndex = viewModel.getResultCount();
+                    // read viewModel.tabIndex
+                    viewModelTabIndex = viewModel.getTabIndex();
                 }
 
             // Re-points slot 0 at the current tabIndex, so replacing the view model stops
@@ -188,15 +188,15 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
             updateLiveDataRegistration(0, viewModelTabIndex);
 
 
-            // read viewModel.resultCount.getValue(), a missing value counts as 0
+            // read viewModel.tabIndex.getValue(), a missing value counts as 0
             viewModelTabIndexGetValue = safeUnbox(viewModelTabIndex != null ? (Integer) viewModelTabIndex.getValue() : null);
 
 
-                // read viewModel.resultCount.getValue() == 1
+                // read viewModel.tabIndex.getValue() == 1
                 viewModelTabIndexInt1ViewVISIBLEViewGONE = (viewModelTabIndexGetValue) == (1);
-                // read viewModel.resultCount.getValue() == 2
+                // read viewModel.tabIndex.getValue() == 2
                 viewModelTabIndexInt2ViewVISIBLEViewGONE = (viewModelTabIndexGetValue) == (2);
-                // read viewModel.resultCount.getValue() == 0
+                // read viewModel.tabIndex.getValue() == 0
                 viewModelTabIndexInt0ViewVISIBLEViewGONE = (viewModelTabIndexGetValue) == (0);
         }
         // Runs only on a view model change or invalidate-all. With a null view model, all four
@@ -230,7 +230,7 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.resultCount
+        flag 0 (0x1L): viewModel.tabIndex
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -77,7 +77,7 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
                 if (currentAdapter == null) {
                     searchAdapter = SearchAdapter(
                         this@SearchSurroundActivity, results,
-                        (mViewModel as SearchSurroundViewModel).resultCount.value!!,
+                        (mViewModel as SearchSurroundViewModel).tabIndex.value!!,
                         ItemClickCallback(this@SearchSurroundActivity)
                     )
                     mViewDataBinding.resultList.apply {
@@ -87,8 +87,8 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
                     }
                 } else {
                     // The type is read again on every search. The `!!` relies on initView having
-                    // set resultCount before any search runs.
-                    currentAdapter.type = (mViewModel as SearchSurroundViewModel).resultCount.value!!
+                    // set tabIndex before any search runs.
+                    currentAdapter.type = (mViewModel as SearchSurroundViewModel).tabIndex.value!!
                     currentAdapter.notifyDataSetChanged()
                 }
             }
@@ -150,10 +150,10 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
     }
 
     override fun initView() {
-        // Without the extra, the type falls back to 0. It is stored in resultCount, which the
+        // Without the extra, the type falls back to 0. It is stored in tabIndex, which the
         // adapter code later reads with `!!`.
         inputType = intent.getIntExtra("inputType", DEFAULT_TYPE)
-        (mViewModel as SearchSurroundViewModel).resultCount.value = inputType
+        (mViewModel as SearchSurroundViewModel).tabIndex.value = inputType
         if (LocationHelper.instance == null) {
             synchronized(LocationHelper::class.java) {
                 if (LocationHelper.instance == null) {

@@ -15,7 +15,7 @@ class SearchSurroundViewModel(application: Application) : BaseViewModel(applicat
     /**
      * Has no initial value, so observers get nothing until the first set.
      */
-    val resultCount = MutableLiveData<Int>()
+    val tabIndex = MutableLiveData<Int>()
     val nearbyLoader: ClickBackHandler<Any> = ClickBackHandler(SearchSurroundResetAction(this))
     val surroundLoader: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusOneAction(this))
     val pricingLoader: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusTwoAction(this))
