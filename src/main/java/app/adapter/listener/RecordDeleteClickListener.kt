@@ -1,13 +1,14 @@
 package app.adapter.listener
 
 import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lanlelio.sfwycz.adapter.RecordAdapter
 import com.lanlelio.sfwycz.bean.TexRecordBean
 
-// Adapter 子控件点击事件
-class RecordDeleteClickListener(private val adapter: RecordAdapter, private val item: TexRecordBean): View.OnClickListener {
+class RecordDeleteClickListener(private val adapter: RecordAdapter, private val item: TexRecordBean, private val holder: BaseDataBindingHolder<*>): View.OnClickListener {
     override fun onClick(v: View?) {
-        // Sends the record captured when this listener was built to the adapter's onItemDelete.
-        adapter.listener.onItemDelete(item)
+        // The position is read at click time, so it follows row moves. It is NO_POSITION (-1) once
+        // the holder is unbound.
+        adapter.listener.onItemDelete(item, holder.absoluteAdapterPosition)
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 class RecordHistoryItemListener(private val historyActivity: RecordHistoryActivity)
     : RecordAdapter.RecordListener {
     /**
-     * Clicking an item deletes it, but only after the user presses "删除" in the confirmation
-     * dialog.
+     * The delete button deletes its record, but only after the user presses "删除" in the
+     * confirmation dialog.
      */
-    override fun onItemClick(bean: TexRecordBean, position: Int) {
+    override fun onItemDelete(bean: TexRecordBean, position: Int) {
         TipDialog(historyActivity).showContent("确定删除？删除后不可恢复", "取消", "删除", object : TipDialog.SureListener {
             override fun onSure() {
                 // Delete off the main thread, then update the list on the main thread
@@ -39,7 +39,7 @@ class RecordHistoryItemListener(private val historyActivity: RecordHistoryActivi
     /**
      * The key "id" must match the extra name RecordDetailActivity reads.
      */
-    override fun onItemDelete(bean: TexRecordBean) {
+    override fun onItemOpen(bean: TexRecordBean) {
         val intent = Intent(historyActivity, RecordDetailActivity::class.java)
         intent.putExtra("id", bean.id)
         historyActivity.startActivity(intent)

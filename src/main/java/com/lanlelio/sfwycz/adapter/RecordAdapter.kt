@@ -6,8 +6,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.TexRecordBean
 import com.lanlelio.sfwycz.databinding.ItemHistory1Binding
+import app.adapter.listener.RecordOpenClickListener
 import app.adapter.listener.RecordDeleteClickListener
-import app.adapter.listener.RecordHolderClickListener
 import app.support.FormatUtils
 
 /**
@@ -19,8 +19,8 @@ class RecordAdapter(data: MutableList<TexRecordBean>,
 ):BaseQuickAdapter<TexRecordBean, BaseDataBindingHolder<*>>(R.layout.item_history1, data) {
 
     interface RecordListener {
-        fun onItemClick(bean: TexRecordBean, position: Int)
-        fun onItemDelete(bean: TexRecordBean)
+        fun onItemDelete(bean: TexRecordBean, position: Int)
+        fun onItemOpen(bean: TexRecordBean)
     }
 
     override fun convert(holder: BaseDataBindingHolder<*>, item: TexRecordBean) {
@@ -40,8 +40,8 @@ class RecordAdapter(data: MutableList<TexRecordBean>,
             } else {
                 ivIcon.setImageResource(R.drawable.icon_golf)
             }
-            root.setOnClickListener(RecordDeleteClickListener(this@RecordAdapter, item))
-            btnDelete.setOnClickListener(RecordHolderClickListener(this@RecordAdapter, item, holder))
+            root.setOnClickListener(RecordOpenClickListener(this@RecordAdapter, item))
+            btnDelete.setOnClickListener(RecordDeleteClickListener(this@RecordAdapter, item, holder))
         }
     }
 }
