@@ -29,16 +29,16 @@ class CheckinAdapter(
             1 -> periodMs = 7 * periodMs
             2 -> periodMs = 30 * periodMs
         }
-        // Edit mode shows the edit icon but still reports taps through onCheckIn.
+        // Edit mode shows the edit icon, and a tap there deletes the item through onDelete.
         if(editMode) {
             binding.icon.setImageResource(R.drawable.ic_edit_checkin)
             binding.icon.setOnClickListener {
-                    listener.onCheckIn(item)
+                    listener.onDelete(item)
             }
         } else if (item.checkTime + periodMs < System.currentTimeMillis() || item.checkStatus == 0) {
             binding.icon.setImageResource(R.drawable.ic_checkin)
             binding.icon.setOnClickListener {
-                listener.onCancelCheckIn(item)
+                listener.onCheckIn(item)
             }
         } else {
             binding.icon.setImageResource(R.drawable.ic_checkin_done)
@@ -51,8 +51,8 @@ class CheckinAdapter(
     }
 
     interface CheckinListener {
+        fun onDelete(entity: CheckinEntity)
         fun onCheckIn(entity: CheckinEntity)
-        fun onCancelCheckIn(entity: CheckinEntity)
     }
 
 

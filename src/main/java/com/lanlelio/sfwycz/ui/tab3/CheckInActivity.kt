@@ -45,7 +45,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
         adapter1 =
             CheckinAdapter(this, dailyItems, 0, object : CheckinAdapter.CheckinListener {
                 // 删除该检查项
-                override fun onCheckIn(entity: CheckinEntity) {
+                override fun onDelete(entity: CheckinEntity) {
                     (mViewModel as CheckinViewModel).deleteEntity(entity)
                     // refreshGroup runs right away on the list held now, while the delete and
                     // reload run later in a coroutine, so this status can still count the removed
@@ -54,7 +54,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                 }
 
                 // 将该检查项标记为已检查并保存
-                override fun onCancelCheckIn(entity: CheckinEntity) {
+                override fun onCheckIn(entity: CheckinEntity) {
                     // checkTime starts the validity window that updateStatus measures, so stamping
                     // the current time resets the countdown.
                     entity.checkStatus = 1
@@ -68,12 +68,12 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
         // 创建每周检查的 Adapter (逻辑同上)
         adapter2 =
             CheckinAdapter(this, weeklyItems, 1, object : CheckinAdapter.CheckinListener {
-                override fun onCheckIn(entity: CheckinEntity) {
+                override fun onDelete(entity: CheckinEntity) {
                     (mViewModel as CheckinViewModel).deleteEntity(entity)
                     refreshGroup(1)
                 }
 
-                override fun onCancelCheckIn(entity: CheckinEntity) {
+                override fun onCheckIn(entity: CheckinEntity) {
                     entity.checkStatus = 1
                     entity.checkTime = System.currentTimeMillis()
                     (mViewModel as CheckinViewModel).saveEntity(entity)
@@ -85,12 +85,12 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
         // 创建每月检查的 Adapter (逻辑同上)
         adapter3 =
             CheckinAdapter(this, monthlyItems, 2, object : CheckinAdapter.CheckinListener {
-                override fun onCheckIn(entity: CheckinEntity) {
+                override fun onDelete(entity: CheckinEntity) {
                     (mViewModel as CheckinViewModel).deleteEntity(entity)
                     refreshGroup(2)
                 }
 
-                override fun onCancelCheckIn(entity: CheckinEntity) {
+                override fun onCheckIn(entity: CheckinEntity) {
                     entity.checkStatus = 1
                     entity.checkTime = System.currentTimeMillis()
                     (mViewModel as CheckinViewModel).saveEntity(entity)
