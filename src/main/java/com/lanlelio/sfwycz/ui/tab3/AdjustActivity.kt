@@ -48,7 +48,7 @@ class AdjustActivity : MvvmActivity<ActivityAdjustBinding, BaseViewModel>() {
         val progress = s.getInt("Adjust", 90)
         mViewDataBinding.progressBar.progress = progress
         // The same number is shown as text next to the progress bar.
-        mViewDataBinding.titleText.text = progress.toString() + ""
+        mViewDataBinding.valueText.text = progress.toString() + ""
     }
 
 }

@@ -35,7 +35,7 @@ class StressTest {
     fun breathingCountsDownAlternatesAndLowersTheShownLevel() {
         val controller = Robolectric.buildActivity(AdjustActivity::class.java, Tab3Steps.tapTile(R.id.adjustView)).setup()
         val adjust = controller.get()
-        assertEquals("90", adjust.mViewDataBinding.titleText.text.toString())
+        assertEquals("90", adjust.mViewDataBinding.valueText.text.toString())
 
         val pressure = breathe(adjust) {
             val b = it.mViewDataBinding
@@ -49,7 +49,7 @@ class StressTest {
         assertEquals(60, settings.getInt("Adjust", -1))
         assertTrue(pressure.isFinishing)
         controller.pause().resume()
-        assertEquals("60", adjust.mViewDataBinding.titleText.text.toString())
+        assertEquals("60", adjust.mViewDataBinding.valueText.text.toString())
         assertEquals(60, adjust.mViewDataBinding.progressBar.progress)
     }
 
