@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Replaces the carpool data platform (app.network.api.ShunFenCheApi, used by
- * app.seltetor.repository.SelteTorRepository): POST shunFenChe with a ShunFenCheRequest
+ * app.rideorder.repository.RideOrderRepository): POST shunFenChe with a ShunFenCheRequest
  * {operationType, projectType, dataId, dataDetail}. operationType 0 stores dataDetail under a new id,
  * 1 replaces the detail stored under dataId, 2 gets it, 3 lists the project's records. The reply is
  * an ApiResponse {code (100 = OK), message, content: [{id, type, detail}]}. Records live in memory.

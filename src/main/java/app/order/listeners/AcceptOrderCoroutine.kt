@@ -1,8 +1,8 @@
 package app.order.listeners
 
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.order.OrderDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,12 +22,12 @@ class AcceptOrderCoroutine(
         // into a toast.
         try {
             // 1. 根据订单ID获取详细信息
-            val response = SelteTorRepository.getOrderById(viewModel.orderId!!)
+            val response = RideOrderRepository.getOrderById(viewModel.orderId!!)
 
             // Code 100 counts as success here; any other code, or a null body, gives the generic
             // fetch-failure toast.
             if (response.code == 100 && response.data != null) {
-                val order = response.data as SelteTor
+                val order = response.data as RideOrder
                 // Only a PENDING order can be accepted; any other status shows a toast and closes
                 // the page.
                 if (order.status == OrderStatus.PENDING) {
@@ -35,7 +35,7 @@ class AcceptOrderCoroutine(
                     val acceptedOrder = order.copy(status = OrderStatus.ACCEPTED)
 
                     // 3. 提交接单后的订单
-                    val acceptResponse = SelteTorRepository.cancelOrder(acceptedOrder)
+                    val acceptResponse = RideOrderRepository.cancelOrder(acceptedOrder)
 
                     if (acceptResponse.code == 100) {
                         // UI state is always changed on Dispatchers.Main, whatever dispatcher

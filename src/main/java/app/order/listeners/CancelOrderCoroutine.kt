@@ -1,10 +1,10 @@
 package app.order.listeners
 
 import app.core2.getOrderEditor
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.bean.ApiResponse
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.order.OrderDetailsViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +16,7 @@ suspend fun cancelOrder(viewModel: OrderDetailsViewModel) {
     // The !! on orderId throws inside this try, so a missing id ends in the network-failure toast.
     try {
         // 1. 查询订单当前状态
-        val response = SelteTorRepository.getOrderById(viewModel.orderId!!)
+        val response = RideOrderRepository.getOrderById(viewModel.orderId!!)
 
         // Code 100 is the only success code, and a 100 with null data still counts as a failure.
         if (response.code == 100 && response.data != null) {
@@ -24,7 +24,7 @@ suspend fun cancelOrder(viewModel: OrderDetailsViewModel) {
             val order = response.data.copy(status = OrderStatus.PENDING)
 
             // 2. 更新订单状态
-            val updateResp = SelteTorRepository.cancelOrder(order)
+            val updateResp = RideOrderRepository.cancelOrder(order)
 
             if (updateResp.code == 100) {
                 withContext(Dispatchers.Main) {

@@ -1,13 +1,13 @@
 package app.order.listeners
 
 import android.util.Log
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import app.util.ToastUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.galrozo.caroder.bean.CarOrder
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.order.CarOrderFragment
 
 /**
@@ -17,7 +17,7 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
     // The outer catch only sees failures from the request itself, because item parsing below has
     // its own handlers. So a toast appears only when fetching fails, never for one bad order.
     try {
-        val response = SelteTorRepository.getPendingOrders()
+        val response = RideOrderRepository.getPendingOrders()
 
         // 处理 API 响应
         if (response.code == 100) {
@@ -33,31 +33,31 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                     // the loop goes on with the next.
                     try {
                         // 解析每个dataItem中的detail字段获取订单详情
-                        val selteTor = parseOrder(dataItem.detail)
+                        val rideOrder = parseOrder(dataItem.detail)
                         Log.d("CarOrderFragment", "fetchBackendOrders ==>> 原始detail: ${dataItem.detail}")
-                        Log.d("CarOrderFragment", "fetchBackendOrders ==>> 解析后的rideOrder: ${Gson().toJson(selteTor)}")
+                        Log.d("CarOrderFragment", "fetchBackendOrders ==>> 解析后的rideOrder: ${Gson().toJson(rideOrder)}")
                         // A null result from parseOrder drops the item with only a log line.
-                        if (selteTor != null) {
+                        if (rideOrder != null) {
                             // 验证订单是否有效
-                            Log.d("CarOrderFragment", "fetchBackendOrders ==>> 订单有效性检查: isValidOrder=${isOrderValid(selteTor)}")
-                            if (!isOrderValid(selteTor)) {
+                            Log.d("CarOrderFragment", "fetchBackendOrders ==>> 订单有效性检查: isValidOrder=${isOrderValid(rideOrder)}")
+                            if (!isOrderValid(rideOrder)) {
                                 Log.d("CarOrderFragment", "fetchBackendOrders ==>> 订单无效，跳过该订单")
                                 return@forEachIndexed
                             }
                             // 添加调试日志：打印经纬度信息
                             Log.d(
                                 "CarOrderFragment",
-                                "fetchBackendOrders ==>> 经纬度检查: startLat=${selteTor.startLatitude}, startLng=${selteTor.startLongitude}, endLat=${selteTor.endLatitude}, endLng=${selteTor.endLongitude}"
+                                "fetchBackendOrders ==>> 经纬度检查: startLat=${rideOrder.startLatitude}, startLng=${rideOrder.startLongitude}, endLat=${rideOrder.endLatitude}, endLng=${rideOrder.endLongitude}"
                             )
                             // A coordinate of exactly 0.0 counts as missing. A real point on the
                             // equator or prime meridian is dropped too.
-                            if (selteTor.startLatitude == 0.0 || selteTor.startLongitude == 0.0 || selteTor.endLatitude == 0.0 || selteTor.endLongitude == 0.0) {
+                            if (rideOrder.startLatitude == 0.0 || rideOrder.startLongitude == 0.0 || rideOrder.endLatitude == 0.0 || rideOrder.endLongitude == 0.0) {
                                 Log.d("CarOrderFragment", "fetchBackendOrders ==>> 经纬度无效，跳过该订单")
                                 return@forEachIndexed
                             }
                             // 计算距离：起点到终点，起点到用户位置
-                            val startPoint = LatLng(selteTor.startLatitude, selteTor.startLongitude)
-                            val endPoint = LatLng(selteTor.endLatitude, selteTor.endLongitude)
+                            val startPoint = LatLng(rideOrder.startLatitude, rideOrder.startLongitude)
+                            val endPoint = LatLng(rideOrder.endLatitude, rideOrder.endLongitude)
                             // Without a location there is no user point, and distanceToStart
                             // counts as zero.
                             val userPoint = getLocation()?.let { LatLng(it.latitude, it.longitude) }
@@ -71,14 +71,14 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                             )
                             // 转换为CarOrder并添加到列表
                             val carOrder = CarOrder().apply {
-                                orderId = selteTor.orderId
-                                startStation = selteTor.startPoint
-                                endStation = selteTor.endPoint
+                                orderId = rideOrder.orderId
+                                startStation = rideOrder.startPoint
+                                endStation = rideOrder.endPoint
                                 // 添加经纬度信息
-                                startLatitude = selteTor.startLatitude
-                                startLongitude = selteTor.startLongitude
-                                endLatitude = selteTor.endLatitude
-                                endLongitude = selteTor.endLongitude
+                                startLatitude = rideOrder.startLatitude
+                                startLongitude = rideOrder.startLongitude
+                                endLatitude = rideOrder.endLatitude
+                                endLongitude = rideOrder.endLongitude
                                 // 根据实际计算得到的距离来设置距离信息
                                 distanceToU = distanceToStart
                                 // Two minutes per kilometre to the start, truncated. For example,
@@ -88,9 +88,9 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                                 // The fare uses the total distance, which includes the driver's
                                 // leg to the start, not just start to end.
                                 money = calcFare(this.totalDistance)
-                                departureTime = selteTor.departureTime
-                                passengerCount = selteTor.passengerCount
-                                highwayCost = selteTor.highwayCost
+                                departureTime = rideOrder.departureTime
+                                passengerCount = rideOrder.passengerCount
+                                highwayCost = rideOrder.highwayCost
                             }
                             // This appends to orders. Nothing here clears the list, so entries
                             // from earlier calls stay.
@@ -108,23 +108,23 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                 // remaining orders, but those already added stay in orders.
                 try {
                     // 将data对象转换为JSON字符串，再转换为RideOrder数组。
-                    // 这里要用 TypeToken 把泛型类型(List<SelteTor>) 带上，否则运行时类型会被擦除，
+                    // 这里要用 TypeToken 把泛型类型(List<RideOrder>) 带上，否则运行时类型会被擦除，
                     // Gson 会把每个元素解析回 LinkedTreeMap，再做强转时直接 CCE。
                     val json = Gson().toJson(response.data)
-                    val rideOrders = Gson().fromJson<List<SelteTor>>(
+                    val rideOrders = Gson().fromJson<List<RideOrder>>(
                         json,
-                        object : TypeToken<List<SelteTor>>() {}.type
+                        object : TypeToken<List<RideOrder>>() {}.type
                     )
                     // 循环添加订单到列表
-                    rideOrders.forEach { selteTor ->
+                    rideOrders.forEach { rideOrder ->
 
                         // 验证订单是否有效
                         Log.d(
                             "CarOrderFragment",
-                            "fetchBackendOrders ==>> 订单有效性检查: isValidOrder=${isOrderValid(selteTor)}"
+                            "fetchBackendOrders ==>> 订单有效性检查: isValidOrder=${isOrderValid(rideOrder)}"
                         )
 
-                        if (!isOrderValid(selteTor)) {
+                        if (!isOrderValid(rideOrder)) {
                             Log.d("CarOrderFragment", "fetchBackendOrders ==>> 订单无效，跳过该订单")
                             return@forEach
                         }
@@ -132,19 +132,19 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                         // 添加调试日志：打印经纬度信息
                         Log.d(
                             "CarOrderFragment",
-                            "fetchBackendOrders ==>> 经纬度检查: startLat=${selteTor.startLatitude}, startLng=${selteTor.startLongitude}, endLat=${selteTor.endLatitude}, endLng=${selteTor.endLongitude}"
+                            "fetchBackendOrders ==>> 经纬度检查: startLat=${rideOrder.startLatitude}, startLng=${rideOrder.startLongitude}, endLat=${rideOrder.endLatitude}, endLng=${rideOrder.endLongitude}"
                         )
 
                         // 检查经纬度是否有效（不为0）
-                        if (selteTor.startLatitude == 0.0 || selteTor.startLongitude == 0.0 ||
-                            selteTor.endLatitude == 0.0 || selteTor.endLongitude == 0.0
+                        if (rideOrder.startLatitude == 0.0 || rideOrder.startLongitude == 0.0 ||
+                            rideOrder.endLatitude == 0.0 || rideOrder.endLongitude == 0.0
                         ) {
                             return@forEach
                         }
 
                         // 计算距离：起点到终点，起点到用户位置
-                        val startPoint = LatLng(selteTor.startLatitude, selteTor.startLongitude)
-                        val endPoint = LatLng(selteTor.endLatitude, selteTor.endLongitude)
+                        val startPoint = LatLng(rideOrder.startLatitude, rideOrder.startLongitude)
+                        val endPoint = LatLng(rideOrder.endLatitude, rideOrder.endLongitude)
                         val userPoint =
                             getLocation()?.let { LatLng(it.latitude, it.longitude) }
 
@@ -155,22 +155,22 @@ suspend fun CarOrderFragment.fetchBackendOrders() {
                         // This is the same mapping as the content path, so any change to it must
                         // be made in both places.
                         val carOrder = CarOrder().apply {
-                            orderId = selteTor.orderId
-                            startStation = selteTor.startPoint
-                            endStation = selteTor.endPoint
+                            orderId = rideOrder.orderId
+                            startStation = rideOrder.startPoint
+                            endStation = rideOrder.endPoint
                             // 添加经纬度信息
-                            startLatitude = selteTor.startLatitude
-                            startLongitude = selteTor.startLongitude
-                            endLatitude = selteTor.endLatitude
-                            endLongitude = selteTor.endLongitude
+                            startLatitude = rideOrder.startLatitude
+                            startLongitude = rideOrder.startLongitude
+                            endLatitude = rideOrder.endLatitude
+                            endLongitude = rideOrder.endLongitude
                             // 根据实际计算得到的距离来设置距离信息
                             distanceToU = distanceToStart
                             minute = (distanceToU * 2).toInt()
                             this.totalDistance = totalDistance
                             money = calcFare(this.totalDistance)
-                            departureTime = selteTor.departureTime
-                            passengerCount = selteTor.passengerCount
-                            highwayCost = selteTor.highwayCost
+                            departureTime = rideOrder.departureTime
+                            passengerCount = rideOrder.passengerCount
+                            highwayCost = rideOrder.highwayCost
                         }
                         orders.add(carOrder)
                     }

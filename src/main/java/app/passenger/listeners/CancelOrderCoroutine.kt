@@ -5,13 +5,13 @@ import app.util.ToastUtils
 import app.core2.saveBoolean
 import app.core2.saveString
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.passenger.PassengerOrderWaitingFragment
 
 /**
  * Sends a copy with status CANCELLED; the passed order itself is left unchanged.
  */
-suspend fun cancelOrderCoroutine(order: SelteTor, fragment: PassengerOrderWaitingFragment) {
+suspend fun cancelOrderCoroutine(order: RideOrder, fragment: PassengerOrderWaitingFragment) {
     try {
         // 1) 修改订单状态
         val cancelled = order.copy(status = OrderStatus.CANCELLED)

@@ -3,7 +3,7 @@ package app.passenger.listeners
 import android.view.View
 import app.util.LogUtils
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.passenger.PassengerOrderWaitingFragment
 
 /**
@@ -12,7 +12,7 @@ import com.galrozo.caroder.ui.passenger.PassengerOrderWaitingFragment
  */
 suspend fun checkOrderStatusCoroutine(
     fragment: PassengerOrderWaitingFragment,
-    order: SelteTor
+    order: RideOrder
 ) {
     try {
         // 查询最新订单状态

@@ -3,7 +3,7 @@ package app.passenger.listeners
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.util.ToastUtils
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.passenger.PassengerFragment
 import kotlinx.coroutines.launch
 
@@ -51,7 +51,7 @@ class SubmitOrderClickListener(private val fragment: PassengerFragment) : View.O
         }
 
         // 创建订单对象
-        val ride = SelteTor(
+        val ride = RideOrder(
             System.currentTimeMillis().toString(),
             startLocation,
             endLocation,

@@ -2,19 +2,19 @@ package app.passenger.listeners
 
 import android.os.Bundle
 import app.util.ToastUtils
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.ui.passenger.PassengerFragment
 import com.galrozo.caroder.ui.passenger.PassengerOrderWaitingFragment
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 
 /**
  * Code 100 is the only success; any other code shows the server message and stays on this screen.
  */
-suspend fun submitOrderCoroutine(order: SelteTor, fragment: PassengerFragment) {
+suspend fun submitOrderCoroutine(order: RideOrder, fragment: PassengerFragment) {
 
     try {
         // 提交订单（suspend）
-        val response = SelteTorRepository.submitOrder(order)
+        val response = RideOrderRepository.submitOrder(order)
 
         if (response.code == 100) {
             val container = fragment.containerId

@@ -33,7 +33,7 @@ import com.galrozo.caroder.R
 import com.galrozo.caroder.adapter.CarOrderAdapter
 import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import app.core2.getRandomId
 import app.dialog.TipDialogHelper
 import app.core2.GsonProvider
@@ -288,10 +288,10 @@ class CarOrderFragment : Fragment() {
     /**
      * 反序列化
      */
-    fun parseOrder(json: String?): SelteTor? {
+    fun parseOrder(json: String?): RideOrder? {
         // Malformed JSON gives null instead of throwing.
         return try {
-            GsonProvider.gson.fromJson(json, SelteTor::class.java)
+            GsonProvider.gson.fromJson(json, RideOrder::class.java)
         } catch (e: Exception) {
             LogUtils.logException(e, LogUtils.newBuilder("解析订单数据异常: "), "CarOrderFragment")
             null
@@ -302,7 +302,7 @@ class CarOrderFragment : Fragment() {
      * Only PENDING orders qualify. Future departures give a negative difference and pass.
      * Whole-minute truncation means 30 min 59 s late still passes.
      */
-    fun isOrderValid(order: SelteTor): Boolean {
+    fun isOrderValid(order: RideOrder): Boolean {
         if (order.status != OrderStatus.PENDING) return false
         return try {
             val now = System.currentTimeMillis()

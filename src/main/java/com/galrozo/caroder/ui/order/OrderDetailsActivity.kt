@@ -10,7 +10,7 @@ import app.order.listeners.CancelOrderClickListener
 import app.order.listeners.OrderDetailsContactClickListener
 import app.order.listeners.OrderDetailsNetworkObserver
 import app.order.listeners.OrderStatusObserver
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import app.core2.GsonProvider
 import app.core2.NetworkManager
 import app.core2.clearOrder
@@ -40,7 +40,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
     val handler = Handler(Looper.getMainLooper())
 
     var timeoutRunnable: Runnable? = null
-    val callback = SelteTorRepository
+    val callback = RideOrderRepository
     override fun getLayoutId(): Int {
         return R.layout.carorder_activity_order_details
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import app.passenger.listeners.CancelOrderClickListener
 import app.passenger.listeners.ContactDriverClickListener
 import app.passenger.listeners.RetryCheckRunnable
@@ -31,7 +31,7 @@ class PassengerOrderWaitingFragment : Fragment() {
     var pollRunnable: Runnable? = null
 
     /** Active order store. */
-    val orderStore = SelteTorRepository
+    val orderStore = RideOrderRepository
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,10 +1,10 @@
 package com.galrozo.caroder.ui.order
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.Carpool
 import com.galrozo.caroder.Carpool.waitFor
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.lanlelio.sfwycz.AppTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 class DriverOrdersTest {
 
     private fun ride(start: String, departure: Long, startLatitude: Double = 39.91) = runBlocking {
-        SelteTorRepository.submitOrder(SelteTor(departure.toString(), start, "朝阳公园", "今天", departure, "1人", "愿意承担全部高速费用",
+        RideOrderRepository.submitOrder(RideOrder(departure.toString(), start, "朝阳公园", "今天", departure, "1人", "愿意承担全部高速费用",
             startLatitude, 116.373, 39.939, 116.478))
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.Carpool
 import com.galrozo.caroder.Carpool.app
 import com.galrozo.caroder.Carpool.idle
@@ -13,7 +13,7 @@ import com.galrozo.caroder.Carpool.waitFor
 import com.galrozo.caroder.R
 import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.lanlelio.sfwycz.AppTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +37,7 @@ class OrderDetailsTest {
     private fun listedRide(start: String): CarOrder {
         val now = System.currentTimeMillis()
         runBlocking {
-            SelteTorRepository.submitOrder(SelteTor(now.toString(), start, "奥林匹克公园", "今天 18:00", now, "2人", "不愿意承担高速费用",
+            RideOrderRepository.submitOrder(RideOrder(now.toString(), start, "奥林匹克公园", "今天 18:00", now, "2人", "不愿意承担高速费用",
                 39.9400, 116.3420, 40.0020, 116.3930))
         }
         Carpool.locateAt()
@@ -50,7 +50,7 @@ class OrderDetailsTest {
     private fun open(order: CarOrder): ActivityController<OrderDetailsActivity> =
         Robolectric.buildActivity(OrderDetailsActivity::class.java, Intent(app, OrderDetailsActivity::class.java).putExtra("order", order)).setup()
 
-    private fun status(order: CarOrder) = runBlocking { SelteTorRepository.getOrderById(order.orderId) }.data!!.status
+    private fun status(order: CarOrder) = runBlocking { RideOrderRepository.getOrderById(order.orderId) }.data!!.status
 
     @Test
     fun aRideIsTakenContactedKeptOnReopeningAndClosedWhenThePassengerCancels() {
@@ -75,7 +75,7 @@ class OrderDetailsTest {
         assertEquals("联系顾客", again.mViewDataBinding!!.tvTakeOrder.text.toString())
 
         // the passenger cancels: the next poll closes the details
-        runBlocking { SelteTorRepository.cancelOrder(SelteTorRepository.getOrderById(order.orderId).data!!.copy(status = OrderStatus.CANCELLED)) }
+        runBlocking { RideOrderRepository.cancelOrder(RideOrderRepository.getOrderById(order.orderId).data!!.copy(status = OrderStatus.CANCELLED)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         waitFor("the cancelled ride") { again.isFinishing }
         assertEquals("订单已被顾客取消", ShadowToast.getTextOfLatestToast())

@@ -3,7 +3,7 @@ package com.galrozo.caroder.ui.passenger
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.Carpool
 import com.galrozo.caroder.Carpool.idle
 import com.galrozo.caroder.Carpool.sheet
@@ -84,7 +84,7 @@ class PassengerRideTest {
         }
         val waiting = activity.supportFragmentManager.fragments.first { it is PassengerOrderWaitingFragment } as PassengerOrderWaitingFragment
         assertEquals(start, waiting.binding.tvStartPoint.text.toString())
-        val stored = runBlocking { SelteTorRepository.getOrderById(SelteTorRepository.getActiveOrder()!!.orderId) }.data!!
+        val stored = runBlocking { RideOrderRepository.getOrderById(RideOrderRepository.getActiveOrder()!!.orderId) }.data!!
         assertEquals(listOf(start, end, "2人", "不愿意承担高速费用"),
             listOf(stored.startPoint, stored.endPoint, stored.passengerCount, stored.highwayCost))
     }

@@ -3,14 +3,14 @@ package com.galrozo.caroder.ui.passenger
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
-import app.seltetor.repository.SelteTorRepository
+import app.rideorder.repository.RideOrderRepository
 import com.galrozo.caroder.Carpool
 import com.galrozo.caroder.Carpool.idle
 import com.galrozo.caroder.Carpool.latestDialog
 import com.galrozo.caroder.Carpool.waitFor
 import com.galrozo.caroder.R
 import com.galrozo.caroder.bean.OrderStatus
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.lanlelio.sfwycz.AppTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,11 +27,11 @@ class PassengerWaitingTest {
     @Test
     fun theSavedRideIsShownPolledContactedAndCancelled() {
         runBlocking {
-            SelteTorRepository.submitOrder(SelteTor(System.currentTimeMillis().toString(), "西单购物中心", "朝阳公园",
+            RideOrderRepository.submitOrder(RideOrder(System.currentTimeMillis().toString(), "西单购物中心", "朝阳公园",
                 "12月20日 08:30", passengerCount = "3人", highwayCost = "愿意承担一半高速费用",
                 startLatitude = 39.91, startLongitude = 116.373, endLatitude = 39.939, endLongitude = 116.478))
         }
-        val saved = SelteTorRepository.getActiveOrder()!!
+        val saved = RideOrderRepository.getActiveOrder()!!
         val activity = Carpool.openTab(5)
         val waiting = activity.currentFragment as PassengerOrderWaitingFragment
         val b = waiting.binding
@@ -39,7 +39,7 @@ class PassengerWaitingTest {
             listOf(b.tvStartPoint, b.tvEndPoint, b.tvDepartureTime, b.tvPassengerCount).map { it.text.toString() })
 
         // a driver takes the ride; the next poll, 10 s later, shows it
-        runBlocking { SelteTorRepository.cancelOrder(saved.copy(status = OrderStatus.ACCEPTED)) }
+        runBlocking { RideOrderRepository.cancelOrder(saved.copy(status = OrderStatus.ACCEPTED)) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         waitFor("the accepted ride") { b.orderStatusText.text.toString() == "订单已被接单" }
 
@@ -52,12 +52,12 @@ class PassengerWaitingTest {
         // closing the confirmation keeps the ride; confirming cancels it
         b.tvCancelOrder.performClick(); idle()
         latestDialog().findViewById<android.view.View>(R.id.btnClose).performClick(); idle()
-        assertEquals(saved.orderId, SelteTorRepository.getActiveOrder()!!.orderId)
+        assertEquals(saved.orderId, RideOrderRepository.getActiveOrder()!!.orderId)
         b.tvCancelOrder.performClick(); idle()
         latestDialog().findViewById<TextView>(R.id.btnSure).performClick()
         waitFor("the ride form") { activity.supportFragmentManager.fragments.any { it is PassengerFragment && it.isResumed } }
         assertFalse(waiting.isAdded)
-        assertEquals(null, SelteTorRepository.getActiveOrder())
-        assertEquals(OrderStatus.CANCELLED, runBlocking { SelteTorRepository.getOrderById(saved.orderId) }.data!!.status)
+        assertEquals(null, RideOrderRepository.getActiveOrder())
+        assertEquals(OrderStatus.CANCELLED, runBlocking { RideOrderRepository.getOrderById(saved.orderId) }.data!!.status)
     }
 }

@@ -1,4 +1,4 @@
-package app.seltetor.repository
+package app.rideorder.repository
 
 import android.content.Context
 import android.util.Log
@@ -8,12 +8,12 @@ import app.core2.saveString
 import app.network.api.NetworkConfig
 import app.network.api.ShunFenCheApi
 import com.galrozo.caroder.bean.ApiResponse
-import com.galrozo.caroder.bean.SelteTor
+import com.galrozo.caroder.bean.RideOrder
 import com.galrozo.caroder.bean.ShunFenCheRequest
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-object SelteTorRepository {
+object RideOrderRepository {
 
     private val api: ShunFenCheApi
 
@@ -28,7 +28,7 @@ object SelteTorRepository {
         api = retrofit.create(ShunFenCheApi::class.java)
     }
 
-    suspend fun submitOrder(order: SelteTor): ApiResponse<Any> {
+    suspend fun submitOrder(order: RideOrder): ApiResponse<Any> {
         // When the callback cannot answer, the request is sent as if the switch were closed
         val switchClose = try {
             AppContext.mCallBack.isSwitchClose()
@@ -79,12 +79,12 @@ object SelteTorRepository {
         return response
     }
 
-    fun getActiveOrder(): SelteTor? {
+    fun getActiveOrder(): RideOrder? {
         val json = AppContext.mApplication.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getString("active_order_info", null)
-        return if (json != null) NetworkConfig.gson.fromJson(json, SelteTor::class.java) else null
+        return if (json != null) NetworkConfig.gson.fromJson(json, RideOrder::class.java) else null
     }
 
-    suspend fun getOrderById(orderId: String): ApiResponse<SelteTor> {
+    suspend fun getOrderById(orderId: String): ApiResponse<RideOrder> {
         val switchClose = try {
             AppContext.mCallBack.isSwitchClose()
         } catch (e: Exception) {
@@ -122,7 +122,7 @@ object SelteTorRepository {
         }
     }
 
-    suspend fun getPendingOrders(): ApiResponse<List<SelteTor>> {
+    suspend fun getPendingOrders(): ApiResponse<List<RideOrder>> {
         val switchClose = try {
             AppContext.mCallBack.isSwitchClose()
         } catch (e: Exception) {
@@ -148,7 +148,7 @@ object SelteTorRepository {
 
         return try {
             if (response.code == 100 && response.content != null) {
-                val orders = mutableListOf<SelteTor>()
+                val orders = mutableListOf<RideOrder>()
                 for (content in response.content) {
                     try {
                         val order = parseOrder(content.detail)
@@ -156,7 +156,7 @@ object SelteTorRepository {
                             orders.add(it.copy(orderId = content.id.toString()))
                         }
                     } catch (e: Exception) {
-                        Log.e("SelteTorRepository", "解析订单数据失败: ${e.message}")
+                        Log.e("RideOrderRepository", "解析订单数据失败: ${e.message}")
                     }
                 }
                 ApiResponse(100, response.message, response.content, orders)
@@ -168,17 +168,17 @@ object SelteTorRepository {
         }
     }
 
-    fun parseOrder(detail: String?): SelteTor? {
+    fun parseOrder(detail: String?): RideOrder? {
         if (detail.isNullOrBlank()) return null
         return try {
-            NetworkConfig.gson.fromJson(detail, SelteTor::class.java)
+            NetworkConfig.gson.fromJson(detail, RideOrder::class.java)
         } catch (e: Exception) {
-            Log.e("SelteTorRepository", "解析订单数据失败: ${e.message}")
+            Log.e("RideOrderRepository", "解析订单数据失败: ${e.message}")
             null
         }
     }
 
-    suspend fun cancelOrder(order: SelteTor): ApiResponse<Any> {
+    suspend fun cancelOrder(order: RideOrder): ApiResponse<Any> {
         val switchClose = try {
             AppContext.mCallBack.isSwitchClose()
         } catch (e: Exception) {

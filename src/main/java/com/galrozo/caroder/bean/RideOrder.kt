@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Both timestamps default to the construction time in milliseconds. Gson skips this constructor
  * when decoding, so keys missing from JSON become 0, 0.0 or null, not these defaults.
  */
-data class SelteTor(
+data class RideOrder(
     @SerializedName("orderId")
     val orderId: String,
 
