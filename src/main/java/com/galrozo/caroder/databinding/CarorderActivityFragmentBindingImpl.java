@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.galrozo.caroder.R;
+import com.lanlelio.sfwycz.BR;
 
 public class CarorderActivityFragmentBindingImpl extends CarorderActivityFragmentBinding  {
 
@@ -60,7 +61,7 @@ public class CarorderActivityFragmentBindingImpl extends CarorderActivityFragmen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             // the view model is only type-checked, it is not kept
             BaseViewModel baseViewModel = (BaseViewModel) variable;
         }

@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galrozo.caroder.R;
 import com.galrozo.caroder.ui.order.OrderDetailsViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * The only bound expression is tvLoading's visibility, driven by the view model's loading
@@ -114,7 +115,7 @@ public class CarorderActivityOrderDetailsBindingImpl extends CarorderActivityOrd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of the order details view model
-        if (28 == variableId) {
+        if (BR.orderDetailsViewModel == variableId) {
             // Any call with id 28 marks the binding dirty and schedules a rebind, even if the same
             // view model is passed again.
             this.orderDetailsViewModel = (OrderDetailsViewModel) variable;

@@ -5,6 +5,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.galrozo.caroder.R
 import com.galrozo.caroder.databinding.CarorderActivityFragmentBinding
 import app.core2.OrderFragmentFactory
+import com.lanlelio.sfwycz.BR
 
 /**
  * Hosts a single fragment built by OrderFragmentFactory inside R.id.frame_container.
@@ -13,7 +14,7 @@ class MyFragActivity : MvvmActivity<CarorderActivityFragmentBinding, BaseViewMod
     override fun getLayoutId(): Int = R.layout.carorder_activity_fragment
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun initData() {}
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun initView() {
         //创建fragment工厂类对象

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.elvizo.wmzbsszs.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.dalnomex.tools.widgets.TitleBar;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityAddBindingImpl extends ActivityAddBinding {
 
@@ -89,7 +90,7 @@ public class ActivityAddBindingImpl extends ActivityAddBinding {
         boolean variableSet = true;
         // Only id 6 is accepted; other ids return false so the caller knows they were not handled.
         // A value that is not a BaseViewModel throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             // The view model is accepted but not bound to any view
             BaseViewModel model = (BaseViewModel) variable;
         }

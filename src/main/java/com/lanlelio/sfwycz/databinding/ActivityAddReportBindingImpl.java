@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
 
@@ -85,7 +86,7 @@ public class ActivityAddReportBindingImpl extends ActivityAddReportBinding {
         boolean variableSet = true;
         // Only id 6 is accepted; other ids return false. A value that is not a BaseViewModel
         // throws ClassCastException.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             // The view model is accepted but not bound to any view
             BaseViewModel model = (BaseViewModel) variable;
         }

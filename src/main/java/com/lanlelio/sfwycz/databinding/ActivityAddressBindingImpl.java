@@ -15,6 +15,7 @@ import com.elvizo.wmzbsszs.R;
 
 import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityAddressBindingImpl extends ActivityAddressBinding {
 
@@ -79,7 +80,7 @@ public class ActivityAddressBindingImpl extends ActivityAddressBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.addressViewModel == variableId) {
             this.mViewModel = (com.lanlelio.sfwycz.ui.home.AddressViewModel) variable;
             synchronized (this) {
                 // Bit 0x1 marks a changed view model; 0x2, set by invalidateAll, marks a full

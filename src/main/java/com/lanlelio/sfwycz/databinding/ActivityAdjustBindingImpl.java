@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * 调节
@@ -97,7 +98,7 @@ public class ActivityAdjustBindingImpl extends ActivityAdjustBinding {
         boolean variableSet = true;
         // Variable id 1 is claimed and cast, so a value of another type throws ClassCastException.
         // The value is not stored, so it never reaches a view.
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             BaseViewModel model = (BaseViewModel) var;
         } else {
             variableSet = false;

@@ -19,6 +19,7 @@ import com.elvizo.wmzbsszs.R;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * 提醒
@@ -94,7 +95,7 @@ public class ActivityAlertBindingImpl extends ActivityAlertBinding {
 
     public boolean setVariable(int variableId, @Nullable Object var) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.alertViewModel == variableId) {
             this.alertViewModel = (AlertViewModel) var;
             synchronized (this) {
                 // Marks the variable dirty before notifying, so the requested rebind sees the new

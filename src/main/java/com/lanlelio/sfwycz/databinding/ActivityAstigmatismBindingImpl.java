@@ -19,6 +19,7 @@ import com.lanlelio.sfwycz.ui.tab3.AstigmatismViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * 散光
@@ -117,7 +118,7 @@ public class ActivityAstigmatismBindingImpl extends ActivityAstigmatismBinding {
 
     public boolean setVariable(int variableId, @Nullable Object var) {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.astigmatismViewModel == variableId) {
             this.astigmatismViewModel = (AstigmatismViewModel) var;
             synchronized (this) {
                 dirtyFlags |= 2L;

@@ -17,6 +17,7 @@ import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds five labels to FileScan2ViewModel. Each label's selected state follows viewType, and each
@@ -123,7 +124,7 @@ public class ActivityCameraAfterBindingImpl extends ActivityCameraAfterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object var) {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.fileScan2ViewModel == variableId) {
             this.viewModel = (FileScan2ViewModel) var;
             synchronized (this) {
                 // Bit 2 is set before the rebind request, so the next pass re-reads both viewType

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlelio.sfwycz.ui.home.CarAddViewModel;
 import com.elvizo.wmzbsszs.R;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityCarAddBindingImpl extends ActivityCarAddBinding {
 
@@ -87,7 +88,7 @@ public class ActivityCarAddBindingImpl extends ActivityCarAddBinding {
         boolean variableSet = true;
         // Variable id 21 is claimed and cast, so a value of another type throws
         // ClassCastException. The value is not stored or bound.
-        if (21 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             CarAddViewModel model = (CarAddViewModel) var;
         } else {
             variableSet = false;

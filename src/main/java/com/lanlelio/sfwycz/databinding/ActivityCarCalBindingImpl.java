@@ -16,6 +16,7 @@ import app.binding.BindingAdapters;
 import com.lanlelio.sfwycz.R;
 import com.lanlelio.sfwycz.ui.tab2.CarCalViewModel;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityCarCalBindingImpl extends ActivityCarCalBinding {
 
@@ -104,7 +105,7 @@ public class ActivityCarCalBindingImpl extends ActivityCarCalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.carCalViewModel == variableId) {
             setCarCalViewModel((CarCalViewModel) variable);
         } else {
             variableSet = false;

@@ -20,6 +20,7 @@ import com.swy.axczcx.ui.manage.CarMaintenanceViewModel;
 
 import app.generated.callback.ClickCallback;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds the four tab labels (mboundView1..4) to the view model's currentIndex. It also receives
@@ -130,7 +131,7 @@ public class ActivityCarMaintenanceBindingImpl extends ActivityCarMaintenanceBin
         boolean variableSet = true;
         // 7 is the view model's variable id. Any other id returns false so the caller knows it was
         // not accepted.
-        if (7 == variableId) {
+        if (BR.cMViewModel == variableId) {
             mCarMaintenanceViewModel = (CarMaintenanceViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.home.DayViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * This layout has no bound expressions. executeBindings only clears the dirty flag.
@@ -74,7 +75,7 @@ public class ActivityCarModelBindingImpl extends ActivityCarModelBinding {
         boolean variableSet = true;
         // Id 11 returns true although the value is not stored. A value of another type fails the
         // cast with ClassCastException.
-        if (11 == variableId) {
+        if (BR.dayViewModel == variableId) {
             // the layout binds nothing to the view model, it is only type-checked
             DayViewModel viewModel = (DayViewModel) variable;
         }

@@ -18,6 +18,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Applies fixed rounded backgrounds and wires the back button to the view model's clickBack
@@ -111,7 +112,7 @@ public class ActivityChaxunBindingImpl extends ActivityChaxunBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 9 is the view model's variable id. Other ids return false.
-        if (9 == variableId) {
+        if (BR.chaxunViewModel == variableId) {
             this.viewModel = (ChaxunViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

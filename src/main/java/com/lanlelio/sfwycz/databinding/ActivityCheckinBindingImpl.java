@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlelio.sfwycz.ui.tab3.CheckinViewModel;
 import com.elvizo.wmzbsszs.R;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * This layout has no bound expressions. executeBindings only clears the dirty flag.
@@ -103,7 +104,7 @@ public class ActivityCheckinBindingImpl extends ActivityCheckinBinding {
         boolean variableSet = true;
         // Id 21 returns true although the value is not stored. A value of another type fails the
         // cast with ClassCastException.
-        if (21 == variableId) {
+        if (BR.homeviewmodel == variableId) {
             // the layout binds nothing to the view model, it is only type-checked
             CheckinViewModel viewModel = (CheckinViewModel) variable;
         }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanlelio.sfwycz.R;
 import com.lanlelio.sfwycz.ui.tab3.ColorViewModel;
 import com.lanlelio.sfwycz.widget.ColorProgressView;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityColorBindingImpl extends ActivityColorBinding {
 
@@ -83,7 +84,7 @@ public class ActivityColorBindingImpl extends ActivityColorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.colorViewModel == variableId) {
             setColorViewModel((ColorViewModel) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityDocumentListBindingImpl extends ActivityDocumentListBinding {
 
@@ -71,7 +72,7 @@ public class ActivityDocumentListBindingImpl extends ActivityDocumentListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.documentViewModel == variableId) {
             setViewModel((com.lanlelio.sfwycz.ui.home.DocumentViewModel) variable);
         }
         else {

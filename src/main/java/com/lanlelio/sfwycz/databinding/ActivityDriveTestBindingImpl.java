@@ -30,6 +30,7 @@ import com.lanlelio.sfwycz.ui.exam.test.DriverTestViewModel;
 import app.generated.callback.ClickCallback;
 import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds the drive test layout to a DriverTestViewModel. Two observed LiveData fields decide which
@@ -373,7 +374,7 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.driverViewModel == variableId) {
             this.viewModel = (DriverTestViewModel) variable;
             synchronized (this) {
                 dirtyFlags |= 0x4L;

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlelio.sfwycz.ui.home.EtcAddViewModel;
 import com.elvizo.wmzbsszs.R;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding with no observed fields and no bound expressions. The view model is accepted, but
@@ -90,7 +91,7 @@ public class ActivityEtcAddBindingImpl extends ActivityEtcAddBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Variable id 16 returns true so setting it succeeds. Any other id returns false.
-        if (16 == variableId) {
+        if (BR.etcAddViewModel == variableId) {
             // the variable is accepted but not bound to any view
             EtcAddViewModel viewModel = (EtcAddViewModel) variable;
         } else {

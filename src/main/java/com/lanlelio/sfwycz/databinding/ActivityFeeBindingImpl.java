@@ -20,6 +20,7 @@ import com.swy.axczcx.ui.manage.FeeViewModel;
 
 import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Observes viewModel.mCurrentSelect to mark one of two tab views selected, and wires the model's
@@ -213,7 +214,7 @@ public class ActivityFeeBindingImpl extends ActivityFeeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.feeViewModel == variableId) {
             this.mViewModel = (FeeViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.flexbox.FlexboxLayout;
 import com.elvizo.wmzbsszs.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding with nothing observed and nothing bound. The view model is accepted, but executeBindings
@@ -110,7 +111,7 @@ public class ActivityFoodBindingImpl extends ActivityFoodBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 6 takes a BaseViewModel and returns true. Other ids return false.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             // the variable is accepted but not bound to any view
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {

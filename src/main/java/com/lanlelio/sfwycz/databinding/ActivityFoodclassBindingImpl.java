@@ -19,6 +19,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityFoodclassBindingImpl extends ActivityFoodclassBinding {
 
@@ -85,7 +86,7 @@ public class ActivityFoodclassBindingImpl extends ActivityFoodclassBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 19 is the binding variable id of the view model
-        if (19 == variableId) {
+        if (BR.foodclassViewModel == variableId) {
             this.mViewModel = (FoodclassViewModel) variable;
             synchronized (this) {
                 // OR keeps a full-rebind flag that invalidateAll may already have set.

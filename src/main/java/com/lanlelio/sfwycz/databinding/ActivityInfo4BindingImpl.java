@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.elvizo.wmzbsszs.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityInfo4BindingImpl extends ActivityInfo4Binding {
 
@@ -73,7 +74,7 @@ public class ActivityInfo4BindingImpl extends ActivityInfo4Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // the view model variable (id 6) is accepted but not kept
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
             variableSet = false;

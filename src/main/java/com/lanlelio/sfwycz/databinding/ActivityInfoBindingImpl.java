@@ -18,6 +18,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityInfoBindingImpl extends ActivityInfoBinding {
 
@@ -82,7 +83,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 22 is the binding variable id of the view model
-        if (22 == variableId) {
+        if (BR.infoViewModel == variableId) {
             this.mViewModel = (InfoViewModel) variable;
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

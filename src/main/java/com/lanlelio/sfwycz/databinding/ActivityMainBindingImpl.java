@@ -19,6 +19,7 @@ import com.lanlelio.sfwycz.ui.MainViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds MainViewModel. Tab selection follows viewModel.tabIndex, and click commands come from the
@@ -128,7 +129,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean variableSet = true;
         // 23 is the viewModel id. Any other id returns false so the caller knows the variable was
         // not consumed.
-        if (23 == variableId) {
+        if (BR.mainViewModel == variableId) {
             this.viewModel = (MainViewModel) variable;
             synchronized (this) {
                 // 0x2 means the view model itself changed, which rebinds both selection state and

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlelio.sfwycz.ui.home.MyEtcViewModel;
 import com.elvizo.wmzbsszs.R;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding with no observed fields. A MyEtcViewModel can be passed, but nothing is bound from it.
@@ -82,7 +83,7 @@ public class ActivityMyEtcBindingImpl extends ActivityMyEtcBinding {
         boolean variableSet = true;
         // Id 25 is reported as set. The cast rejects a value of another type, null passes, and the
         // value is not kept.
-        if (25 == variableId) {
+        if (BR.myEtcViewModel == variableId) {
             MyEtcViewModel viewModel = (MyEtcViewModel) variable;
         }
         else {

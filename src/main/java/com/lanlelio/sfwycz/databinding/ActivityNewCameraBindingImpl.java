@@ -19,6 +19,7 @@ import com.calsalix.weatherlib.R;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds NewCameraViewModel. The text views in slots 1 and 2 follow cameraType for selection and fire
@@ -109,7 +110,7 @@ public class ActivityNewCameraBindingImpl extends ActivityNewCameraBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 26 is the viewModel id; other ids return false.
-        if (26 == variableId) {
+        if (BR.newCameraViewModel == variableId) {
             this.viewModel = (NewCameraViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.record.RecordViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding with no observed fields. A RecordViewModel can be passed, but nothing is bound from it.
@@ -90,7 +91,7 @@ public class ActivityOilAddBindingImpl extends ActivityOilAddBinding {
         boolean variableSet = true;
         // Id 30 is reported as set. The cast rejects a value of another type, null passes, and the
         // value is not kept.
-        if (30 == variableId) {
+        if (BR.recordViewModel == variableId) {
             RecordViewModel viewModel = (RecordViewModel) variable;
         }
         else {

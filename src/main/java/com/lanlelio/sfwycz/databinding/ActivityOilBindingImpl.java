@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the oil layout. It has no bound expressions, so its only state is one dirty flag
@@ -100,7 +101,7 @@ public class ActivityOilBindingImpl extends ActivityOilBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 20 is accepted. Any other id returns false.
-        if (20 == variableId) {
+        if (BR.homeViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

@@ -19,6 +19,7 @@ import com.lanlelio.sfwycz.ui.OrderDetailsViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * priceText visibility follows viewModel.actionVisible, and both price and status texts take click
@@ -113,7 +114,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
         boolean variableSet = true;
         // Id 28 is the view model. Bit 0x2 makes the next pass re-read the click handlers and
         // re-register the actionVisible LiveData.
-        if (28 == variableId) {
+        if (BR.orderDetailsViewModel == variableId) {
             this.viewModel = (OrderDetailsViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hhjz.adlib.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the parking calculator layout. It has no bound expressions, so nothing is observed
@@ -124,7 +125,7 @@ public class ActivityParkCalBindingImpl extends ActivityParkCalBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 is accepted. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.elvizo.wmzbsszs.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.dalnomex.tools.widgets.TitleBar;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityPolicyAddBindingImpl extends ActivityPolicyAddBinding  {
 
@@ -95,7 +96,7 @@ public class ActivityPolicyAddBindingImpl extends ActivityPolicyAddBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 6 is accepted. Any other id returns false.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

@@ -16,6 +16,7 @@ import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.widget.BreathingView;
 import com.lanlelio.sfwycz.widget.RippleWaveView;
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the pressure layout. It has no bound expressions, so a pass only clears the dirty
@@ -88,7 +89,7 @@ public class ActivityPressureBindingImpl extends ActivityPressureBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 1 is accepted. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.accountViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         }
         else {

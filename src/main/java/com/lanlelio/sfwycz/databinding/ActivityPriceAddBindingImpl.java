@@ -20,6 +20,7 @@ import com.lanlelio.sfwycz.ui.tab2.AddPriceViewModel;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds the price-add layout to an AddPriceViewModel. The count value selects one of two tabs, and
@@ -118,7 +119,7 @@ public class ActivityPriceAddBindingImpl extends ActivityPriceAddBinding {
         boolean variableSet = true;
         // Only id 2 is taken as the view model. Any other id leaves state untouched and returns
         // false.
-        if (2 == variableId) {
+        if (BR.addPriceViewModel == variableId) {
             this.mViewModel = (AddPriceViewModel) variable;
             synchronized (this) {
                 // Bit 1 falls inside both 0x7 and 0x6, so a new view model refreshes the tab

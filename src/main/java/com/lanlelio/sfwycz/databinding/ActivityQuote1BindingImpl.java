@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.elvizo.wmzbsszs.R;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.dalnomex.tools.widgets.TitleBar;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding with no expressions: it only looks up views, and no view model value ever reaches the
@@ -84,7 +85,7 @@ public class ActivityQuote1BindingImpl extends ActivityQuote1Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 6 is reported as set, but the value is not kept anywhere.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
             variableSet = false;

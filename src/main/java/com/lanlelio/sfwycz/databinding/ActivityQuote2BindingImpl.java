@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.dalnomex.tools.widgets.TitleBar;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for a 60-slot layout with no expressions. It only finds views and passes them to the
@@ -192,7 +193,7 @@ public class ActivityQuote2BindingImpl extends ActivityQuote2Binding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Id 6 is accepted but the value is dropped, so setting it changes nothing on screen.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             BaseViewModel viewModel = (BaseViewModel) variable;
         } else {
             variableSet = false;

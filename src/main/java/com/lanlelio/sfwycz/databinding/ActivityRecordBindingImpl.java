@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.tab2.RecordViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the record layout with no expressions. Views are looked up once, and the
@@ -107,7 +108,7 @@ public class ActivityRecordBindingImpl extends ActivityRecordBinding {
         boolean variableSet = true;
         // This binding takes variable id 30. The record detail and history bindings take 29, and
         // each returns false for the other's id.
-        if (30 == variableId) {
+        if (BR.recordViewModel == variableId) {
             RecordViewModel viewModel = (RecordViewModel) variable;
         } else {
             variableSet = false;

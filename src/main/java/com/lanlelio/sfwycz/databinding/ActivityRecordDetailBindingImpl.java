@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.tab2.RecordHistoryViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Same shape as the record binding but with 15 slots. Variable id 29 is accepted, cast to
@@ -97,7 +98,7 @@ public class ActivityRecordDetailBindingImpl extends ActivityRecordDetailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.recordHistoryViewModel == variableId) {
             RecordHistoryViewModel viewModel = (RecordHistoryViewModel) variable;
         } else {
             variableSet = false;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.tab2.RecordHistoryViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the record-history layout with no expressions. Variable id 29 is accepted as a
@@ -84,7 +85,7 @@ public class ActivityRecordHistoryBindingImpl extends ActivityRecordHistoryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (29 == variableId) {
+        if (BR.recordHistoryViewModel == variableId) {
             RecordHistoryViewModel viewModel = (RecordHistoryViewModel) variable;
         } else {
             variableSet = false;

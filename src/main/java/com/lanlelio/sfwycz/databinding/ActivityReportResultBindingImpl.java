@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.hhjz.adlib.R;
 import com.lanlelio.sfwycz.ui.report.ReportResultViewModel;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the report result screen. The five read-only step cards are included bindings, so
@@ -151,7 +152,7 @@ public class ActivityReportResultBindingImpl extends ActivityReportResultBinding
         boolean variableSet = true;
         // 36 is the id accepted as the view model. Any other id returns false, which tells the
         // caller the variable does not belong to this layout.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             // the view model is accepted but nothing is bound to it
             ReportResultViewModel viewModel = (ReportResultViewModel) variable;
         }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lanlelio.sfwycz.ui.food.SearchViewModel;
 import com.elvizo.wmzbsszs.R;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binding for the search screen. A view model is accepted under id 31, but no expression reads it,
@@ -88,7 +89,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 31 is the view model id. Any other id returns false.
-        if (31 == variableId) {
+        if (BR.searchViewModel == variableId) {
             // the view model is accepted but nothing is bound to it
             SearchViewModel viewModel = (SearchViewModel) variable;
         }

@@ -12,6 +12,7 @@ import com.elvizo.wmzbsszs.R;
 
 import lib.mvvm.base.binding.command.ClickBackHandler;
 import app.binding.BindingAdapters;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds three tabs. Click commands come from the view model, and the tabIndex LiveData picks which
@@ -102,7 +103,7 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
         boolean variableSet = true;
         // Sets flag 1 (0x2) so both the click commands and tabIndex are re-read. It then notifies
         // property 31 and schedules a rebind.
-        if (31 == variableId) {
+        if (BR.searchViewModel == variableId) {
             this.mViewModel = (SearchSurroundViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.lanlelio.sfwycz.R;
 import com.xiaopo.flying.sticker.StickerView;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Looks up the signing page's views; the view model is stored and nothing is bound from it.
@@ -81,7 +82,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the view model.
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             this.mViewModel = (BaseViewModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityTimeAddBindingImpl extends ActivityTimeAddBinding {
 
@@ -68,7 +69,7 @@ public class ActivityTimeAddBindingImpl extends ActivityTimeAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             setBaseViewModel((BaseViewModel) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.dalnomex.tools.widgets.TitleBar;
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityTitleListBindingImpl extends ActivityTitleListBinding {
 
@@ -61,7 +62,7 @@ public class ActivityTitleListBindingImpl extends ActivityTitleListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             setBaseViewModel((BaseViewModel) variable);
         } else {
             variableSet = false;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlelio.sfwycz.R;
 import com.lanlelio.sfwycz.ui.tab3.VisionViewModel;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityVisionBindingImpl extends ActivityVisionBinding {
 
@@ -81,7 +82,7 @@ public class ActivityVisionBindingImpl extends ActivityVisionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (37 == variableId) {
+        if (BR.visionViewModel == variableId) {
             setVisionViewModel((VisionViewModel) variable);
         } else {
             variableSet = false;

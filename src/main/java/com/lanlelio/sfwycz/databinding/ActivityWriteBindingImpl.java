@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class ActivityWriteBindingImpl extends ActivityWriteBinding {
 
@@ -79,7 +80,7 @@ public class ActivityWriteBindingImpl extends ActivityWriteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             setViewModel((com.calsalix.basemvvm.base.BaseViewModel) variable);
         }
         else {

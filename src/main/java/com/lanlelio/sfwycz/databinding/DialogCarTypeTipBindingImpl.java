@@ -15,6 +15,7 @@ import com.lanlelio.sfwycz.R;
 
 import app.dialog2.CarTypeDialog;
 import app.generated.callback.ClickCallback;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * A tap on one of the four car types writes its index (0 to 3) to dialog.selectedType; each type
@@ -91,7 +92,7 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12 is the dialog; carType has no id and is set through setCarType only.
-        if (12 == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((CarTypeDialog) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentExamHomeBindingImpl extends FragmentExamHomeBinding implements app.generated.callback.ClickCallback.Listener {
 
@@ -92,7 +93,7 @@ public class FragmentExamHomeBindingImpl extends FragmentExamHomeBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (38 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.lanlelio.sfwycz.ui.exam.HomeViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentJieduBindingImpl extends FragmentJieduBinding {
 
@@ -67,7 +68,7 @@ public class FragmentJieduBindingImpl extends FragmentJieduBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.baseViewModel == variableId) {
             setViewModel((com.calsalix.basemvvm.base.BaseViewModel) variable);
         }
         else {

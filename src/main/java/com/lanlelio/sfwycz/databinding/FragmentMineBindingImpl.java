@@ -9,6 +9,7 @@ import com.hhjz.adlib.R;
 
 import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds the MineViewModel's five click commands to five text views and gives six text views a
@@ -98,7 +99,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         boolean variableSet = true;
         // Only id 24 is accepted. Any other id returns false and leaves the flags and the view
         // model untouched.
-        if (24 == variableId) {
+        if (BR.mineViewModel == variableId) {
             this.mViewModel = (com.lanlelio.sfwycz.ui.mine.MineViewModel) variable;
             synchronized(this) {
                 // Bit 0x1 marks the view model as changed, so the next pass rebinds the commands

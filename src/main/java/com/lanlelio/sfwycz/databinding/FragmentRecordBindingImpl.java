@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.binding.BindingAdapters;
 import lib.mvvm.base.binding.command.ClickBackHandler;
+import com.lanlelio.sfwycz.BR;
 
 /**
  * Binds RecordViewModel.clickBack to the back image. There are two dirty bits: 0x1 for the view
@@ -74,7 +75,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 30 is accepted. Any other id returns false with no state changed.
-            if (30 == variableId) {
+            if (BR.recordViewModel == variableId) {
                 this.mViewModel = (com.lanlelio.sfwycz.ui.record.RecordViewModel) variable;
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanlelio.sfwycz.R;
 import com.lanlelio.sfwycz.ui.tab2.Tab2ViewModel;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentTab2BindingImpl extends FragmentTab2Binding {
 
@@ -79,7 +80,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.tab2ViewModel == variableId) {
             setTab2ViewModel((Tab2ViewModel) variable);
         } else {
             variableSet = false;

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanlelio.sfwycz.R;
 import com.lanlelio.sfwycz.ui.tab3.Tab3ViewModel;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentTab3BindingImpl extends FragmentTab3Binding {
 
@@ -82,7 +83,7 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.tab3ViewModel == variableId) {
             setTab3ViewModel((Tab3ViewModel) variable);
         } else {
             variableSet = false;

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentTab4BindingImpl extends FragmentTab4Binding {
 
@@ -61,7 +62,7 @@ public class FragmentTab4BindingImpl extends FragmentTab4Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (34 == variableId) {
+        if (BR.tab4ViewModel == variableId) {
             setViewModel((com.lanlelio.sfwycz.ui.food.Tab4ViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.lanlelio.sfwycz.R;
+import com.lanlelio.sfwycz.BR;
 
 public class FragmentTab4MainBindingImpl extends FragmentTab4MainBinding {
 
@@ -57,7 +58,7 @@ public class FragmentTab4MainBindingImpl extends FragmentTab4MainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.tab4mainViewModel == variableId) {
             setViewModel((com.lanlelio.sfwycz.ui.food.Tab4MainViewModel) variable);
         }
         else {

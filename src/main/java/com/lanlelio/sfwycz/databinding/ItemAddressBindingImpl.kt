@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.binding.BindingAdapters
 import com.lanlelio.sfwycz.bean.AddressBean
+import com.lanlelio.sfwycz.BR
 
 open class ItemAddressBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -55,7 +56,7 @@ open class ItemAddressBindingImpl private constructor(
         // variable.
         var variableSet = true
         // 38 is the binding variable id of address
-        if (38 == variableId) {
+        if (BR.vm == variableId) {
             setAddress(variable as AddressBean?)
         } else {
             variableSet = false

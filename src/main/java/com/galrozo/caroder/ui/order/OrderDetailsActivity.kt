@@ -23,6 +23,7 @@ import com.galrozo.caroder.R
 import com.galrozo.caroder.bean.CarOrder
 import com.galrozo.caroder.databinding.CarorderActivityOrderDetailsBinding
 import java.text.DecimalFormat
+import com.lanlelio.sfwycz.BR
 
 class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, OrderDetailsViewModel?>() {
     /**
@@ -46,7 +47,7 @@ class OrderDetailsActivity : MvvmActivity<CarorderActivityOrderDetailsBinding, O
     }
 
     override fun getBindingVariable(): Int {
-        return 28
+        return BR.orderDetailsViewModel
     }
 
     override fun getViewModel(): OrderDetailsViewModel {

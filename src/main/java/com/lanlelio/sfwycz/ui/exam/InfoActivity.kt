@@ -5,11 +5,12 @@ import com.lanlelio.sfwycz.databinding.ActivityInfoBinding
 import com.lanlelio.sfwycz.ui.home.InfoViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.AdManager
+import com.lanlelio.sfwycz.BR
 
 class InfoActivity : MvvmActivity<ActivityInfoBinding, InfoViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 22
+        return BR.infoViewModel
     }
 
     override fun getLayoutId(): Int {

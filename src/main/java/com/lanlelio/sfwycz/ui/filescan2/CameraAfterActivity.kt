@@ -32,11 +32,12 @@ import app.filescan.camera.SignClickListener
 import app.filescan.camera.SignResultCallback
 import app.util.ToastUtils
 import java.io.File
+import com.lanlelio.sfwycz.BR
 
 class CameraAfterActivity : MvvmActivity<ActivityCameraAfterBinding, FileScan2ViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.fileScan2ViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -21,11 +21,12 @@ import app.filescan.camera.SelectAllClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 class DocumentListActivity : MvvmActivity<ActivityDocumentListBinding, DocumentViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 13
+        return BR.documentViewModel
     }
 
     override fun getLayoutId(): Int {

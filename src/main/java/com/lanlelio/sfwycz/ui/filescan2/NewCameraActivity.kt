@@ -34,6 +34,7 @@ import com.otaliastudios.cameraview.gesture.GestureAction
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.yanzhenjie.permission.AndPermission
 import java.io.File
+import com.lanlelio.sfwycz.BR
 
 class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewModel>()
 {
@@ -125,7 +126,7 @@ class NewCameraActivity : MvvmActivity<ActivityNewCameraBinding, NewCameraViewMo
         mViewDataBinding.cameraView.takePicture()
     }
 
-    override fun getBindingVariable(): Int = 26
+    override fun getBindingVariable(): Int = BR.newCameraViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_new_camera
 

@@ -14,6 +14,7 @@ import app.util.ToastUtils
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivitySaveBinding
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Suppresses the lint warning for the concatenated "名称:" label set in initView.
@@ -92,7 +93,7 @@ class SaveActivity : MvvmActivity<ActivitySaveBinding, FileScan2ViewModel>()
         }
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.fileScan2ViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_save
 

@@ -18,6 +18,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.xiaopo.flying.sticker.Sticker
 import com.xiaopo.flying.sticker.StickerView
+import com.lanlelio.sfwycz.BR
 
 class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
 {
@@ -46,7 +47,7 @@ class SignActivity : MvvmActivity<ActivitySignBinding, BaseViewModel>()
         mViewDataBinding.titleText.setOnClickListener(SignSaveClickListener(this))
     }
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_sign
 

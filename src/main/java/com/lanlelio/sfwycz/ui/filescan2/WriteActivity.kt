@@ -19,6 +19,7 @@ import com.lanlelio.sfwycz.databinding.ItemColorBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Screen for drawing a signature, with a pen colour palette, a pen size bar and clear, erase,
@@ -31,7 +32,7 @@ class WriteActivity: MvvmActivity<ActivityWriteBinding,BaseViewModel>(){
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

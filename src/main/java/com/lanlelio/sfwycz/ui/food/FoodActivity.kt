@@ -7,6 +7,7 @@ import com.lanlelio.sfwycz.databinding.ActivityFoodBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.food.async.FoodBackClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * Detail of one food (extra "data"): name, energy and the three nutrients with their bars, and
@@ -16,7 +17,7 @@ class FoodActivity : MvvmActivity<ActivityFoodBinding, BaseViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_food
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -10,6 +10,7 @@ import app.food.async.FoodOpenLambda
 import app.food.async.FoodclassListObserver
 import app.food.async.FoodclassLoadMoreListener
 import app.support.FormatUtils
+import com.lanlelio.sfwycz.BR
 
 /**
  * Foods of one category (extra "keyword", or the chip the user taps; "全部" = all, the default), ten a page; the next page
@@ -27,7 +28,7 @@ class FoodclassActivity : MvvmActivity<ActivityFoodclassBinding, FoodclassViewMo
 
     override fun getLayoutId(): Int = R.layout.activity_foodclass
 
-    override fun getBindingVariable(): Int = 19
+    override fun getBindingVariable(): Int = BR.foodclassViewModel
 
     override fun getViewModel(): FoodclassViewModel = provideViewModel(FoodclassViewModel::class.java)
 

@@ -26,6 +26,7 @@ import app.food.async.SearchResultObserver
 import app.food.async.SearchTextWatcher
 import app.support.AdManager
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
 
@@ -51,7 +52,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, SearchViewModel>() {
     /**
      * 布局数据
      */
-    override fun getBindingVariable(): Int = 31
+    override fun getBindingVariable(): Int = BR.searchViewModel
 
     /**
      * The activity is the lifecycle owner, so history and result updates stop reaching the

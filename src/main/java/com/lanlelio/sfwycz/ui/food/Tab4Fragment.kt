@@ -8,6 +8,7 @@ import com.lanlelio.sfwycz.databinding.FragmentTab4Binding
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.main.core.food.async.ContainerClickListener
 import app.main.core.food.async.TitleClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * This extends MvvmActivity, so it runs as an activity, not a fragment.
@@ -52,7 +53,7 @@ class Tab4Fragment : MvvmActivity<FragmentTab4Binding, Tab4ViewModel>() {
     /**
      * 布局数据
      */
-    override fun getBindingVariable(): Int = 34
+    override fun getBindingVariable(): Int = BR.tab4ViewModel
 
 
 

@@ -14,6 +14,7 @@ import app.food.async.Tab4Get
 import app.food.async.Tab4ListObserver
 import app.support.FormatUtils
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 class Tab4MainFragment : MvvmFragment<FragmentTab4MainBinding, Tab4MainViewModel>(){
 
@@ -39,7 +40,7 @@ class Tab4MainFragment : MvvmFragment<FragmentTab4MainBinding, Tab4MainViewModel
     /**
      * 布局数据
      */
-    override fun getBindingVariable(): Int = 35
+    override fun getBindingVariable(): Int = BR.tab4mainViewModel
 
 
 

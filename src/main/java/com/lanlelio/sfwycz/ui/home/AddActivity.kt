@@ -11,6 +11,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.ui.home.handlers.AddSaveClickListener
 import app.ui.home.handlers.AddressSelectListener
 import app.ui.home.handlers.CalendarDialogClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * The first item is created already selected, matching selectedPosition's starting value of
@@ -20,7 +21,7 @@ class AddActivity : MvvmActivity<ActivityAddBinding, BaseViewModel>() {
 
     var selectedPosition = DEFAULT_VALUE
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_add
 

@@ -16,10 +16,11 @@ import kotlinx.coroutines.withContext
 import app.ui.home.handlers.AddressAddClickListener
 import app.ui.home.handlers.AddressBottomDialogClickListener
 import app.ui.home.handlers.AddressDialogClickListener
+import com.lanlelio.sfwycz.BR
 
 class AddressActivity : MvvmActivity<ActivityAddressBinding, BaseViewModel>() {
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.addressViewModel
 
     override fun getLayoutId(): Int = R.layout.activity_address
 

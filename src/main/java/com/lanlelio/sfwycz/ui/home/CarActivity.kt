@@ -16,10 +16,11 @@ import app.ui.home.handlers.CarActivityResultListener
 import app.ui.home.handlers.CarAddClickListener
 import app.ui.home.handlers.CarBackClickListener
 import app.ui.home.handlers.CarListObserver
+import com.lanlelio.sfwycz.BR
 
 class CarActivity : MvvmActivity<ActivityCarBinding, BaseViewModel>() {
 
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.homeviewmodel
 
     override fun getLayoutId(): Int = R.layout.activity_car
 

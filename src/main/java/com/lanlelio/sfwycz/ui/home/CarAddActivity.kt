@@ -7,10 +7,11 @@ import app.support.FormatUtils
 import app.ui.home.handlers.CarAddCloseListener
 import app.ui.home.handlers.CarAddSubmitListener
 import app.ui.home.handlers.CarDatePickClickListener
+import com.lanlelio.sfwycz.BR
 
 class CarAddActivity : MvvmActivity<ActivityCarAddBinding, CarAddViewModel>() {
 
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.homeviewmodel
 
     override fun getLayoutId(): Int = R.layout.activity_car_add
 

@@ -32,6 +32,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 /**
  * Shows two lists: policies from PolicyStore in headerList, and stored documents in recyclerView,
@@ -44,7 +45,7 @@ class CarDocActivity : MvvmActivity<ActivityCarDocBinding, BaseViewModel>() {
     private var policyListener: (() -> Unit)? = null
 
     override fun getLayoutId(): Int = R.layout.activity_car_doc
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
     /**
      * loadList casts mViewModel to DocumentViewModel, so this must keep returning that type.
      */

@@ -33,6 +33,7 @@ import app.ui.home.handlers.ListAxisFormatter
 import app.ui.home.handlers.MonthLabelComparator
 import app.ui.home.handlers.SlashKeyComparator
 import app.support.AdManager
+import com.lanlelio.sfwycz.BR
 
 /**
  * Lists the car expense records and charts the spending of the selected period.
@@ -44,7 +45,7 @@ class CarMaintenanceActivity : MvvmActivity<ActivityCarMaintenanceBinding, CarMa
 
     override fun getLayoutId(): Int = R.layout.activity_car_maintenance
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.cMViewModel
 
     override fun getViewModel(): CarMaintenanceViewModel =
         provideViewModel(CarMaintenanceViewModel::class.java)

@@ -16,6 +16,7 @@ import app.ui.home.handlers.CarModelCloseClickListener
 import app.ui.home.handlers.CarModelItemClickListener
 import app.ui.home.handlers.CarModelListCoroutine
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class CarModelActivity : MvvmActivity<ActivityCarModelBinding, BaseViewModel>() {
@@ -31,7 +32,7 @@ class CarModelActivity : MvvmActivity<ActivityCarModelBinding, BaseViewModel>() 
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.dayViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

@@ -27,6 +27,7 @@ import kotlinx.coroutines.launch
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import com.lanlelio.sfwycz.BR
 
 /**
  * Strings shown here are hardcoded rather than taken from resources, which is why this lint
@@ -47,7 +48,7 @@ class CarSearchActivity : MvvmActivity<ActivityCarSearchBinding, DayViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.dayViewModel
     }
 
     override fun getViewModel(): DayViewModel {

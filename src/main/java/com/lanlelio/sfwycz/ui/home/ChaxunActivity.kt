@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.Locale
+import com.lanlelio.sfwycz.BR
 
 class ChaxunActivity : MvvmActivity<ActivityChaxunBinding, ChaxunViewModel>() {
 
@@ -59,7 +60,7 @@ class ChaxunActivity : MvvmActivity<ActivityChaxunBinding, ChaxunViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.chaxunViewModel
     }
 
     override fun getViewModel(): ChaxunViewModel {

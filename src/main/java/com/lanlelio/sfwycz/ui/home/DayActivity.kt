@@ -19,6 +19,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 /**
  * Suppresses the concatenated-text lint warning for the whole class.
@@ -44,7 +45,7 @@ class DayActivity : MvvmActivity<ActivityDayBinding, BaseViewModel>() {
 
 
     override fun getBindingVariable(): Int {
-        return 11
+        return BR.dayViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import app.ui.home.handlers.EtcDatePickClick
 import app.ui.home.handlers.EtcSaveClick
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 class EtcAddActivity : MvvmActivity<ActivityEtcAddBinding, BaseViewModel>() {
 
@@ -24,7 +25,7 @@ class EtcAddActivity : MvvmActivity<ActivityEtcAddBinding, BaseViewModel>() {
         get() = mViewDataBinding as ActivityEtcAddBinding
 
     override fun getBindingVariable(): Int {
-        return 16
+        return BR.etcAddViewModel
     }
 
     override fun getLayoutId(): Int {

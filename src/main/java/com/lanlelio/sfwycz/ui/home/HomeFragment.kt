@@ -31,6 +31,7 @@ import app.ui.home.handlers.WearClickListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 //首页
 class HomeFragment : MvvmFragment<FragmentHomeBinding, com.lanlelio.sfwycz.ui.exam.HomeViewModel>() {
@@ -42,7 +43,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, com.lanlelio.sfwycz.ui.ex
     val addresses = mutableListOf<AddressBean>()
 
     override fun getBindingVariable(): Int {
-        return 20
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.AdManager
 import app.ui.home.handlers.Info4CloseListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * Shows interstitial 18 as soon as the view is set up. Tapping the logo goes to
@@ -24,7 +25,7 @@ class Info4Activity : MvvmActivity<ActivityInfo4Binding, BaseViewModel>() {
 
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

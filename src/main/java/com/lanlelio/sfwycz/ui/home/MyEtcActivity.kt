@@ -20,6 +20,7 @@ import app.ui.home.handlers.MyEtcInfoClickListener
 import app.ui.home.handlers.MyEtcListObserver
 import app.ui.home.handlers.MyEtcResultCallback
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 //我的etc卡
 class MyEtcActivity : MvvmActivity<ActivityMyEtcBinding, BaseViewModel>() {
@@ -33,7 +34,7 @@ class MyEtcActivity : MvvmActivity<ActivityMyEtcBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 25
+        return BR.myEtcViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -15,6 +15,7 @@ import app.support.AdManager
 import app.ui.home.handlers.PolicyAddSaveListener
 import app.ui.home.handlers.PolicyDeleteListener
 import app.ui.home.handlers.TimePickerClickListener
+import com.lanlelio.sfwycz.BR
 
 class PolicyAddActivity : MvvmActivity<ActivityPolicyAddBinding, BaseViewModel>() {
 
@@ -29,7 +30,7 @@ class PolicyAddActivity : MvvmActivity<ActivityPolicyAddBinding, BaseViewModel>(
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -28,6 +28,7 @@ import app.util.ToastUtils
 
 import com.blankj.utilcode.util.SPUtils
 import app.util.CoroutineHelper
+import com.lanlelio.sfwycz.BR
 
 class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseViewModel>() {
 
@@ -48,7 +49,7 @@ class SearchSurroundActivity : MvvmActivity<ActivitySearchSurroundBinding, BaseV
     }
 
     override fun getBindingVariable(): Int {
-        return 31
+        return BR.searchViewModel
     }
 
     /**

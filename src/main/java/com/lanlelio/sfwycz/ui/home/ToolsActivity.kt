@@ -13,6 +13,7 @@ import com.elvizo.wmzbsszs.ui.equipment.EquipmentFragment
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.weatherlib.SVWeatherFragmentBlue
+import com.lanlelio.sfwycz.BR
 
 class ToolsActivity : MvvmActivity<ActivityToolsBinding, BaseViewModel>() {
 
@@ -34,7 +35,7 @@ class ToolsActivity : MvvmActivity<ActivityToolsBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -7,6 +7,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 
 import app.support.AdManager
 import app.ui.home.handlers.WearBackListener
+import com.lanlelio.sfwycz.BR
 
 class WearActivity : MvvmActivity<ActivityWearBinding, BaseViewModel>() {
     companion object {
@@ -22,7 +23,7 @@ class WearActivity : MvvmActivity<ActivityWearBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun initData() {

@@ -18,6 +18,7 @@ import app.support.ActivityUtils
 import app.support.AdManager
 import app.core.main.ui.mine.LoginResultCallback
 import app.core.main.ui.mine.LoginStatusObserver
+import com.lanlelio.sfwycz.BR
 
 class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
 
@@ -64,7 +65,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 24
+        return BR.mineViewModel
     }
 
     override fun getViewModel(): BaseViewModel {

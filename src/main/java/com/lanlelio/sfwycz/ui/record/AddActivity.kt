@@ -12,6 +12,7 @@ import app.ui.listeners2.SaveRecordClickListener
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class AddActivity : MvvmActivity<ActivityOilAddBinding, RecordViewModel>() {
@@ -24,7 +25,7 @@ class AddActivity : MvvmActivity<ActivityOilAddBinding, RecordViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 30
+        return BR.recordViewModel
     }
 
     override fun getViewModel(): RecordViewModel {

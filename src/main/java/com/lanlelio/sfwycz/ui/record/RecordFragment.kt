@@ -17,6 +17,7 @@ import app.ui.listeners2.RecordListObserver
 import app.ui.listeners2.RecordRefreshListener
 import app.ui.listeners2.RecordSwipeMenuCreator
 import app.ui.listeners2.SwipeMenuClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * Despite the name, this extends MvvmActivity, so it runs as an activity rather than a fragment.
@@ -31,7 +32,7 @@ class RecordFragment : MvvmActivity<FragmentRecordBinding, RecordViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 30
+        return BR.recordViewModel
     }
 
     override fun getViewModel(): RecordViewModel {

@@ -28,6 +28,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import lib.permission.PermissionRequester
+import com.lanlelio.sfwycz.BR
 
 /**
  * 添加体检报告页面
@@ -56,7 +57,7 @@ class AddReportActivity : MvvmActivity<ActivityAddReportBinding, BaseViewModel>(
     
     override fun getLayoutId(): Int = R.layout.activity_add_report
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel {
         return provideViewModel(BaseViewModel::class.java)

@@ -26,6 +26,7 @@ import app.support.AdManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
 
@@ -37,7 +38,7 @@ class ReportListFragment : MvvmFragment<FragmentJieduBinding, BaseViewModel>() {
     var adapter: TiJIanAdapter? = null
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

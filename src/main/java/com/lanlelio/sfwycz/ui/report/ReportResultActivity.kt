@@ -37,6 +37,7 @@ import java.io.OutputStream
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import com.lanlelio.sfwycz.BR
 
 class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportResultViewModel>() {
 
@@ -73,7 +74,7 @@ class ReportResultActivity : MvvmActivity<ActivityReportResultBinding, ReportRes
 
     override fun getLayoutId(): Int = R.layout.activity_report_result
 
-    override fun getBindingVariable(): Int = 36
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getViewModel(): ReportResultViewModel {
         return ViewModelProvider(this)[ReportResultViewModel::class.java]

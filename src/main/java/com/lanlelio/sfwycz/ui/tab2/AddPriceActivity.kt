@@ -11,6 +11,7 @@ import app.ui.tab2.listeners.addPriceInfo
 import app.ui.tab2.listeners.AddPriceSaveListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 /**
  * @ tag  计价模式，添加计价记录
@@ -24,7 +25,7 @@ class AddPriceActivity : MvvmActivity<ActivityPriceAddBinding, AddPriceViewModel
     var priceBean: PriceBean? = null
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.addPriceViewModel
     }
 
     override fun getLayoutId(): Int {

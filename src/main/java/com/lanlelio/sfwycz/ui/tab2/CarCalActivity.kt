@@ -10,6 +10,7 @@ import app.ui.tab2.listeners.CarCalClickListener
 import app.ui.tab2.listeners.CarCalCloseClickListener
 import app.ui.tab2.listeners.CarCalModeObserver
 import app.ui.tab2.listeners.CarCalRecalcClickListener
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class CarCalActivity : MvvmActivity<ActivityCarCalBinding, BaseViewModel>() {
@@ -24,7 +25,7 @@ class CarCalActivity : MvvmActivity<ActivityCarCalBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 8
+        return BR.carCalViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -9,6 +9,7 @@ import app.support.AdManager
 import app.ui.tab2.listeners.FeeActivityObserver
 import app.ui.tab2.listeners.FeeCloseClickListener
 import app.ui.tab2.listeners.FeeSubmitClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * @ tag 高速费用
@@ -16,7 +17,7 @@ import app.ui.tab2.listeners.FeeSubmitClickListener
 class FeeActivity : MvvmActivity<ActivityFeeBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 17
+        return BR.feeViewModel
     }
 
     override fun getLayoutId(): Int {

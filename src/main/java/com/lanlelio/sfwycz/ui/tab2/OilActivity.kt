@@ -17,6 +17,7 @@ import app.ui.tab2.listeners.OilLocationClickListener
 import app.ui.tab2.listeners.OilPriceCityCoroutine
 import app.ui.tab2.listeners.OilPriceSelectLambda
 import kotlinx.coroutines.launch
+import com.lanlelio.sfwycz.BR
 
 /**
  * @ tag 今日油价信息
@@ -27,7 +28,7 @@ class OilActivity : MvvmActivity<ActivityOilBinding, BaseViewModel>() {
     var locationPermissions = arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
 
     override fun getBindingVariable(): Int {
-        return 20
+        return BR.homeViewModel
     }
 
     override fun getLayoutId(): Int {

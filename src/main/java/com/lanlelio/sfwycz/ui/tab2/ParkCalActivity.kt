@@ -26,6 +26,7 @@ import app.ui.tab2.listeners.ParkCalToggleClickListener
 import app.ui.tab2.listeners.ParkCostClickListener
 import java.text.SimpleDateFormat
 import java.util.Locale
+import com.lanlelio.sfwycz.BR
 
 /**
  * @ tag 停车计算
@@ -34,7 +35,7 @@ import java.util.Locale
 class ParkCalActivity : MvvmActivity<ActivityParkCalBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -38,6 +38,7 @@ import app.ui.tab2.listeners.RecordStopClickListener
 import app.ui.tab2.listeners.RecordStopListener
 import app.ui.tab2.listeners.RecordTimeObserver
 import app.ui.tab2.listeners.recordTimerCoroutine
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), TencentLocationListener {
@@ -96,7 +97,7 @@ class RecordActivity : MvvmActivity<ActivityRecordBinding, RecordViewModel>(), T
 
     override fun getLayoutId() = R.layout.activity_record
 
-    override fun getBindingVariable() = 30
+    override fun getBindingVariable() = BR.recordViewModel
 
     override fun getViewModel(): RecordViewModel = provideViewModel(RecordViewModel::class.java)
 

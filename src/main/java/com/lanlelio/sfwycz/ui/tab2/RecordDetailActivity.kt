@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.ui.tab2.listeners.RecordDetailCloseClickListener
 import app.ui.tab2.listeners.RecordDetailLoader
+import com.lanlelio.sfwycz.BR
 
 /**
  * Shows one saved record, chosen by the "id" extra.
@@ -34,7 +35,7 @@ class RecordDetailActivity : MvvmActivity<ActivityRecordDetailBinding, RecordHis
 
     override fun getLayoutId() = R.layout.activity_record_detail
 
-    override fun getBindingVariable() = 29
+    override fun getBindingVariable() = BR.recordHistoryViewModel
 
     override fun getViewModel(): RecordHistoryViewModel = provideViewModel(RecordHistoryViewModel::class.java)
 

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import app.ui.tab2.listeners.RecordHistoryCloseClickListener
 import app.ui.tab2.listeners.RecordHistoryItemListener
 import app.ui.tab2.listeners.RecordHistoryLoader
+import com.lanlelio.sfwycz.BR
 
 /**
  * Lists saved trip records. The list starts empty and RecordHistoryLoader fills it.
@@ -24,7 +25,7 @@ class RecordHistoryActivity : MvvmActivity<ActivityRecordHistoryBinding, RecordH
 
     override fun getLayoutId() = R.layout.activity_record_history
 
-    override fun getBindingVariable() = 29
+    override fun getBindingVariable() = BR.recordHistoryViewModel
 
     override fun getViewModel(): RecordHistoryViewModel = provideViewModel(RecordHistoryViewModel::class.java)
 

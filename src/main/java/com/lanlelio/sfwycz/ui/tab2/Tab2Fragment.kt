@@ -17,6 +17,7 @@ import app.ui.tab2.listeners.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     var adapter: PriceAdapter? = null
@@ -63,7 +64,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 32
+        return BR.tab2ViewModel
     }
 
     override fun initListener() {

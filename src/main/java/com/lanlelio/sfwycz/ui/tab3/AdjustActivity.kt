@@ -8,6 +8,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.AdManager
 import app.ui.tab3.listeners.AdjustFinishClickListener
 import app.ui.tab3.listeners.AdjustPressureClickListener
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class AdjustActivity : MvvmActivity<ActivityAdjustBinding, BaseViewModel>() {
@@ -25,7 +26,7 @@ class AdjustActivity : MvvmActivity<ActivityAdjustBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.accountViewModel
     }
 
     override fun initData() {

@@ -17,6 +17,7 @@ import com.lanlelio.sfwycz.adapter.TimeAdapter
 import com.lanlelio.sfwycz.bean.timebean
 import com.lanlelio.sfwycz.databinding.ActivityAlertBinding
 import kotlinx.coroutines.Job
+import com.lanlelio.sfwycz.BR
 
 /**
  * 提醒: the saved countdown timers (the store under "TIME") and a quick countdown. New timers come from
@@ -41,7 +42,7 @@ class AlertActivity : MvvmActivity<ActivityAlertBinding, AlertViewModel>() {
         )
 
     override fun getBindingVariable(): Int {
-        return 4
+        return BR.alertViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import app.ui.tab3.listeners.AstigmatismBackClickListener
 import app.ui.tab3.listeners.AstigmatismCloseClickListener
 import app.ui.tab3.listeners.AstigmatismResultClickListener
 import app.ui.tab3.listeners.AstigmatismRetestClickListener
+import com.lanlelio.sfwycz.BR
 
 /**
  * The astigmatism test screen; each click view is handled by a listener that holds this activity.
@@ -27,7 +28,7 @@ class AstigmatismActivity : MvvmActivity<ActivityAstigmatismBinding, Astigmatism
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.astigmatismViewModel
     }
 
     /**

@@ -17,6 +17,7 @@ import com.lanlelio.sfwycz.bean.CheckinEntity
 import com.lanlelio.sfwycz.databinding.ActivityCheckinBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Screen with three check-in lists; cycle 0 is daily, 1 weekly and 2 monthly, and that index picks
@@ -30,7 +31,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
     lateinit var adapter2: CheckinAdapter
     lateinit var adapter3: CheckinAdapter
 
-    override fun getBindingVariable(): Int = 21
+    override fun getBindingVariable(): Int = BR.homeviewmodel
     override fun getLayoutId(): Int = R.layout.activity_checkin
 
     override fun getViewModel(): BaseViewModel { return provideViewModel(CheckinViewModel::class.java) }

@@ -10,12 +10,13 @@ import app.ui.tab3.listeners.ColorResetClick
 import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityColorBinding
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Colour-vision self-test screen; setup happens in initListener and initView rather than initData.
  */
 class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>()  {
-    override fun getBindingVariable(): Int = 10
+    override fun getBindingVariable(): Int = BR.colorViewModel
     override fun getLayoutId(): Int = R.layout.activity_color
 
     override fun getViewModel(): ColorViewModel {

@@ -16,6 +16,7 @@ import com.lanlelio.sfwycz.databinding.ActivityPressureBinding
 import com.lanlelio.sfwycz.databinding.DialogTipAccountBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() {
@@ -23,7 +24,7 @@ class PressureActivity : MvvmActivity<ActivityPressureBinding, BaseViewModel>() 
     var breathTimer: CountDownTimer? = null
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.accountViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,11 +8,12 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityQuote1Binding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 class Quote1Activity : MvvmActivity<ActivityQuote1Binding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

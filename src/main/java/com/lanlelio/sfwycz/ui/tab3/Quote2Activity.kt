@@ -11,6 +11,7 @@ import com.lanlelio.sfwycz.bean.QuoteHistory
 import com.lanlelio.sfwycz.databinding.ActivityQuote2Binding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 class Quote2Activity : MvvmActivity<ActivityQuote2Binding, BaseViewModel>() {
 
@@ -18,7 +19,7 @@ class Quote2Activity : MvvmActivity<ActivityQuote2Binding, BaseViewModel>() {
     var carPrice = 0.0
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -21,6 +21,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.lanlelio.sfwycz.BR
 
 /**
  * Lists saved quote history, one row per calendar day, with that day's entries in a nested list.
@@ -55,7 +56,7 @@ class QuoteHistoryListActivity : MvvmActivity<ActivityTitleListBinding, BaseView
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

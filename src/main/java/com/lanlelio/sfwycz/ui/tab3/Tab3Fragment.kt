@@ -32,6 +32,7 @@ import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.lanlelio.sfwycz.BR
 
 class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel>() {
 
@@ -136,7 +137,7 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 33
+        return BR.tab3ViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -7,6 +7,7 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.databinding.ActivityTimeAddBinding
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Back, save and picker handlers each receive this activity, so they can read and change
@@ -28,7 +29,7 @@ class TimeAddActivity : MvvmActivity<ActivityTimeAddBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -15,6 +15,7 @@ import app.ui.tab3.listeners.VisionSubmitClickListener
 import com.calsalix.basemvvm.base.MvvmActivity
 import app.support.AdManager
 import app.util.ToastUtils
+import com.lanlelio.sfwycz.BR
 
 @SuppressLint("SetTextI18n")
 class VisionActivity : MvvmActivity<ActivityVisionBinding, VisionViewModel>() {
@@ -23,7 +24,7 @@ class VisionActivity : MvvmActivity<ActivityVisionBinding, VisionViewModel>() {
         const val START_INDEX = 0
     }
 
-    override fun getBindingVariable()= 37
+    override fun getBindingVariable()= BR.visionViewModel
 
     override fun getLayoutId()= 2131492983
 

@@ -8,6 +8,7 @@ import app.ui.tab3.listeners.VisionResultBackClickListener
 import app.ui.tab3.listeners.VisionResultCloseClickListener
 import app.ui.tab3.listeners.VisionResultDismissClickListener
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.lanlelio.sfwycz.BR
 
 /**
  * Shows the score passed in the intent, both as text and as a colour-coded verdict.
@@ -18,7 +19,7 @@ class VisionResultActivity : MvvmActivity<ActivityVisionResultBinding, VisionVie
         const val DEFAULT_INDEX = 0
     }
 
-    override fun getBindingVariable()= 37
+    override fun getBindingVariable()= BR.visionViewModel
 
     override fun getLayoutId()= 2131492984
 

@@ -47,6 +47,7 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import com.lanlelio.sfwycz.BR
 
 /**
  * Shows questions one per pager page, either fetched by question type or passed in through the
@@ -67,7 +68,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
 
     override fun getLayoutId(): Int = R.layout.activity_drive_test
 
-    override fun getBindingVariable(): Int = 14
+    override fun getBindingVariable(): Int = BR.driverViewModel
 
     override fun initData() {
         adapter = DriveQuestionAdapter(this, false).apply {

@@ -15,6 +15,7 @@ import com.kwad.sdk.R
 import com.lanlelio.sfwycz.bean.StepFiveData
 import com.lanlelio.sfwycz.databinding.FragmentStepFiveBinding
 import com.calsalix.basemvvm.base.BaseViewModel
+import com.lanlelio.sfwycz.BR
 
 /**
  * Urine test step. Two free-text inputs and eight option pickers all write into StepFiveData.
@@ -26,7 +27,7 @@ class StepFiveFragment : BaseStepFragment<StepFiveData, FragmentStepFiveBinding>
 
     override fun getLayoutId(): Int = com.lanlelio.sfwycz.R.layout.fragment_step_five
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -23,6 +23,7 @@ import com.lanlelio.sfwycz.R
 import com.lanlelio.sfwycz.bean.StepFourData
 import com.lanlelio.sfwycz.databinding.FragmentStepFourBinding
 import com.calsalix.basemvvm.base.BaseViewModel
+import com.lanlelio.sfwycz.BR
 
 /**
  * Blood chemistry step with eighteen free-text inputs and no pickers, all writing into
@@ -35,7 +36,7 @@ class StepFourFragment : BaseStepFragment<StepFourData, FragmentStepFourBinding>
 
     override fun getLayoutId(): Int = R.layout.fragment_step_four
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.baseViewModel
 
     override fun getViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
 

@@ -17,6 +17,7 @@ import app.report.step.fields.NameWatcher
 import app.report.step.fields.OrganizationWatcher
 import app.report.step.fields.ReportActivityClickListener
 import app.report.step.fields.ReportNameWatcher
+import com.lanlelio.sfwycz.BR
 
 /**
  * 报告生成步骤1：信息录入Fragment
@@ -31,7 +32,7 @@ class StepOneFragment : MvvmFragment<FragmentStepOneBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

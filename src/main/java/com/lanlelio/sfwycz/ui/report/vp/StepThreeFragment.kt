@@ -19,6 +19,7 @@ import app.report.step.fields.PlateletcritLambda
 import app.report.step.fields.RdwLambda
 import app.report.step.fields.RedBloodCellSetter
 import app.report.step.fields.WhiteBloodCellLambda
+import com.lanlelio.sfwycz.BR
 
 /**
  * 报告生成步骤3：血常规数据录入
@@ -37,7 +38,7 @@ class StepThreeFragment : BaseStepFragment<StepThreeData, FragmentStepThreeBindi
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {

@@ -16,6 +16,7 @@ import app.report.step.fields.StepTwoFocusListener
 import app.report.step.fields.SystolicWatcher
 import app.report.step.fields.VisionWatcher
 import app.report.step.fields.WeightTextWatcher
+import com.lanlelio.sfwycz.BR
 
 /**
  * 报告生成步骤2：基础身体指标采集
@@ -31,7 +32,7 @@ class StepTwoFragment : MvvmFragment<FragmentStepTwoBinding, BaseViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 6
+        return BR.baseViewModel
     }
 
     override fun getLayoutId(): Int {
