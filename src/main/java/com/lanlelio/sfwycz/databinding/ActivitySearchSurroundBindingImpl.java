@@ -145,13 +145,13 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
         long dirtyFlags = 0;
         int viewModelTabIndexGetValue = 0;
         LiveData viewModelTabIndex = null;
-        ClickBackHandler<Object> viewModelPricingLoader = null;
+        ClickBackHandler<Object> viewModelTabThreeClick = null;
         boolean viewModelTabIndexInt2ViewVISIBLEViewGONE = false;
         ClickBackHandler viewModelClickBack = null;
-        ClickBackHandler<Object> viewModelSurroundLoader = null;
+        ClickBackHandler<Object> viewModelTabTwoClick = null;
         boolean viewModelTabIndexInt1ViewVISIBLEViewGONE = false;
         boolean viewModelTabIndexInt0ViewVISIBLEViewGONE = false;
-        ClickBackHandler<Object> viewModelNearbyLoader = null;
+        ClickBackHandler<Object> viewModelTabOneClick = null;
 
         // The flags are copied and cleared under the lock, so a change arriving during binding
         // sets a fresh bit for the next pass.
@@ -167,14 +167,14 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
 
                 // the click commands are only read when the view model itself changed
                 if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-                    // read viewModel.pricingLoader
-                    viewModelPricingLoader = viewModel.getPricingLoader();
+                    // read viewModel.tabThreeClick
+                    viewModelTabThreeClick = viewModel.getTabThreeClick();
                     // read viewModel.clickBack
                     viewModelClickBack = viewModel.clickBack;
-                    // read viewModel.surroundLoader
-                    viewModelSurroundLoader = viewModel.getSurroundLoader();
-                    // read viewModel.nearbyLoader
-                    viewModelNearbyLoader = viewModel.getNearbyLoader();
+                    // read viewModel.tabTwoClick
+                    viewModelTabTwoClick = viewModel.getTabTwoClick();
+                    // read viewModel.tabOneClick
+                    viewModelTabOneClick = viewModel.getTabOneClick();
                 }
 
 
@@ -205,9 +205,9 @@ public class ActivitySearchSurroundBindingImpl extends ActivitySearchSurroundBin
         if ((dirtyFlags & 0x6L) != 0) {
 
             BindingAdapters.bindClick(this.backImage, viewModelClickBack, false);
-            BindingAdapters.bindClick(this.tabOne, viewModelNearbyLoader, false);
-            BindingAdapters.bindClick(this.tabTwo, viewModelSurroundLoader, false);
-            BindingAdapters.bindClick(this.tabThree, viewModelPricingLoader, false);
+            BindingAdapters.bindClick(this.tabOne, viewModelTabOneClick, false);
+            BindingAdapters.bindClick(this.tabTwo, viewModelTabTwoClick, false);
+            BindingAdapters.bindClick(this.tabThree, viewModelTabThreeClick, false);
         }
         // At most one of the three booleans is true. Index 0, 1 or 2 selects that tab and shows
         // its indicator; any other value, e.g. 3, hides all three and deselects every tab. A null

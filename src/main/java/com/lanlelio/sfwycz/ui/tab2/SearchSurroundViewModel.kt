@@ -16,7 +16,7 @@ class SearchSurroundViewModel(application: Application) : BaseViewModel(applicat
      * Has no initial value, so observers get nothing until the first set.
      */
     val tabIndex = MutableLiveData<Int>()
-    val nearbyLoader: ClickBackHandler<Any> = ClickBackHandler(SearchSurroundResetAction(this))
-    val surroundLoader: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusOneAction(this))
-    val pricingLoader: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusTwoAction(this))
+    val tabOneClick: ClickBackHandler<Any> = ClickBackHandler(SearchSurroundResetAction(this))
+    val tabTwoClick: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusOneAction(this))
+    val tabThreeClick: ClickBackHandler<Any> = ClickBackHandler(SurroundStatusTwoAction(this))
 }
