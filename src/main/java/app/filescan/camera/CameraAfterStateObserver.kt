@@ -1,7 +1,6 @@
 package app.filescan.camera
 
 import androidx.lifecycle.Observer
-import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 
 class CameraAfterStateObserver(private val activity: CameraAfterActivity) : Observer<Int> {
@@ -9,7 +8,7 @@ class CameraAfterStateObserver(private val activity: CameraAfterActivity) : Obse
         // Nothing happens until an image is loaded; values outside 0..3 get the inverted color
         // filter.
         if (activity.imageUri != null) {
-            val imageView = (activity.mViewDataBinding as ActivityCameraAfterBinding).iv
+            val imageView = activity.mViewDataBinding.iv
             // 0 removes the filter, 2 leaves the image unchanged
             when (t) {
                 2 -> {}

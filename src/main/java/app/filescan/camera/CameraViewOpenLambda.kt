@@ -11,6 +11,6 @@ class CameraViewOpenLambda(private val activity: NewCameraActivity) : () -> Unit
         if (!binding.cameraView.isOpened) {
             binding.cameraView.open()
         }
-        (activity.mViewDataBinding as ActivityNewCameraBinding).cameraView.cameraEngine.applySetting(CameraSetting())
+        activity.mViewDataBinding.cameraView.cameraEngine.applySetting(CameraSetting())
     }
 }

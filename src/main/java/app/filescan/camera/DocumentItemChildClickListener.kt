@@ -9,7 +9,6 @@ import com.lxj.xpopup.core.PopupInfo
 import com.lanlelio.sfwycz.ui.filescan2.DocumentListActivity
 import com.lanlelio.sfwycz.ui.filescan2.dialog.PopDocument
 import com.lanlelio.sfwycz.ui.filescan2.dialog.PopFold
-import com.lanlelio.sfwycz.ui.home.DocumentViewModel
 
 class DocumentItemChildClickListener(
     val activity: DocumentListActivity
@@ -34,7 +33,7 @@ class DocumentItemChildClickListener(
                 PopFold(
                     activity,
                     item,
-                    (activity.mViewModel as DocumentViewModel).documentDao,
+                    activity.mViewModel.documentDao,
                     FolderActionCallback(activity, item)
                 ).apply {
                     // Both popups are built with the same PopupInfo settings, so a change here

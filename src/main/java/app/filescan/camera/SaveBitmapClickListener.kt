@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import app.filescan.format.DateUtils2
@@ -16,7 +15,7 @@ import kotlinx.coroutines.launch
 class SaveBitmapClickListener(private val activity: CameraAfterActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         val bitmap = activity.captureViewBitmap(
-            (activity.mViewDataBinding as ActivityCameraAfterBinding).iv
+            activity.mViewDataBinding.iv
         )
         val currentTime: String = DateUtils2.formatTimestamp(System.currentTimeMillis())
         // The file is named after the formatted current time, so two saves with the same formatted

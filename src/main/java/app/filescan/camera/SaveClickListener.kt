@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import app.db.entity.DocumentEntity
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -20,7 +19,7 @@ class SaveClickListener(private val activity: SaveActivity) : View.OnClickListen
         val documentEntity = DocumentEntity(System.currentTimeMillis(), activity.fileName, false)
         documentEntity.foldId = activity.type.toLong()
         documentEntity.content = activity.filePath
-        (activity.mViewModel as FileScan2ViewModel).insertDocument(documentEntity)
+        activity.mViewModel.insertDocument(documentEntity)
         ToastUtils.showToast(activity, "已保存到我的文档")
         activity.setResult(Activity.RESULT_OK)
         activity.finish()

@@ -3,7 +3,6 @@ package app.filescan.camera
 import android.content.ContentResolver
 import android.content.Intent
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.SaveActivity
 import java.io.File
@@ -18,8 +17,8 @@ class SaveImageClickListener(private val activity: CameraAfterActivity) : View.O
         // A shotType of zero or less only swaps the hint layout for the image layout, and no file
         // is made.
         if (activity.shotType <= 0) {
-            (activity.mViewDataBinding as ActivityCameraAfterBinding).hintLayout.visibility = View.GONE
-            (activity.mViewDataBinding as ActivityCameraAfterBinding).imageLayout.visibility = View.VISIBLE
+            activity.mViewDataBinding.hintLayout.visibility = View.GONE
+            activity.mViewDataBinding.imageLayout.visibility = View.VISIBLE
         } else {
             // imageUri must be set whenever shotType is positive.
             val imageUri = activity.imageUri!!

@@ -1,7 +1,6 @@
 package app.filescan.camera
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityNewCameraBinding
 import com.lanlelio.sfwycz.ui.filescan2.NewCameraActivity
 import com.lanlelio.sfwycz.ui.filescan2.dialog.SettingConfig
 import com.lxj.xpopup.core.PopupInfo
@@ -13,13 +12,13 @@ class SettingPopupClickListener(private val activity: NewCameraActivity) : View.
         val options = PopupInfo().apply {
             // The width is read at click time, so it depends on the top layout already being
             // measured.
-            popupWidth = (activity.mViewDataBinding as ActivityNewCameraBinding).topLayout.width - 100
+            popupWidth = activity.mViewDataBinding.topLayout.width - 100
             offsetY = 30
             enableDrag = false
             popupPosition = PopupPosition.Bottom
             isCenterHorizontal = true
             hasShadowBg = false
-            atView = (activity.mViewDataBinding as ActivityNewCameraBinding).topLayout
+            atView = activity.mViewDataBinding.topLayout
         }
         // A fresh popup is built on every click, and grid line changes go to
         // GridLineToggleListener.

@@ -1,7 +1,6 @@
 package app.filescan.camera
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
 import com.lanlelio.sfwycz.ui.filescan2.SignActivity
 import android.graphics.Bitmap
@@ -9,7 +8,7 @@ import com.blankj.utilcode.util.ImageUtils
 
 class SignClickListener(private val activity: CameraAfterActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val targetView = (activity.mViewDataBinding as ActivityCameraAfterBinding).iv
+        val targetView = activity.mViewDataBinding.iv
         // The displayed view is saved as a timestamped jpg, and that path goes to SignActivity
         // with type 1.
         val bitmap = activity.captureViewBitmap(targetView)

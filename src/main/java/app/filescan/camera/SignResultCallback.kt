@@ -6,9 +6,7 @@ import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityCameraAfterBinding
 import com.lanlelio.sfwycz.ui.filescan2.CameraAfterActivity
-import com.lanlelio.sfwycz.ui.filescan2.FileScan2ViewModel
 import java.io.File
 
 class SignResultCallback(private val activity: CameraAfterActivity) : ActivityResultCallback<ActivityResult> {
@@ -18,11 +16,11 @@ class SignResultCallback(private val activity: CameraAfterActivity) : ActivityRe
             val data: Intent? = result.data
             // A missing extra becomes an empty path, which is still handed to loadImage.
             val localImagePath = data?.getStringExtra("sign_path") ?: ""
-            ToastUtils.loadImage(activity, localImagePath, (activity.mViewDataBinding as ActivityCameraAfterBinding).iv)
+            ToastUtils.loadImage(activity, localImagePath, activity.mViewDataBinding.iv)
             // The signed file is the one that "完成" and a later crop go on from.
             activity.filePath = localImagePath
             activity.imageUri = Uri.fromFile(File(localImagePath))
-            (activity.mViewModel as FileScan2ViewModel).viewType.value = 0
+            activity.mViewModel.viewType.value = 0
         }
     }
 }

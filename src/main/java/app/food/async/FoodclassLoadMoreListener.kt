@@ -3,7 +3,6 @@ package app.food.async
 import android.util.Log
 import com.lanlelio.sfwycz.base.recyclerviewbase.BaseQuickAdapter
 import com.lanlelio.sfwycz.ui.food.FoodclassActivity
-import com.lanlelio.sfwycz.ui.food.FoodclassViewModel
 import com.calsalix.basemvvm.base.BaseActivity
 
 class FoodclassLoadMoreListener(
@@ -24,6 +23,6 @@ class FoodclassLoadMoreListener(
                 .append(' ')
                 .toString()
         )
-        (activity.mViewModel as FoodclassViewModel).getFoodListByClsWithPage(activity.keyword, activity.page)
+        activity.mViewModel.getFoodListByClsWithPage(activity.keyword, activity.page)
     }
 }

@@ -3,7 +3,6 @@ package app.food.async
 import android.view.View
 import app.support.AdManager
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivitySearchBinding
 import com.lanlelio.sfwycz.ui.food.SearchActivity
 
 class SearchButtonClickListener(
@@ -11,7 +10,7 @@ class SearchButtonClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The input is trimmed, so whitespace-only input counts as empty and shows the toast.
-        val keyword = (activity.mViewDataBinding as ActivitySearchBinding).searchInput.text.toString()
+        val keyword = activity.mViewDataBinding.searchInput.text.toString()
             .trim()
         if (keyword.isNotEmpty()) {
             activity.performSearch(keyword)

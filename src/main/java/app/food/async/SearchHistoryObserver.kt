@@ -2,7 +2,6 @@ package app.food.async
 
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.bean.SearchBean
-import com.lanlelio.sfwycz.databinding.ActivitySearchBinding
 import com.lanlelio.sfwycz.ui.food.SearchActivity
 
 class SearchHistoryObserver(
@@ -14,7 +13,7 @@ class SearchHistoryObserver(
         activity.searchHistory.addAll(history)
         // The list is changed in place, so the adapter keeps the same reference.
         activity.searchAdapter.notifyDataSetChanged()
-        val text = (activity.mViewDataBinding as ActivitySearchBinding).searchInput.text.toString()
+        val text = activity.mViewDataBinding.searchInput.text.toString()
             .trim()
         // History is shown only while the box is empty, so it never covers results for a typed
         // query.

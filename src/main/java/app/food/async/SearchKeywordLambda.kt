@@ -1,6 +1,5 @@
 package app.food.async
 
-import com.lanlelio.sfwycz.databinding.ActivitySearchBinding
 import com.lanlelio.sfwycz.ui.food.SearchActivity
 import kotlin.jvm.internal.Lambda
 
@@ -9,7 +8,7 @@ class SearchKeywordLambda(private val activity: SearchActivity) : Lambda<Unit>(1
      * The keyword is written into the input first, so the box shows what was searched.
      */
     override fun invoke(keyword: String): Unit {
-        (activity.mViewDataBinding as ActivitySearchBinding).searchInput.setText(keyword)
+        activity.mViewDataBinding.searchInput.setText(keyword)
         activity.performSearch(keyword)
     }
 }

@@ -3,7 +3,6 @@ package app.food.async
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.bean.Food
-import com.lanlelio.sfwycz.databinding.ActivitySearchBinding
 import com.lanlelio.sfwycz.ui.food.SearchActivity
 
 class SearchResultObserver(
@@ -18,10 +17,10 @@ class SearchResultObserver(
         // The filter layout is hidden while there are results and shown again when the search
         // finds nothing.
         if (results.isNotEmpty()) {
-            val filterLayout = (activity.mViewDataBinding as ActivitySearchBinding).filterLayout
+            val filterLayout = activity.mViewDataBinding.filterLayout
             filterLayout.visibility = View.GONE
         } else {
-            val filterLayout = (activity.mViewDataBinding as ActivitySearchBinding).filterLayout
+            val filterLayout = activity.mViewDataBinding.filterLayout
             filterLayout.visibility = View.VISIBLE
         }
     }

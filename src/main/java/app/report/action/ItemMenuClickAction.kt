@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.dialog2.MenuPopupWindow
 import com.lanlelio.sfwycz.bean.TiJIanResultBean
-import com.lanlelio.sfwycz.databinding.FragmentJieduBinding
 import com.lanlelio.sfwycz.dialog.InputDialog
 import com.lanlelio.sfwycz.dialog.NormalDialog
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
@@ -65,18 +64,18 @@ class ItemMenuClickAction(
                         delay(100)
                         val list = MyRoomDatabase.getInstance().templateDao().findAllResults()
                         withContext(Dispatchers.Main) {
-                            (fragment.mViewDataBinding as FragmentJieduBinding).etSearch.setText("")
+                            fragment.mViewDataBinding.etSearch.setText("")
                             fragment.reports.clear()
                             if (!list.isNullOrEmpty()) {
                                 fragment.reports.addAll(list)
                             }
                             // After the last report is deleted, the empty view replaces the list.
                             if (fragment.reports.isEmpty()) {
-                                (fragment.mViewDataBinding as FragmentJieduBinding).tvEmpty.visibility = View.VISIBLE
-                                (fragment.mViewDataBinding as FragmentJieduBinding).recyclerView.visibility = View.GONE
+                                fragment.mViewDataBinding.tvEmpty.visibility = View.VISIBLE
+                                fragment.mViewDataBinding.recyclerView.visibility = View.GONE
                             } else {
-                                (fragment.mViewDataBinding as FragmentJieduBinding).tvEmpty.visibility = View.GONE
-                                (fragment.mViewDataBinding as FragmentJieduBinding).recyclerView.visibility = View.VISIBLE
+                                fragment.mViewDataBinding.tvEmpty.visibility = View.GONE
+                                fragment.mViewDataBinding.recyclerView.visibility = View.VISIBLE
                             }
                             fragment.adapter?.notifyDataSetChanged()
                             fragment.isLoading = false

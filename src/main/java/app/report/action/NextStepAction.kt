@@ -2,7 +2,6 @@ package app.report.action
 
 import android.view.View
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityAddReportBinding
 import com.lanlelio.sfwycz.dialog.OptionalSkipDialog
 import com.lanlelio.sfwycz.ui.report.AddReportActivity
 
@@ -13,7 +12,7 @@ class NextStepAction(
     private val activity: AddReportActivity
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val currentItem = (activity.mViewDataBinding as ActivityAddReportBinding).viewPager.currentItem
+        val currentItem = activity.mViewDataBinding.viewPager.currentItem
 
         // 第一步必填验证
         if (currentItem == 0) {
@@ -53,6 +52,6 @@ class NextStepAction(
         }
 
         // 进入下一步
-        (activity.mViewDataBinding as ActivityAddReportBinding).viewPager.currentItem = currentItem + 1
+        activity.mViewDataBinding.viewPager.currentItem = currentItem + 1
     }
 }

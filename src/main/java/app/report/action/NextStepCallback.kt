@@ -1,6 +1,5 @@
 package app.report.action
 
-import com.lanlelio.sfwycz.databinding.ActivityAddReportBinding
 import com.lanlelio.sfwycz.ui.report.AddReportActivity
 
 /**
@@ -14,7 +13,7 @@ class NextStepCallback(
         // This matches NextStepAction: steps 0 to 3 advance one page and step 4 submits the
         // report.
         if (stepIndex < 4) {
-            (activity.mViewDataBinding as ActivityAddReportBinding).viewPager.currentItem = stepIndex + 1
+            activity.mViewDataBinding.viewPager.currentItem = stepIndex + 1
         } else {
             activity.submitReport()
         }

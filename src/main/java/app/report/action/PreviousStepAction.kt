@@ -1,7 +1,6 @@
 package app.report.action
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityAddReportBinding
 import com.lanlelio.sfwycz.ui.report.AddReportActivity
 
 /**
@@ -11,11 +10,11 @@ class PreviousStepAction(
     private val activity: AddReportActivity
 ) : (View) -> Unit {
     override fun invoke(view: View) {
-        val currentItem = (activity.mViewDataBinding as ActivityAddReportBinding).viewPager.currentItem
+        val currentItem = activity.mViewDataBinding.viewPager.currentItem
         // The first page has no earlier step, so the click is ignored instead of moving to index
         // -1.
         if (currentItem > 0) {
-            (activity.mViewDataBinding as ActivityAddReportBinding).viewPager.currentItem = currentItem - 1
+            activity.mViewDataBinding.viewPager.currentItem = currentItem - 1
         }
     }
 }

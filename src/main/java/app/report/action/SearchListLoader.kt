@@ -3,7 +3,6 @@ package app.report.action
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.lanlelio.sfwycz.bean.TiJIanResultBean
-import com.lanlelio.sfwycz.databinding.FragmentJieduBinding
 import com.lanlelio.sfwycz.ui.filescan2.room.MyRoomDatabase
 import com.lanlelio.sfwycz.ui.report.ReportListFragment
 import kotlinx.coroutines.Dispatchers
@@ -30,11 +29,11 @@ class SearchListLoader(
             }
             // The empty state depends on the whole list, not just this search's results.
             if (fragment.reports.isEmpty()) {
-                (fragment.mViewDataBinding as FragmentJieduBinding).tvEmpty.visibility = View.VISIBLE
-                (fragment.mViewDataBinding as FragmentJieduBinding).recyclerView.visibility = View.GONE
+                fragment.mViewDataBinding.tvEmpty.visibility = View.VISIBLE
+                fragment.mViewDataBinding.recyclerView.visibility = View.GONE
             } else {
-                (fragment.mViewDataBinding as FragmentJieduBinding).tvEmpty.visibility = View.GONE
-                (fragment.mViewDataBinding as FragmentJieduBinding).recyclerView.visibility = View.VISIBLE
+                fragment.mViewDataBinding.tvEmpty.visibility = View.GONE
+                fragment.mViewDataBinding.recyclerView.visibility = View.VISIBLE
             }
             fragment.adapter?.notifyDataSetChanged()
         }

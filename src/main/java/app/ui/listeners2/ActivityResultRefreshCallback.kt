@@ -4,7 +4,6 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.lanlelio.sfwycz.ui.record.RecordFragment
-import com.lanlelio.sfwycz.ui.record.RecordViewModel
 
 class ActivityResultRefreshCallback(private val fragment: RecordFragment) :
     ActivityResultCallback<ActivityResult> {
@@ -15,8 +14,8 @@ class ActivityResultRefreshCallback(private val fragment: RecordFragment) :
         if (result.resultCode == Activity.RESULT_OK) {
             //刷新界面
             fragment.mViewDataBinding.refreshLayout.setRefreshing(true)
-            (fragment.mViewModel as RecordViewModel).pageIndex = 0
-            (fragment.mViewModel as RecordViewModel).loadRecordList()
+            fragment.mViewModel.pageIndex = 0
+            fragment.mViewModel.loadRecordList()
         }
     }
 }

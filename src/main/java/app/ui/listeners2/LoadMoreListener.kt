@@ -1,7 +1,6 @@
 package app.ui.listeners2
 
 import com.lanlelio.sfwycz.ui.record.RecordFragment
-import com.lanlelio.sfwycz.ui.record.RecordViewModel
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 
 class LoadMoreListener(private val fragment: RecordFragment) : SwipeRecyclerView.LoadMoreListener {
@@ -10,7 +9,7 @@ class LoadMoreListener(private val fragment: RecordFragment) : SwipeRecyclerView
      * 加载更多
      */
     override fun onLoadMore() {
-        (fragment.mViewModel as RecordViewModel).apply {
+        fragment.mViewModel.apply {
             // A pageIndex above 0 makes RecordListObserver append the result instead of replacing
             // the list.
             pageIndex += 1

@@ -3,7 +3,6 @@ package app.ui.listeners2
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.bean.OilRecordEntity
 import com.lanlelio.sfwycz.ui.record.RecordFragment
-import com.lanlelio.sfwycz.ui.record.RecordViewModel
 
 class RecordListObserver(private val fragment: RecordFragment) : Observer<Any?> {
 
@@ -19,7 +18,7 @@ class RecordListObserver(private val fragment: RecordFragment) : Observer<Any?> 
             fragment.mViewDataBinding.recyclerView.loadMoreFinish(false, true)
         }
         // Page 0 (refresh, delete, returned save) replaces the data; any higher page is appended.
-        if ((fragment.mViewModel as RecordViewModel).pageIndex == 0) {
+        if (fragment.mViewModel.pageIndex == 0) {
             fragment.adapter?.setNewData(list.toMutableList())
         } else {
             fragment.adapter?.addData(list)

@@ -7,7 +7,6 @@ import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
 import com.lanlelio.sfwycz.databinding.DialogCarTypeTipBinding
 import com.lanlelio.sfwycz.ui.exam.HomeFragment
-import com.lanlelio.sfwycz.ui.exam.HomeViewModel
 import app.dialog2.CarTypeCancelClickListener
 import app.dialog2.CarTypeCloseClickListener
 import app.dialog2.CarTypeConfirmClickListener
@@ -16,9 +15,9 @@ import app.dialog2.CarTypeDialog
 class CarTypeTipClickListener(private val fragment: HomeFragment) : View.OnClickListener {
     override fun onClick(view: View?) {
         //获取当前选择的车型  1  2  3
-        val carType = when ((fragment.mViewModel as HomeViewModel).classTypeLive.value) {
-            1 -> (fragment.mViewModel as HomeViewModel).modeLive.value!!
-            2 -> (fragment.mViewModel as HomeViewModel).subjectLive.value!!
+        val carType = when (fragment.mViewModel.classTypeLive.value) {
+            1 -> fragment.mViewModel.modeLive.value!!
+            2 -> fragment.mViewModel.subjectLive.value!!
             else -> 0
         }
         val carTypeDialog = CarTypeDialog(fragment, carType)

@@ -4,7 +4,6 @@ import android.graphics.Typeface
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.databinding.FragmentExamHomeBinding
 import com.lanlelio.sfwycz.ui.exam.HomeFragment
-import com.lanlelio.sfwycz.ui.exam.HomeViewModel
 
 class TabSelectObserver(private val fragment: HomeFragment) : Observer<Int> {
     val mViewDataBinding get() = fragment.mViewDataBinding as FragmentExamHomeBinding
@@ -19,16 +18,16 @@ class TabSelectObserver(private val fragment: HomeFragment) : Observer<Int> {
             //我的收藏
             fragment.loadDriveProgress(
                 1,
-                fragment.subjectToCategory((fragment.mViewModel as HomeViewModel).modeLive.value!!)
+                fragment.subjectToCategory(fragment.mViewModel.modeLive.value!!)
             )
-            FirstTypeObserver(fragment).onChanged((fragment.mViewModel as HomeViewModel).modeLive.value!!)
+            FirstTypeObserver(fragment).onChanged(fragment.mViewModel.modeLive.value!!)
 
         } else if (mode == 2) {
             fragment.mode = mode;
             mViewDataBinding.tabCollect.typeface = Typeface.DEFAULT
             mViewDataBinding.tabError.typeface = Typeface.DEFAULT_BOLD
-            fragment.refreshRemainingCount((fragment.mViewModel as HomeViewModel).subjectLive.value!!)
-            SecondTypeObserver(fragment).onChanged((fragment.mViewModel as HomeViewModel).subjectLive.value!!)
+            fragment.refreshRemainingCount(fragment.mViewModel.subjectLive.value!!)
+            SecondTypeObserver(fragment).onChanged(fragment.mViewModel.subjectLive.value!!)
         }
     }
 }

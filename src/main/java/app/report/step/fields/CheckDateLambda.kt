@@ -1,6 +1,5 @@
 package app.report.step.fields
 
-import com.lanlelio.sfwycz.databinding.FragmentStepOneBinding
 import com.lanlelio.sfwycz.ui.report.vp.StepOneFragment
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -14,7 +13,7 @@ class CheckDateLambda(val fragment: StepOneFragment) : (Date) -> Unit {
      * if stepOneData is null.
      */
     override fun invoke(date: Date) {
-        (fragment.mViewDataBinding as FragmentStepOneBinding).label2.text =
+        fragment.mViewDataBinding.label2.text =
             SimpleDateFormat("yyyy-MM-dd").format(date)
         fragment.stepOneData?.checkDate = date.time
     }

@@ -1,6 +1,5 @@
 package app.report.step.fields
 
-import com.lanlelio.sfwycz.databinding.FragmentStepOneBinding
 import com.lanlelio.sfwycz.ui.report.vp.StepOneFragment
 
 /**
@@ -12,7 +11,7 @@ class GenderLambda(val fragment: StepOneFragment) : (Int, String) -> Unit {
      */
     override fun invoke(index: Int, value: String) {
         fragment.stepOneData?.gender = value
-        (fragment.mViewDataBinding as FragmentStepOneBinding).label3.apply {
+        fragment.mViewDataBinding.label3.apply {
             text = value
             setTextColor(fragment.resources.getColor(com.kwad.sdk.R.color.black))
         }

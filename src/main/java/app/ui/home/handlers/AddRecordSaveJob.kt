@@ -1,7 +1,6 @@
 package app.ui.home.handlers
 
 import com.lanlelio.sfwycz.bean.CarRecordBean
-import com.lanlelio.sfwycz.databinding.ActivityAddBinding
 import com.lanlelio.sfwycz.room.AppDatabase
 import com.lanlelio.sfwycz.ui.home.AddActivity
 import kotlinx.coroutines.Dispatchers
@@ -20,10 +19,10 @@ class AddRecordSaveJob(
                 db.insertCarRecord(
                     CarRecordBean(
                         0,
-                        (activity.mViewDataBinding as ActivityAddBinding).nameInput.text.toString(),
-                        (activity.mViewDataBinding as ActivityAddBinding).contentInput.text.toString(),
+                        activity.mViewDataBinding.nameInput.text.toString(),
+                        activity.mViewDataBinding.contentInput.text.toString(),
                         activity.selectedPosition,
-                        (activity.mViewDataBinding as ActivityAddBinding).countText.text.toString()
+                        activity.mViewDataBinding.countText.text.toString()
                     )
                 )
             }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.dialog2.ConfigDialog.DialogConfig
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
-import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -29,7 +28,7 @@ class AddressConfirmClickListener2(
             fragment.showToast("请填写完整信息")
         } else {
             // 显示到首页
-            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).companyAddressText)
+            LogUtils.copyTo(binding.addressInput, fragment.mViewDataBinding.companyAddressText)
             // 保存地址详情
             val content = binding.addressInput.text.toString()
             // Set on the main thread before the IO job starts, so the job sees the new text.

@@ -6,7 +6,6 @@ import app.dialog2.ConfigDialog
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.room.AppDatabase
 import com.lanlelio.sfwycz.databinding.DialogEditAddressBinding
-import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import app.util.LogUtils
 import kotlinx.coroutines.Dispatchers
@@ -28,8 +27,8 @@ class AddressConfirmClickListener3(
         // toast remains.
         dialogHolder.dialog?.dismiss()
         if (LogUtils.checkText(binding.addressInput) != 0 && LogUtils.checkText(binding.detailInput) != 0) {
-            LogUtils.copyTo(binding.addressInput, (fragment.mViewDataBinding as FragmentHomeBinding).otherNameText)
-            (fragment.mViewDataBinding as FragmentHomeBinding).otherAddressText.text = this.binding.detailInput.text.toString()
+            LogUtils.copyTo(binding.addressInput, fragment.mViewDataBinding.otherNameText)
+            fragment.mViewDataBinding.otherAddressText.text = this.binding.detailInput.text.toString()
             // The ref is shared with the caller, which sees this new bean after the click.
             addressRef.element = AddressBean(name = this.binding.addressInput.text.toString(), address = this.binding.detailInput.text.toString(), type = 2)
             // Runs on the IO dispatcher so the work stays off the main thread.

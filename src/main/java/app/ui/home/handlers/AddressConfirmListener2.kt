@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.dialog2.ConfigDialog
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.ui.home.AddressActivity
-import com.calsalix.basemvvm.base.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -27,11 +26,11 @@ class AddressConfirmListener2(
         // Only these two exact names go to SaveAddressCoroutine; every other name goes to
         // DeleteAddressCoroutine.
         if (name == "家" || name == "公司") {
-            (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
+            activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
                 SaveAddressCoroutine(activity, address).run()
             }
         } else {
-            (activity.mViewModel as BaseViewModel).viewModelScope.launch(Dispatchers.IO) {
+            activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
                 DeleteAddressCoroutine(activity, address).run()
             }
         }

@@ -7,7 +7,6 @@ import com.lxj.xpopup.enums.PopupType
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.lanlelio.sfwycz.bean.CarDetailResponse
 import com.lanlelio.sfwycz.ui.home.CarDetailActivity
-import com.lanlelio.sfwycz.ui.home.DayViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -24,7 +23,7 @@ class CarDetailCheckRoomCoroutine(
 ) {
     suspend fun run() {
         // A cached row skips the popup and the loader entirely.
-        val byCarno = (activity.mViewModel as DayViewModel).etcDao.findByCarId(carNo)
+        val byCarno = activity.mViewModel.etcDao.findByCarId(carNo)
         // The popup and the views are only touched on the main thread.
         withContext(Dispatchers.Main) {
             if (byCarno == null) {

@@ -6,7 +6,6 @@ import com.google.gson.reflect.TypeToken
 import com.lanlelio.sfwycz.bean.CarDetailEntity
 import com.lanlelio.sfwycz.bean.CarDetailResponse
 import com.lanlelio.sfwycz.ui.home.CarDetailActivity
-import com.lanlelio.sfwycz.ui.home.DayViewModel
 import app.util.ApiClient
 import app.util.ApiService
 import app.util.ToastUtils
@@ -69,7 +68,7 @@ class CarDetailLoader(private val carNumber: String,
                     if (response.error_code == "0000") {
                         CarDetailActivity.bindCarDetail(activity, response)
                         activity.lifecycleScope.launch(Dispatchers.IO) {
-                            val viewModel = (activity.mViewModel as DayViewModel)
+                            val viewModel = activity.mViewModel
                             // The cache key is carNumber_vehicleId; an existing row is kept, so
                             // the first successful response stays cached.
                             val string2 = carNumber + "_" + vehicleId

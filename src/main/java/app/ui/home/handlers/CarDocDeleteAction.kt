@@ -2,7 +2,6 @@ package app.ui.home.handlers
 
 import app.db.entity.DocumentEntity
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityCarDocBinding
 import com.lanlelio.sfwycz.ui.home.CarDocActivity
 import com.lanlelio.sfwycz.ui.home.DocumentViewModel
 
@@ -20,6 +19,6 @@ class CarDocDeleteAction(
     override fun invoke() {
         (activity.mViewModel as DocumentViewModel).deleteDocument(entity)
         ToastUtils.showToast(activity, "文件删除成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocRunnable(activity), 600L)
+        activity.mViewDataBinding.recyclerView.postDelayed(CarDocRunnable(activity), 600L)
     }
 }

@@ -3,7 +3,6 @@ package app.ui.home.handlers
 import androidx.lifecycle.lifecycleScope
 import app.db.entity.DocumentEntity
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityCarDocBinding
 import com.lanlelio.sfwycz.ui.home.CarDocActivity
 import com.lanlelio.sfwycz.ui.home.DocumentViewModel
 import kotlinx.coroutines.Dispatchers
@@ -27,6 +26,6 @@ class CarDocFolderDeleteAction(
         (activity.mViewModel as DocumentViewModel).deleteDocument(entity)
         // The toast and the refresh do not wait for the background child deletes.
         ToastUtils.showToast(activity, "文件夹删除成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocReloadTaskA(activity), 600L)
+        activity.mViewDataBinding.recyclerView.postDelayed(CarDocReloadTaskA(activity), 600L)
     }
 }

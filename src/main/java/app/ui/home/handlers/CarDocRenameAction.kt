@@ -3,7 +3,6 @@ package app.ui.home.handlers
 import app.filescan.dialog.listener.RenameDialog
 import app.db.entity.DocumentEntity
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityCarDocBinding
 import com.lanlelio.sfwycz.ui.home.CarDocActivity
 import com.lanlelio.sfwycz.ui.home.DocumentViewModel
 
@@ -22,6 +21,6 @@ class CarDocRenameAction(
         entity.name = name
         (activity.mViewModel as DocumentViewModel).updateDocument(entity)
         ToastUtils.showToast(activity, "重命名成功")
-        (activity.mViewDataBinding as ActivityCarDocBinding).recyclerView.postDelayed(CarDocReloadTaskC(activity), 600L)
+        activity.mViewDataBinding.recyclerView.postDelayed(CarDocReloadTaskC(activity), 600L)
     }
 }

@@ -3,7 +3,6 @@ package app.ui.home.handlers
 import android.view.View
 import androidx.lifecycle.Observer
 import com.lanlelio.sfwycz.bean.CarEntity
-import com.lanlelio.sfwycz.databinding.ActivityCarBinding
 import com.lanlelio.sfwycz.ui.home.CarActivity
 
 class CarListObserver(
@@ -13,12 +12,12 @@ class CarListObserver(
             // An empty list still clears cars and refreshes, so rows from an earlier emission
             // disappear, and the bottom bar is shown.
             if (value.size == 0) {
-                (activity.mViewDataBinding as ActivityCarBinding).bottomBar.visibility = View.VISIBLE
+                activity.mViewDataBinding.bottomBar.visibility = View.VISIBLE
                 activity.cars.clear()
                 activity.adapter.notifyDataSetChanged()
                 return
             }
-            (activity.mViewDataBinding as ActivityCarBinding).bottomBar.visibility = View.GONE
+            activity.mViewDataBinding.bottomBar.visibility = View.GONE
             // The contents are replaced in place rather than assigning a new list.
             activity.cars.clear()
             activity.cars.addAll(value)

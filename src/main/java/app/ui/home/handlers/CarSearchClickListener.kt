@@ -1,7 +1,6 @@
 package app.ui.home.handlers
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityCarSearchBinding
 import com.lanlelio.sfwycz.ui.home.CarSearchActivity
 import app.util.ToastUtils
 
@@ -10,10 +9,10 @@ class CarSearchClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View) {
         // The raw text is passed through untrimmed. Only the blank check ignores whitespace.
-        val text = (activity.mViewDataBinding as ActivityCarSearchBinding).etSearch.getText().toString()
+        val text = activity.mViewDataBinding.etSearch.getText().toString()
         // For whitespace-only input, the previous results are hidden instead of searched.
         if (text.isBlank()) {
-            (activity.mViewDataBinding as ActivityCarSearchBinding).rvList.visibility = View.GONE
+            activity.mViewDataBinding.rvList.visibility = View.GONE
             ToastUtils.showToast(activity, "请输入品牌或车型")
         } else {
             activity.doSearch(text)

@@ -2,7 +2,6 @@ package app.ui.home.handlers
 
 import android.view.View
 import android.widget.Toast
-import com.lanlelio.sfwycz.databinding.ActivityChaxunBinding
 import com.lanlelio.sfwycz.ui.home.ChaxunActivity
 
 /**
@@ -18,7 +17,7 @@ class ChaxunSearchClickListener(
             return
         }
         // Trimmed, so input made only of whitespace counts as empty below.
-        val code = (activity.mViewDataBinding as ActivityChaxunBinding).et1.text.toString().trim()
+        val code = activity.mViewDataBinding.et1.text.toString().trim()
         if (code.isEmpty()) {
             Toast.makeText(activity.context, "请输入代码", Toast.LENGTH_SHORT).show()
             return

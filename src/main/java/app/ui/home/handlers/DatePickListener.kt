@@ -1,7 +1,6 @@
 package app.ui.home.handlers
 
 import app.dialog2.CalendarDialog
-import com.lanlelio.sfwycz.databinding.ActivityAddBinding
 import com.lanlelio.sfwycz.ui.home.AddActivity
 
 /**
@@ -14,6 +13,6 @@ class DatePickListener(
      * Replaces whatever text the field held before.
      */
     override fun onDateText(dateText: String) {
-        (activity.mViewDataBinding as ActivityAddBinding).countText.setText(dateText)
+        activity.mViewDataBinding.countText.setText(dateText)
     }
 }

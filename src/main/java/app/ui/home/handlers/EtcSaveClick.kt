@@ -4,7 +4,6 @@ import android.view.View
 import app.util.ToastUtils
 import app.support.FormatUtils
 import com.lanlelio.sfwycz.bean.EtcEntity
-import com.lanlelio.sfwycz.databinding.ActivityEtcAddBinding
 import com.lanlelio.sfwycz.ui.home.EtcAddActivity
 import com.lanlelio.sfwycz.ui.home.EtcAddViewModel
 
@@ -14,7 +13,7 @@ import com.lanlelio.sfwycz.ui.home.EtcAddViewModel
 class EtcSaveClick(val activity: EtcAddActivity) : View.OnClickListener {
 
     override fun onClick(l: View) {
-        with(activity.mViewDataBinding as ActivityEtcAddBinding) {
+        with(activity.mViewDataBinding) {
             // 先让标题获取焦点
             titleText.requestFocus()
             // 开始检查项目内，各输入框是否有内容

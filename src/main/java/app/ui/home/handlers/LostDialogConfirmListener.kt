@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.dialog2.ConfigDialog
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
-import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import com.calsalix.basemvvm.base.BaseViewModel
 import app.util.LogUtils
@@ -31,7 +30,7 @@ class LostDialogConfirmListener(
         if (LogUtils.textLength(binding.addressInput) == 0) {
             fragment.showToast("请填写完整信息")
         } else {
-            val addressText = (fragment.mViewDataBinding as FragmentHomeBinding).homeAddressText
+            val addressText = fragment.mViewDataBinding.homeAddressText
             LogUtils.copyTo(binding.addressInput, addressText)
             // Stored on the bean before the coroutine starts, so the save sees the new text.
             address.address = binding.addressInput.text.toString()

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.dialog2.ConfigDialog
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
-import com.lanlelio.sfwycz.databinding.FragmentHomeBinding
 import com.lanlelio.sfwycz.ui.home.HomeFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,7 +23,7 @@ class LostInfoConfirmListener(
                 fragment.showToast("请填写完整信息")
                 return
             }
-            (fragment.mViewDataBinding as FragmentHomeBinding).homeAddressText.text = binding.addressInput.text.toString()
+            fragment.mViewDataBinding.homeAddressText.text = binding.addressInput.text.toString()
             // The screen and the in-memory bean change before the background save, so they show
             // the new address even if that save fails.
             address.address = binding.addressInput.text.toString()

@@ -36,7 +36,7 @@ class PolicyAddSaveListener(private val activity: PolicyAddActivity,
     override fun onClick(view: View?) {
         // The cast requires the activity's binding to be ActivityPolicyAddBinding, or it throws
         // ClassCastException.
-        val binding: ActivityPolicyAddBinding = (activity.mViewDataBinding as ActivityPolicyAddBinding)
+        val binding: ActivityPolicyAddBinding = activity.mViewDataBinding
         val companyName = binding.inputOne.text.toString()
         // Fields are checked in screen order and only the first empty one is reported, so each tap
         // flags at most one field.

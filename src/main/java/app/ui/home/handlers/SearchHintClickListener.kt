@@ -3,7 +3,6 @@ package app.ui.home.handlers
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import com.lanlelio.sfwycz.databinding.ActivityChaxunBinding
 import com.lanlelio.sfwycz.ui.home.ChaxunActivity
 
 class SearchHintClickListener(
@@ -12,8 +11,8 @@ class SearchHintClickListener(
     ) : View.OnClickListener {
         override fun onClick(click: View?) {
             val text = (v as TextView).text.toString()
-            (activity.mViewDataBinding as ActivityChaxunBinding).et1.setText(text)
-            (activity.mViewDataBinding as ActivityChaxunBinding).et1.setSelection(text.length)
+            activity.mViewDataBinding.et1.setText(text)
+            activity.mViewDataBinding.et1.setSelection(text.length)
             // The hint is copied into the search box even while loading; only showViolation waits
             // until searching is true.
             if (!activity.searching) {

@@ -1,7 +1,6 @@
 package app.ui.home.handlers
 
 import androidx.lifecycle.Observer
-import com.lanlelio.sfwycz.databinding.ActivitySearchSurroundBinding
 import com.lanlelio.sfwycz.ui.home.SearchSurroundActivity
 
 class SearchSurroundStateObserver(
@@ -14,7 +13,7 @@ class SearchSurroundStateObserver(
     override fun onChanged(tabIndex: Int) {
         when (tabIndex) {
             0 -> {//Tab1
-                (activity.mViewDataBinding as ActivitySearchSurroundBinding).apply {
+                activity.mViewDataBinding.apply {
                     tabOne.textSize = 18f
                     tabTwo.textSize = 14f
                     tabThree.textSize = 14f
@@ -22,7 +21,7 @@ class SearchSurroundStateObserver(
                 activity.searchPoi("停车场")
             }
             1 -> {//Tab2
-                (activity.mViewDataBinding as ActivitySearchSurroundBinding).apply {
+                activity.mViewDataBinding.apply {
                     tabOne.textSize = 14f
                     tabTwo.textSize = 18f
                     tabThree.textSize = 14f
@@ -30,7 +29,7 @@ class SearchSurroundStateObserver(
                 activity.searchPoi("加油站")
             }
             2 -> {//Tab3
-                (activity.mViewDataBinding as ActivitySearchSurroundBinding).apply {
+                activity.mViewDataBinding.apply {
                     tabOne.textSize = 14f
                     tabTwo.textSize = 14f
                     tabThree.textSize = 18f

@@ -1,7 +1,6 @@
 package app.ui.tab2.listeners
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityParkCalBinding
 import com.lanlelio.sfwycz.ui.tab2.ParkCalActivity
 import app.util.ToastUtils
 
@@ -9,7 +8,7 @@ class ParkCalEmptyCheckListener(private val activity: ParkCalActivity) : View.On
     override fun onClick(v: View?) {
         // This only shows a warning when the grade 2 text is blank or whitespace; otherwise the
         // click does nothing here.
-        if ((activity.mViewDataBinding as ActivityParkCalBinding).z.text.toString().isBlank()) {
+        if (activity.mViewDataBinding.z.text.toString().isBlank()) {
             ToastUtils.showToast(activity, "请先选择梯度2计算时长")
         }
     }

@@ -6,7 +6,6 @@ import com.lanlelio.sfwycz.adapter.RecordAdapter
 import com.lanlelio.sfwycz.bean.TexRecordBean
 import com.lanlelio.sfwycz.ui.tab2.RecordDetailActivity
 import com.lanlelio.sfwycz.ui.tab2.RecordHistoryActivity
-import com.lanlelio.sfwycz.ui.tab2.RecordHistoryViewModel
 import app.dialog2.TipDialog
 import app.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +23,7 @@ class RecordHistoryItemListener(private val historyActivity: RecordHistoryActivi
             override fun onSure() {
                 // Delete off the main thread, then update the list on the main thread
                 historyActivity.lifecycleScope.launch(Dispatchers.IO) {
-                    (historyActivity.mViewModel as RecordHistoryViewModel).recordDao.delete(bean)
+                    historyActivity.mViewModel.recordDao.delete(bean)
                     // The adapter and toast touch views, so they run on Main, after the DAO delete
                     // has returned.
                     withContext(Dispatchers.Main) {

@@ -2,14 +2,13 @@ package app.ui.tab2.listeners
 
 import android.view.View
 import com.lanlelio.sfwycz.ui.tab2.RecordActivity
-import com.lanlelio.sfwycz.ui.tab2.RecordViewModel
 
 /**
  * The tracking flag is set before the buttons are refreshed.
  */
 class RecordQueryClickListener(private val activity: RecordActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        (activity.mViewModel as RecordViewModel).setTracking(true)
+        activity.mViewModel.setTracking(true)
         activity.updateButtonVisibility()
     }
 }

@@ -1,13 +1,12 @@
 package app.ui.tab3.listeners
 
 import com.lanlelio.sfwycz.ui.tab3.AlertActivity
-import com.lanlelio.sfwycz.ui.tab3.AlertViewModel
 
 /**
  * Reads the saved timers again (the empty view's retry).
  */
 class AlertDealTimeRetryAction(private val activity: AlertActivity) : () -> Unit {
     override fun invoke() {
-        (activity.mViewModel as AlertViewModel).loadTimes()
+        activity.mViewModel.loadTimes()
     }
 }

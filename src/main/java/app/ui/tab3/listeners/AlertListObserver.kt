@@ -1,7 +1,6 @@
 package app.ui.tab3.listeners
 
 import androidx.lifecycle.Observer
-import com.lanlelio.sfwycz.databinding.ActivityAlertBinding
 import com.lanlelio.sfwycz.ui.tab3.AlertActivity
 import android.view.View
 
@@ -11,7 +10,7 @@ class AlertListObserver(private val activity: AlertActivity) : Observer<List<Any
         // list.
         activity.dataList.clear()
         activity.dataList.addAll(it)
-        (activity.mViewDataBinding as ActivityAlertBinding).apply {
+        activity.mViewDataBinding.apply {
             // An empty list hides the RecyclerView and shows the placeholder image instead.
             if (it.isEmpty()) {
                 recyclerView.visibility = View.GONE

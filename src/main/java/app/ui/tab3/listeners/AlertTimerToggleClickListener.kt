@@ -3,7 +3,6 @@ package app.ui.tab3.listeners
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.support.FormatUtils
-import com.lanlelio.sfwycz.databinding.ActivityAlertBinding
 import com.lanlelio.sfwycz.ui.tab3.AlertActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 class AlertTimerToggleClickListener(private val activity: AlertActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         if (!activity.isRunning) {
-            (activity.mViewDataBinding as ActivityAlertBinding).apply {
+            activity.mViewDataBinding.apply {
                 // Unparseable or empty fields count as 0.
                 val d = FormatUtils.parseLongOrNull(titleText.text.toString()) ?: 0L
                 val m = FormatUtils.parseLongOrNull(hourText.text.toString()) ?: 0L
@@ -37,7 +36,7 @@ class AlertTimerToggleClickListener(private val activity: AlertActivity) : View.
             }
         } else {
             activity.timerJob?.cancel()
-            (activity.mViewDataBinding as ActivityAlertBinding).apply {
+            activity.mViewDataBinding.apply {
                 minText.text = "开始计时"
                 // Restores the default fields shown before a countdown starts.
                 titleText.setText("04")

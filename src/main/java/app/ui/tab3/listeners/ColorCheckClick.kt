@@ -5,7 +5,6 @@ import android.view.View
 import app.util.ToastUtils
 import com.lanlelio.sfwycz.databinding.ActivityColorBinding
 import com.lanlelio.sfwycz.ui.tab3.ColorActivity
-import com.lanlelio.sfwycz.ui.tab3.ColorViewModel
 
 class ColorCheckClick(private val activity: ColorActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -19,14 +18,14 @@ class ColorCheckClick(private val activity: ColorActivity) : View.OnClickListene
                 activity.colorNames.add(binding.inputEdit.text.toString())
                 binding.inputEdit.text.clear()
                 // Pre-increment loads the next plate; the counter is 1-based.
-                binding.colorImage.setBackgroundResource((activity.mViewModel as ColorViewModel).options[++activity.selectedIndex].first)
+                binding.colorImage.setBackgroundResource(activity.mViewModel.options[++activity.selectedIndex].first)
                 binding.countText.text = "${activity.selectedIndex + 1}"
             } else {
                 binding.questionLayout.visibility = View.GONE
                 binding.resultLayout.visibility = View.VISIBLE
                 activity.colorNames.add(binding.inputEdit.text.toString())
                 // Each answer matching the plate's expected number scores one point
-                (activity.mViewModel as ColorViewModel).options.forEachIndexed { index, pair ->
+                activity.mViewModel.options.forEachIndexed { index, pair ->
                     Log.e("TAG", "initListener: ${pair.second}")
                     // Exact match, no trimming: "12 " fails against "12".
                     if (pair.second == activity.colorNames.get(index)) {

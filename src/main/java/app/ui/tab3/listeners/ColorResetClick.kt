@@ -3,7 +3,6 @@ package app.ui.tab3.listeners
 import android.view.View
 import com.lanlelio.sfwycz.databinding.ActivityColorBinding
 import com.lanlelio.sfwycz.ui.tab3.ColorActivity
-import com.lanlelio.sfwycz.ui.tab3.ColorViewModel
 
 class ColorResetClick(private val activity: ColorActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -15,7 +14,7 @@ class ColorResetClick(private val activity: ColorActivity) : View.OnClickListene
         activity.selectedIndex = 0
         activity.score = 0
         activity.colorNames.clear()
-        binding.colorImage.setBackgroundResource((activity.mViewModel as ColorViewModel).options.first().first)
+        binding.colorImage.setBackgroundResource(activity.mViewModel.options.first().first)
         binding.countText.text = "1"
         binding.inputEdit.text.clear()
     }

@@ -5,7 +5,6 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.support.PopupItemSelectListener
 import com.lanlelio.sfwycz.R
-import com.lanlelio.sfwycz.databinding.ActivityQuote1Binding
 import com.lanlelio.sfwycz.ui.tab3.Quote1Activity
 import com.dalnomex.tools.widgets.MyTabLayout
 
@@ -17,7 +16,7 @@ class Quote1PopupClickListener(private val activity: Quote1Activity) : View.OnCl
         val list = listOf("6座及以下", "6座以上")
         // Gives -1 when the current label matches neither option. In that case nothing is
         // preselected.
-        val position = list.indexOf((activity.mViewDataBinding as ActivityQuote1Binding).tvSubmit.text.toString())
+        val position = list.indexOf(activity.mViewDataBinding.tvSubmit.text.toString())
         val popWindow = PopupWindow(v.context)
         val inflate = View.inflate(v.context, R.layout.dialog_select, null)
         val dialogList = inflate.findViewById<MyTabLayout>(R.id.dialogList)

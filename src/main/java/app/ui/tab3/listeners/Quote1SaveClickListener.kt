@@ -7,7 +7,6 @@ import app.support.QuoteHistoryHolder
 import com.google.gson.Gson
 import com.lanlelio.sfwycz.MyApplication
 import com.lanlelio.sfwycz.bean.QuoteHistory
-import com.lanlelio.sfwycz.databinding.ActivityQuote1Binding
 import com.lanlelio.sfwycz.ui.tab3.Quote1Activity
 import com.lanlelio.sfwycz.ui.tab3.Quote2Activity
 
@@ -16,16 +15,16 @@ import com.lanlelio.sfwycz.ui.tab3.Quote2Activity
  */
 class Quote1SaveClickListener(private val activity: Quote1Activity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val value = (activity.mViewDataBinding as ActivityQuote1Binding).inputEdit.text.toString()
+        val value = activity.mViewDataBinding.inputEdit.text.toString()
         if (value.isEmpty()) {
             ToastUtils.showToast(activity, "请输入汽车价格")
             return
         }
-        if ((activity.mViewDataBinding as ActivityQuote1Binding).tvSubmit.text.toString().isEmpty()) {
+        if (activity.mViewDataBinding.tvSubmit.text.toString().isEmpty()) {
             ToastUtils.showToast(activity, "请选择汽车座位")
             return
         }
-        val s = (activity.mViewDataBinding as ActivityQuote1Binding).tvSubmit.text.toString()
+        val s = activity.mViewDataBinding.tvSubmit.text.toString()
         // The flag is true only for the exact label "6座以上". Any other label gives false.
         val history = QuoteHistory(value, s == "6座以上")
         // Inserting at index 0 keeps the newest quote first.

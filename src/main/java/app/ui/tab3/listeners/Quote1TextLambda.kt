@@ -1,6 +1,5 @@
 package app.ui.tab3.listeners
 
-import com.lanlelio.sfwycz.databinding.ActivityQuote1Binding
 import com.lanlelio.sfwycz.ui.tab3.Quote1Activity
 
 class Quote1TextLambda(private val activity: Quote1Activity) : Function1<String, Unit> {
@@ -8,6 +7,6 @@ class Quote1TextLambda(private val activity: Quote1Activity) : Function1<String,
      * Shows the given text on tvSubmit, replacing what was there.
      */
     override fun invoke(text: String) {
-        (activity.mViewDataBinding as ActivityQuote1Binding).tvSubmit.text = text
+        activity.mViewDataBinding.tvSubmit.text = text
     }
 }

@@ -2,7 +2,6 @@ package app.ui.tab3.listeners
 
 import android.view.View
 import app.util.ToastUtils
-import com.lanlelio.sfwycz.databinding.ActivityVisionBinding
 import com.lanlelio.sfwycz.ui.tab3.VisionActivity
 
 class VisionPrevClickListener(private val activity: VisionActivity) : View.OnClickListener {
@@ -12,7 +11,7 @@ class VisionPrevClickListener(private val activity: VisionActivity) : View.OnCli
             // text.
             activity.currentIndex--
             activity.updateView()
-            (activity.mViewDataBinding as ActivityVisionBinding).scoreText.visibility = View.INVISIBLE
+            activity.mViewDataBinding.scoreText.visibility = View.INVISIBLE
         } else {
             ToastUtils.showToast(activity, "已经是第一题了")
         }

@@ -1,7 +1,6 @@
 package app.exam.home.listener.pager
 
 import android.view.View
-import com.lanlelio.sfwycz.databinding.ActivityDriveTestBinding
 import com.lanlelio.sfwycz.ui.exam.test.DriverTestActivity
 
 /** Moves the pager to the given index without animation and hides the overlay group. */
@@ -11,7 +10,7 @@ class PagerSwitchLambda(private val activity: DriverTestActivity) : (Int) -> Uni
      * hidden.
      */
     override fun invoke(index: Int) {
-        (activity.mViewDataBinding as ActivityDriveTestBinding).pager.setCurrentItem(index, false)
-        (activity.mViewDataBinding as ActivityDriveTestBinding).overlayGroup.visibility = View.GONE
+        activity.mViewDataBinding.pager.setCurrentItem(index, false)
+        activity.mViewDataBinding.overlayGroup.visibility = View.GONE
     }
 }

@@ -37,9 +37,9 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
     override fun getViewModel(): BaseViewModel { return provideViewModel(CheckinViewModel::class.java) }
     override fun initData() {
         // 为所有按钮设置点击监听器
-        (mViewDataBinding as ActivityCheckinBinding).btnClose.setOnClickListener(CheckInCloseClickListener(this))
-        (mViewDataBinding as ActivityCheckinBinding).editView.setOnClickListener(CheckInEditToggleClick(this))
-        (mViewDataBinding as ActivityCheckinBinding).btnDialog.setOnClickListener(CheckInDialogClickListener(this))
+        mViewDataBinding.btnClose.setOnClickListener(CheckInCloseClickListener(this))
+        mViewDataBinding.editView.setOnClickListener(CheckInEditToggleClick(this))
+        mViewDataBinding.btnDialog.setOnClickListener(CheckInDialogClickListener(this))
 
         // 为三个 RecyclerView 设置适配器
         // 创建每日检查的 Adapter
@@ -64,7 +64,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(0)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerDaily.adapter = adapter1
+        mViewDataBinding.recyclerDaily.adapter = adapter1
 
         // 创建每周检查的 Adapter (逻辑同上)
         adapter2 =
@@ -81,7 +81,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(1)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerWeekly.adapter = adapter2
+        mViewDataBinding.recyclerWeekly.adapter = adapter2
 
         // 创建每月检查的 Adapter (逻辑同上)
         adapter3 =
@@ -98,7 +98,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
                     refreshGroup(2)
                 }
             })
-        (mViewDataBinding as ActivityCheckinBinding).recyclerMonthly.adapter = adapter3
+        mViewDataBinding.recyclerMonthly.adapter = adapter3
 
         // 设置 LiveData 观察者，监听 ViewModel 的数据变化
         (mViewModel as CheckinViewModel).dailyLiveData.observe(this, CheckInFirstListObserver(this))
@@ -113,7 +113,7 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
         AdManager.getInstance()
             .show(
                 this,
-                (mViewDataBinding as ActivityCheckinBinding).adContainer,
+                mViewDataBinding.adContainer,
                 15,
                 "车辆检查信息流广告",
                 null
@@ -194,13 +194,13 @@ class CheckInActivity : MvvmActivity<ActivityCheckinBinding, BaseViewModel>() {
     fun refreshGroup(checkCycle: Int) {
         when (checkCycle) {
             0 -> {
-                updateStatus(dailyItems, 0, (mViewDataBinding as ActivityCheckinBinding).text, (mViewDataBinding as ActivityCheckinBinding).red)
+                updateStatus(dailyItems, 0, mViewDataBinding.text, mViewDataBinding.red)
             }
             1 -> {
-                updateStatus(weeklyItems, 1, (mViewDataBinding as ActivityCheckinBinding).text1, (mViewDataBinding as ActivityCheckinBinding).red1)
+                updateStatus(weeklyItems, 1, mViewDataBinding.text1, mViewDataBinding.red1)
             }
             2 -> {
-                updateStatus(monthlyItems, 2, (mViewDataBinding as ActivityCheckinBinding).text2, (mViewDataBinding as ActivityCheckinBinding).red2)
+                updateStatus(monthlyItems, 2, mViewDataBinding.text2, mViewDataBinding.red2)
             }
         }
     }

@@ -31,17 +31,17 @@ class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>()  {
     override fun initListener() {
         super.initListener()
         // 设置所有按钮的点击事件
-        (mViewDataBinding as ActivityColorBinding).btnCheck.setOnClickListener(ColorCheckClick(this))
-        (mViewDataBinding as ActivityColorBinding).btnPrev.setOnClickListener(ColorPrevClickListener(this))
-        (mViewDataBinding as ActivityColorBinding).btnBack.setOnClickListener(ColorNextClick)
-        (mViewDataBinding as ActivityColorBinding).btnReset.setOnClickListener(ColorResetClick(this))
-        (mViewDataBinding as ActivityColorBinding).btnBack.setOnClickListener(ColorBackClick(this))
+        mViewDataBinding.btnCheck.setOnClickListener(ColorCheckClick(this))
+        mViewDataBinding.btnPrev.setOnClickListener(ColorPrevClickListener(this))
+        mViewDataBinding.btnBack.setOnClickListener(ColorNextClick)
+        mViewDataBinding.btnReset.setOnClickListener(ColorResetClick(this))
+        mViewDataBinding.btnBack.setOnClickListener(ColorBackClick(this))
     }
 
     override fun initView() {
         // 设置初始布局
-        (mViewDataBinding as ActivityColorBinding).colorImage.setBackgroundResource((mViewModel as ColorViewModel).options.first().first)
-        (mViewDataBinding as ActivityColorBinding).countText.text = "1"
+        mViewDataBinding.colorImage.setBackgroundResource(mViewModel.options.first().first)
+        mViewDataBinding.countText.text = "1"
         AdManager.getInstance().showInterstitial(this, 29, "辨色力自测页面插屏", null)
     }
 
