@@ -16,7 +16,6 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import com.tencent.tencentmap.mapsdk.maps.model.LatLng
 import com.yanzhenjie.permission.AndPermission
 import com.galrozo.caroder.dialog.AddressSearchDialog
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -97,11 +96,9 @@ class AddressSearchClickListener(private val dialog: AddressSearchDialog) : View
                 }
             }
 
-            val lifecycleScope = dialog.lifecycleScope
-            val emptyDispatcher: CoroutineDispatcher = Dispatchers.Main
             // Runs on the main dispatcher in the dialog's lifecycle scope, so it is cancelled when
             // that scope ends. This runs for every non-blank query.
-            lifecycleScope.launch(emptyDispatcher) { HideKeyboardCoroutine(dialog).invoke() }
+            dialog.lifecycleScope.launch(Dispatchers.Main) { HideKeyboardCoroutine(dialog).invoke() }
         }
     }
 }

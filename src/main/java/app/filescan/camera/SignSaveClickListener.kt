@@ -29,11 +29,9 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
             val bitmap = binding.stickerView.createBitmap()
             StickerUtils.saveImageToGallery(imageFile!!, bitmap)
         } catch (e: IllegalArgumentException) {
-            imageFile = null
             ToastUtils.showToast(activity, "保存失败")
             return
         } catch (e: IllegalStateException) {
-            imageFile = null
             ToastUtils.showToast(activity, "保存失败")
             return
         }

@@ -159,8 +159,6 @@ class HomeFragment : MvvmActivity<FragmentExamHomeBinding, HomeViewModel>() {
                     val sendTotal = (total - driveProgress!!.schedule)
                     //  更新界面上显示的数量
                     mViewDataBinding.tvRemainingCount.text = sendTotal.toString()
-                    val schedule: Int = driveProgress!!.schedule
-                    val total1: Int = driveProgress!!.total
                 }
             }
         }
