@@ -23,11 +23,11 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
         // The millisecond timestamp makes each saved name distinct unless two saves land in the
         // same millisecond.
         val fileName = Date().time.toString() + "_signed_image.png"
-        var imageFile: File? = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName)
+        val imageFile = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName)
         val binding = activity.mViewDataBinding
         try {
             val bitmap = binding.stickerView.createBitmap()
-            StickerUtils.saveImageToGallery(imageFile!!, bitmap)
+            StickerUtils.saveImageToGallery(imageFile, bitmap)
         } catch (e: IllegalArgumentException) {
             ToastUtils.showToast(activity, "保存失败")
             return
@@ -41,7 +41,7 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
                 // The file read and database insert run off the main thread; the toast and
                 // finish() wait until the insert has finished.
                 withContext(Dispatchers.IO) {
-                    val file = imageFile!!
+                    val file = imageFile
                     // For example, 2048 bytes gives "2.00 KB"; the default locale may write the
                     // decimal separator as a comma.
                     val size = String.format("%.2f", file.length() / 1024.0) + " KB"
@@ -57,7 +57,7 @@ class SignSaveClickListener(private val activity: SignActivity) : View.OnClickLi
         } else {
             val intent = Intent()
             // The caller reads the path from the "sign_path" extra.
-            intent.putExtra("sign_path", imageFile!!.path)
+            intent.putExtra("sign_path", imageFile.path)
             activity.setResult(Activity.RESULT_OK, intent)
             activity.finish()
         }
