@@ -40,11 +40,7 @@ suspend fun cancelOrderCoroutine(order: RideOrder, fragment: PassengerOrderWaiti
             fragment.requireContext(),
             "网络异常，取消失败"
         )
-
-        // Even when the request throws, the local order is cleared and the screen moves on, just
-        // as on success.
-        saveBoolean("has_active_order", false)
-        saveString("active_order_info", null)
-        PassengerOrderWaitingFragment.replaceWithNextStep(fragment)
+        // The order stays saved and the screen stays, as on a refused cancel: the server order may
+        // still be active.
     }
 }

@@ -15,9 +15,12 @@ import com.lanlelio.sfwycz.AppTestRunner
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.sun.net.httpserver.HttpServer
 import java.time.Duration
 
 /** Tab 5 with a ride submitted earlier: the waiting screen, a driver taking the ride, contact and cancel. */
@@ -52,6 +55,19 @@ class PassengerWaitingTest {
         // closing the confirmation keeps the ride; confirming cancels it
         b.tvCancelOrder.performClick(); idle()
         latestDialog().findViewById<android.view.View>(R.id.btnClose).performClick(); idle()
+        assertEquals(saved.orderId, RideOrderRepository.getActiveOrder()!!.orderId)
+        // a cancel that the server fails keeps the ride and the screen
+        val server = ClassLoader.getSystemClassLoader().loadClass("localservers.LocalServers")
+            .getDeclaredField("server").apply { isAccessible = true }.get(null) as HttpServer
+        server.createContext("/carpool/shunFenChe") { it.sendResponseHeaders(503, -1); it.close() }
+        try {
+            b.tvCancelOrder.performClick(); idle()
+            latestDialog().findViewById<TextView>(R.id.btnSure).performClick()
+            waitFor("the failure toast") { ShadowToast.getTextOfLatestToast() == "网络异常，取消失败" }
+        } finally {
+            server.removeContext("/carpool/shunFenChe")
+        }
+        assertTrue(waiting.isResumed)
         assertEquals(saved.orderId, RideOrderRepository.getActiveOrder()!!.orderId)
         b.tvCancelOrder.performClick(); idle()
         latestDialog().findViewById<TextView>(R.id.btnSure).performClick()
