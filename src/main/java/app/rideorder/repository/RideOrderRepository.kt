@@ -20,7 +20,7 @@ object RideOrderRepository {
     init {
         // The carpool server's base URL is the setting "server.carpool".
         val retrofit = Retrofit.Builder()
-            .baseUrl(System.getProperty("server.carpool", "http://203.0.113.10:9007/api/dataplatform/rl/"))
+            .baseUrl(System.getProperty("server.carpool", "https://203.0.113.10:9007/api/dataplatform/rl/"))
             .client(NetworkConfig.okHttpClient)
             .addConverterFactory(GsonConverterFactory.create(NetworkConfig.gson))
             .build()
