@@ -4,6 +4,7 @@ import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.lanlelio.sfwycz.bean.AddressBean
 import com.lanlelio.sfwycz.databinding.DialogLostBinding
+import com.lanlelio.sfwycz.room.AppDatabase
 import com.lanlelio.sfwycz.ui.home.AddressActivity
 import app.dialog2.ConfigDialog
 import app.util.LogUtils
@@ -39,9 +40,8 @@ class AddressConfirmListener(private val dialogHolder: ConfigDialog.DialogConfig
             activity.showToast("请填写完整信息")
         } else {
             activity.mViewModel.viewModelScope.launch(Dispatchers.IO) {
-                // Only the in-memory name is assigned, on the IO dispatcher; nothing in this
-                // handler persists it.
                 address.name = binding.addressInput.text.toString()
+                AppDatabase.getDatabase(activity).addressDao().update(address)
             }
         }
     }
