@@ -12,6 +12,7 @@ import com.galrozo.caroder.R
 import com.galrozo.caroder.bean.OrderStatus
 import com.galrozo.caroder.bean.RideOrder
 import com.lanlelio.sfwycz.AppTestRunner
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import com.sun.net.httpserver.HttpServer
 import java.time.Duration
 
 /** Tab 5 with a ride submitted earlier: the waiting screen, a driver taking the ride, contact and cancel. */
