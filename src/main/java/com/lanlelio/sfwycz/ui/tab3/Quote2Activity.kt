@@ -44,11 +44,11 @@ class Quote2Activity : MvvmActivity<ActivityQuote2Binding, BaseViewModel>() {
 
         // 车价
         mViewDataBinding.tvCarPrice.text = quoteHistory.carPrice
-        // The price is read as a whole number and scaled by 10000, e.g. "20" becomes 200000.0. A
-        // value that is not an integer, such as "12.5" or empty, fails toInt and leaves carPrice
-        // at 0.0, so the price-based fees drop to their fixed parts.
+        // The price is read in 万 and scaled by 10000, e.g. "12.5" becomes 125000.0. A value that
+        // is not a number, such as an empty one, fails toDouble and leaves carPrice at 0.0, so the
+        // price-based fees drop to their fixed parts.
         runCatching {
-            carPrice = quoteHistory.carPrice.toInt() * 10000.0
+            carPrice = quoteHistory.carPrice.toDouble() * 10000.0
         }
 
         // 车座大小

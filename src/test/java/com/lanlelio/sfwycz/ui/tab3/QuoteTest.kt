@@ -39,6 +39,14 @@ class QuoteTest {
             Tab3Steps.tapTile(R.id.quoteHistoryListView)).mViewDataBinding.recyclerView)
 
     @Test
+    fun aPriceWithAFractionCountsInThePriceBasedFees() {
+        QuoteHistoryHolder.quoteHistory = mutableListOf()
+        val quote1 = Tab3Steps.start(Quote1Activity::class.java, Tab3Steps.tapTile(R.id.quote1View))
+        // 12.5万 is 125000: 125000 × 1.088 / 100 + 539 = 1899.0.
+        assertEquals("1899.0元", quote(quote1, "12.5", 0).mViewDataBinding.tvPriceRateFee.text.toString())
+    }
+
+    @Test
     fun quotesAreBrokenDownKeptAndListedByDayAfterARestart() {
         QuoteHistoryHolder.quoteHistory = mutableListOf()
         val quote1 = Tab3Steps.start(Quote1Activity::class.java, Tab3Steps.tapTile(R.id.quote1View))
