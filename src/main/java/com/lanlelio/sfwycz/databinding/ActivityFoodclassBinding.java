@@ -24,19 +24,19 @@ public abstract class ActivityFoodclassBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
     @NonNull
-    public final View footerView;
+    public final View tvBack;
     /**
      * Set only by setVariable, which also marks the view model flag dirty and asks for a rebind.
      */
     @Bindable
     public FoodclassViewModel mViewModel;
 
-    public ActivityFoodclassBinding(Object _bindingComponent, View _root, int _localFieldCount, FlowRadioLayout flowRadioLayout, ImageView backImage, TextView tvBack, RecyclerView recyclerView, TextView tvTitle, View footerView) {
+    public ActivityFoodclassBinding(Object _bindingComponent, View _root, int _localFieldCount, FlowRadioLayout flowRadioLayout, ImageView backImage, TextView swipeRefreshLayout, RecyclerView recyclerView, TextView tvTitle, View tvBack) {
         super(_bindingComponent, _root, _localFieldCount);
         this.flowRadioLayout = flowRadioLayout;
         this.backImage = backImage;
         this.recyclerView = recyclerView;
-        this.footerView = footerView;
+        this.tvBack = tvBack;
     }
 
 }
