@@ -102,11 +102,11 @@ public final class DocumentDaoImpl implements DocumentDao {
         }
 
     @Override
-    public List<DocumentEntity> findByFold(boolean z) {
+    public List<DocumentEntity> findByFold(boolean isFold) {
         // Rows come back in descending id order, and an empty result gives an empty list, not
         // null.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM document_table  WHERE isFold = ? ORDER BY id DESC", 1);
-        acquire.bindLong(1, z ? 1L : 0L);
+        acquire.bindLong(1, isFold ? 1L : 0L);
         // Room throws here if called from within a suspending transaction.
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
@@ -139,9 +139,9 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public List<DocumentEntity> findByFoldId(long j) {
+    public List<DocumentEntity> findByFoldId(long foldId) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM document_table  WHERE foldId = ? ORDER BY id DESC", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, foldId);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
         try {
@@ -170,12 +170,12 @@ public final class DocumentDaoImpl implements DocumentDao {
     }
 
     @Override
-    public DocumentEntity findById(long j) {
+    public DocumentEntity findById(long id) {
         DocumentEntity documentEntity;
         // str stays null when the path column is NULL.
         String str = null;
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM document_table WHERE id = ? LIMIT 1", 1);
-        acquire.bindLong(1, j);
+        acquire.bindLong(1, id);
         this.db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.db, acquire, false, null);
         try {
